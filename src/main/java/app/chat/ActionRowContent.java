@@ -1,0 +1,23 @@
+package app.chat;
+
+public final class ActionRowContent implements o3.e_2 {
+    public final long id;
+    public final o3.a_2 action;
+    public final int kind;
+
+    public ActionRowContent(int kind, long id, o3.a_2 action) {
+        this.id = id;
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object composerObj, Object changedObj) {
+        L.p_2 composer = (L.p_2) composerObj;
+        ((Integer) changedObj).intValue();
+        // Restart callback for MessageDetailScreen. Here kind carries the changed flags, passed on
+        // with the low bit set.
+        InboxScreenKt.MessageDetailScreen(L.d_2.W(this.kind | 1), this.id, composer, this.action);
+        return b3.A_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.chat
+
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+class ArchiveTask internal constructor(
+    private val repository: ChatViewModel,
+    private val archived: Boolean,
+) {
+    suspend operator fun invoke() {
+        try {
+            repository.repository.request(
+                "POST",
+                repository.userContext.settingsUrl,
+                buildJsonObject { put("archived", archived) }.toJsonBody(),
+            )
+        } catch (error: Exception) {
+            repository.reportError(error)
+            // Returning here leaves hasNextPage unchanged when the request fails.
+            return
+        }
+        // hasNextPage mirrors the archived flag just sent.
+        repository.stateFlow.update { it.copy(hasNextPage = archived) }
+    }
+}

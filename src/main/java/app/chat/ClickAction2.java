@@ -1,0 +1,75 @@
+package app.chat;
+
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+import app.state.AppState;
+import app.state.LogoutTask;
+import support.data.Side;
+
+/**
+ * Click handler chosen by actionId. Cases 0–2 set a filter value, 3 and 4 set a boolean, 5 logs
+ * out, and any other id sets FALSE.
+ */
+public final class ClickAction2 implements o3.a_2 {
+	public final int actionId;
+	public final L.a0_2 result;
+
+	public ClickAction2(L.a0_2 r, int id) {
+		actionId = id;
+		result = r;
+	}
+
+	@Override
+	public final Object a() {
+		b3.A_2 unit = b3.A_2.a;
+		L.a0_2 result = this.result;
+
+		switch (actionId) {
+		case 0:
+			List tabs = InboxScreenKt.filterTabs;
+			result.setValue("archive");
+			return unit;
+
+		case 1:
+			tabs = InboxScreenKt.filterTabs;
+			result.setValue("delete");
+			return unit;
+
+		case 2:
+			tabs = InboxScreenKt.filterTabs;
+			result.setValue(null);
+			return unit;
+
+		case 3:
+			result.setValue(Boolean.FALSE);
+			return unit;
+
+		case 4:
+			result.setValue(Boolean.TRUE);
+			return unit;
+
+		case 5:
+			// Log out; with a previous side, finish the sign-out in the background with its push token
+			result.setValue(Boolean.FALSE);
+			// Side and push token are read before AppState.logout(), so the values from before
+			// logout are the ones used.
+			Side side = AppState.getPrefs().getSide();
+			String token = ((SharedPreferences) AppState.getPrefs().preferences).getString("push_token", null);
+			AppState.logout();
+			// With no side, cookies are cleared at once. Otherwise a background LogoutTask is
+			// started and stored in AppState.job, replacing any earlier job reference.
+			if (side == null) {
+				AppState.getCookies().clear();
+			} else {
+				AppState.job = A3.A_2.s(AppState.appScope, null, null, new LogoutTask(side, token, null), 3);
+			}
+			return unit;
+
+		default:
+			result.setValue(Boolean.FALSE);
+			return unit;
+		}
+	}
+}

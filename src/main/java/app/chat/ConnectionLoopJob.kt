@@ -1,0 +1,33 @@
+package app.chat
+
+import H.z2_2
+import L.f0_2
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import t.w_2
+
+// Collects the repository's connection events with a
+// SignInEventHandler built from the captured values; never
+// returns.
+class ConnectionLoopJob(
+  private val repository: AppRepository,
+  private val callback: () -> Unit,
+  private val client: z2_2,
+  private val stateFlow: MutableState<Any?>,
+  private val prefs: w_2,
+  private val errorFlow: MutableState<Any?>,
+  private val retryPolicy: f0_2,
+) {
+  /**
+   * The return type Nothing holds because collect never completes normally; the job ends only by
+   * cancellation or an exception.
+   */
+  suspend fun run(account: CoroutineScope): Nothing {
+    // A new handler is bound to each scope passed in.
+    val sub = SignInEventHandler(
+      account, callback, client, stateFlow,
+      prefs, errorFlow, retryPolicy,
+    )
+    repository.connection.events.collect(sub)
+  }
+}

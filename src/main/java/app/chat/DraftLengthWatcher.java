@@ -1,0 +1,31 @@
+package app.chat;
+
+public final class DraftLengthWatcher implements o3.c_2 {
+    public final int maxLength;
+    public final ChatViewModel viewModel;
+
+    public DraftLengthWatcher(int maxLength, ChatViewModel chatViewModel) {
+        this.maxLength = maxLength;
+        this.viewModel = chatViewModel;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        K0.A_2 textFieldValue = (K0.A_2) obj;
+        p3.j_2.f(textFieldValue, "it");
+        E0.f_2 text = textFieldValue.a;
+        // Edits longer than the limit are ignored.
+        if (text.a.length() <= this.maxLength) {
+            ChatViewModel viewModel = this.viewModel;
+            String current = viewModel.getBannerState().a.a;
+            String updated = text.a;
+            // lastRequestTime moves only when the text differs from the banner's text and x3.n_2.M
+            // rejects it. Otherwise only the draft updates.
+            if (!p3.j_2.a(updated, current) && !x3.n_2.M(updated)) {
+                viewModel.lastRequestTime = System.currentTimeMillis();
+            }
+            viewModel.updateDraft(textFieldValue);
+        }
+        return b3.A_2.a;
+    }
+}

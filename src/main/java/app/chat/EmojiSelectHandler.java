@@ -1,0 +1,31 @@
+package app.chat;
+
+/**
+ * Sends the chosen emoji for the current message unless the state is archived.
+ */
+public final class EmojiSelectHandler implements functions.Callback {
+    public final AppRepository viewModel;
+    public final ChatRow emailState;
+    public final runtime.MutableState uiState;
+
+    public EmojiSelectHandler(AppRepository viewModel, ChatRow emailState, runtime.MutableState uiState) {
+        this.viewModel = viewModel;
+        this.emailState = emailState;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // The value must be a String; any other type throws ClassCastException here.
+        String emoji = (String) value;
+        // While the UI state is archived a selection is ignored and no job is launched.
+        if (!((UiState) this.uiState.getValue()).archived) {
+            // Get current message for update
+            support.data.Notification2 message = this.emailState.message;
+            // ViewModel operation - run in coroutine context
+            coroutines.CoroutineLauncher.launch(androidx.lifecycle.O_2.k(this.viewModel), null, null, new LoadListJob(this.viewModel, message, emoji, null), 3);
+        }
+
+        return base.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.chat;
+
+import java.util.List;
+
+/**
+ * Text-change handler: it stores the new text and clears the error on every call, so any shown
+ * error disappears as soon as the user edits.
+ */
+public final class InviteTextSetter implements o3.c_2 {
+
+    public final int mode;
+    public final L.a0_2 textState;
+    public final L.a0_2 errorState;
+
+    public InviteTextSetter(L.a0_2 textState,
+                            L.a0_2 errorState,
+                            int i) {
+        this.mode = i;
+        this.textState = textState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object l(Object p1) {
+        b3.A_2 unitValue = b3.A_2.a;
+        L.a0_2 errorState = this.errorState;
+        L.a0_2 textState = this.textState;
+        int mode = this.mode;
+        String input = (String) p1;
+        switch (mode) {
+            // Modes 0 and 1 behave identically: the raw input is stored unchanged.
+            case 0: {
+                p3.j_2.f(input, "it");
+                List authRoutes = SupportScreens.authRoutes;
+                textState.setValue(input);
+                errorState.setValue(null);
+                return unitValue;
+            }
+            case 1: {
+                p3.j_2.f(input, "it");
+                List authRoutes = SupportScreens.authRoutes;
+                textState.setValue(input);
+                errorState.setValue(null);
+                return unitValue;
+            }
+            // Any mode other than 0 or 1 lands here. The input is passed through x3.n_2.d0 with
+            // 20000 before storing, and the error is cleared as in the other modes.
+            default: {
+                p3.j_2.f(input, "it");
+                String trimmed = x3.n_2.d0(input, 20000);
+                List loaded = InviteListLoader.entries;
+                textState.setValue(trimmed);
+                errorState.setValue(null);
+                return unitValue;
+            }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.chat;
+
+import java.util.List;
+
+/**
+ * Builds the lazy list in a fixed order. An "error" row comes first, then one row per item, then a
+ * "more" row. Rows are added only when their state calls for them.
+ */
+public final class ListContent implements o3.c_2 {
+    public final L.a0_2 errorState;
+    public final L.a0_2 itemsState;
+    public final o3.c_2 itemContent;
+    public final L.a0_2 hasMoreState;
+    public final F3.c_2 scope;
+    public final L.a0_2 pendingFlag;
+    public final L.a0_2 loadingFlag;
+    public final L.e0_2 sendState;
+    public final L.e0_2 sendFlag;
+    public final L.a0_2 replyText;
+
+    public ListContent(L.a0_2 errorState, L.a0_2 itemsState, o3.c_2 itemContent, L.a0_2 hasMoreState, F3.c_2 scope, L.a0_2 pendingFlag, L.a0_2 loadingFlag, L.e0_2 sendState, L.e0_2 sendFlag, L.a0_2 replyText) {
+        this.errorState = errorState;
+        this.itemsState = itemsState;
+        this.itemContent = itemContent;
+        this.hasMoreState = hasMoreState;
+        this.scope = scope;
+        this.pendingFlag = pendingFlag;
+        this.loadingFlag = loadingFlag;
+        this.sendState = sendState;
+        this.sendFlag = sendFlag;
+        this.replyText = replyText;
+    }
+
+    @Override
+    public final Object l(Object $this$LazyColumn) {
+        t.h_2 lazyScope = (t.h_2) $this$LazyColumn;
+        p3.j_2.f(lazyScope, "$this$LazyColumn");
+        List list = InviteListLoader.items;
+
+        String error = (String) errorState.getValue();
+        // A null error adds no row. An empty string still adds one.
+        if (error != null) {
+            TextItemLambda errorItem = new TextItemLambda(1, error);
+            t.h_2.a(lazyScope, "error", new T.b_2(-1167821975, errorItem, true));
+        }
+
+        // The list is read once here, and the count, keys, content types and rows all use this
+        // same list, so they cannot disagree within one pass.
+        List items = (List) itemsState.getValue();
+        A3.r_2 keyFn = new A3.r_2(22);
+        C.N_2 keyProvider = new C.N_2(keyFn, 23, items);
+        ListLambda contentType = new ListLambda(7, items);
+        o3.c_2 content = this.itemContent;
+        ListItemLambda itemWrapper = new ListItemLambda(items, content, 2);
+        lazyScope.b(
+                items.size(),
+                keyProvider,
+                contentType,
+                new T.b_2(-632812321, itemWrapper, true)
+        );
+
+        // Unboxing throws NullPointerException if hasMoreState holds null.
+        boolean hasMore = (Boolean) hasMoreState.getValue();
+        if (hasMore) {
+            F3.c_2 scope = this.scope;
+            L.a0_2 pending = this.pendingFlag;
+            L.e0_2 sendFlag = this.sendFlag;
+            L.a0_2 text = this.replyText;
+            L.a0_2 hasMoreStateLocal = this.hasMoreState;
+            L.a0_2 listState = this.itemsState;
+            L.a0_2 loading = this.loadingFlag;
+            L.e0_2 sendState = this.sendState;
+
+            // The arguments follow LoadMoreItem's constructor order, which is not this class's
+            // field order. Match it by name when editing.
+            LoadMoreItem moreItem = new LoadMoreItem(scope, pending, loading, sendState, errorState, listState, sendFlag, hasMoreStateLocal, text);
+            t.h_2.a(lazyScope, "more", new T.b_2(-2144208754, moreItem, true));
+        }
+
+        return b3.A_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.chat
+
+import androidx.compose.ui.text.input.TextFieldValue
+import kotlinx.coroutines.flow.update
+import support.data.Notification2
+import support.util.SyncStarter
+
+class LoadInvitationsTask internal constructor(
+    private val repository: ChatViewModel,
+    private val snapshot: Notification2,
+    private val email: String,
+) {
+    suspend operator fun invoke() {
+        try {
+            val mentions = repository.findMentions(email)
+            val response = repository.repository.editMessage(
+                repository.userContext, snapshot.id, email, mentions,
+            )
+            val all = SyncStarter.asList(response)
+            repository.updateMessageStates(all)
+            // Input, member names and edit mode are cleared only after the server accepted the
+            // edit. On failure they stay untouched.
+            repository.setBanner(TextFieldValue(""))
+            repository.memberNames.clear()
+            repository.stateFlow.update {
+                it.copy(editingNotification = null)
+            }
+        } catch (e: Exception) {
+            repository.reportError(e)
+        } finally {
+            // isSending is reset on every path, including failure.
+            repository.stateFlow.update {
+                it.copy(isSending = false)
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.chat
+
+internal suspend fun loadMessagesJob(r: AppRepository) {
+    // Delegates entirely to the repository; errors are not caught here.
+    r.loadInitial()
+}

@@ -1,0 +1,30 @@
+package app.chat;
+
+import support.data.Notification2;
+
+/**
+ * Always returns b3.A_2.a, whether or not the message opened.
+ */
+public final class MarkAsReadAction implements o3.a_2 {
+    public final NotificationEntry holder;
+    public final l0.a_2 navigator;
+    public final L.a0_2 openedState;
+
+    public MarkAsReadAction(NotificationEntry holder, l0.a_2 navigator, L.a0_2 openedState) {
+        this.holder = holder;
+        this.navigator = navigator;
+        this.openedState = openedState;
+    }
+
+    @Override public final Object a() {
+        Notification2 message = this.holder.notification;
+        // System messages and read-only messages are not opened.
+        if(!message.readOnly && !p3.j_2.a(message.type, "system")) {
+            ((l0.b_2)this.navigator).a(0);
+            // Runs after navigator.a(0). navigator must be an l0.b_2 or the cast throws.
+            MessageActions messageActions = new MessageActions(message);
+            this.openedState.setValue(messageActions);
+        }
+        return b3.A_2.a;
+    }
+}

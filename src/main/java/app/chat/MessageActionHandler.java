@@ -1,0 +1,159 @@
+package app.chat;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.widget.Toast;
+import app.push.PushHelper;
+import app.service.ServiceStarter;
+import app.sync.SyncStarter;
+import app.tasks.MemberUpdateJob;
+import com.valrotix.support.notify.SyncService;
+import support.data.Member;
+import support.data.Notification2;
+
+/**
+ * The role of each field depends on the constructor. The constructor taking an L.a0_2 puts that
+ * state in userRole and its second argument in ctx.
+ */
+public final class MessageActionHandler implements o3.a_2 {
+    public final int $variant;
+    public final Object $userRole;
+    public final Object $query;
+    public final Object $ctx;
+
+    /**
+     * Copy action; the variant is always 3.
+     */
+    public MessageActionHandler(Context context, Notification2 message, o3.a_2 onDone) {
+        this.$variant = 3;
+        this.$userRole = context;
+        this.$query = message;
+        this.$ctx = onDone;
+    }
+
+    public MessageActionHandler(Object first, Object second, L.a0_2 state, int variant) {
+        this.$variant = variant;
+        this.$query = first;
+        this.$ctx = second;
+        this.$userRole = state;
+    }
+
+    public MessageActionHandler(Object first, Object second, Object third, int variant) {
+        this.$variant = variant;
+        this.$query = first;
+        this.$userRole = second;
+        this.$ctx = third;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.$variant) {
+            case 0: {
+                ((L.a0_2) this.$userRole).setValue((Notification2) this.$query);
+                ((L.a0_2) this.$ctx).setValue(null);
+                return b3.A_2.a;
+            }
+            case 1: {
+                Chat2 viewModel = (Chat2) this.$query;
+                String name = (String) this.$userRole;
+                p3.j_2.f(name, "name");
+                // The high 32 bits of b give the cursor. They are clamped to the text length
+                // before the text is cut there.
+                long selection = viewModel.getBannerState().b;
+                int start = E0.I_2.c;
+                int cursorEnd = p.f_2.k((int) (selection >> 32), 0, viewModel.getBannerState().a.a.length());
+                String segRegex = x3.n_2.d0(viewModel.getBannerState().a.a, cursorEnd);
+                x3.h_2 match = Chat2.MENTION_REGEX.a(segRegex, 0);
+                if (match != null) {
+                    String partial = (String) ((c3.D) match.a()).get(1);
+                    if (partial != null) {
+                        // This is one position before the partial name. For example, segment "hi
+                        // @jo" with partial "jo" gives 6 - 2 - 1 = 3.
+                        int mentionStart = segRegex.length() - partial.length() - 1;
+                        String string_word = B.p_2.j("@", name, " ");
+                        String string_now = viewModel.getBannerState().a.a.substring(0, mentionStart);
+                        p3.j_2.e(string_now, "substring(...)");
+                        String string_before = viewModel.getBannerState().a.a.substring(cursorEnd);
+                        p3.j_2.e(string_before, "substring(...)");
+                        String string_inserted = string_now + string_word + string_before;
+                        // The cursor moves to just after the inserted word. With mentionStart 3
+                        // and a word of length 5, it lands at 8.
+                        int cursorPosition = string_word.length() + mentionStart;
+                        viewModel.setBanner(new K0.A_2(4, B2.b_2.e(cursorPosition, cursorPosition), string_inserted));
+                        Long id = (Long) this.$ctx;
+                        // With no id, the text is still inserted but the name is not recorded in
+                        // memberNames.
+                        if (id != null) {
+                            viewModel.memberNames.put(name, id);
+                        }
+                    }
+                }
+                return b3.A_2.a;
+            }
+            case 2: {
+                Boolean b = Boolean.TRUE;
+                ((L.a0_2) this.$userRole).setValue(b);
+                RetryJob job = new RetryJob((t.w_2) this.$ctx, null);
+                A3.A_2.s((F3.c_2) this.$query, null, null, job, 3);
+                return b3.A_2.a;
+            }
+            case 3: {
+                String text = ((Notification2) this.$query).text;
+                Context context = (Context) this.$userRole;
+                ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
+                // If the clipboard service is missing, nothing is copied, but the toast and the
+                // completion callback still run.
+                if (clipboard != null) {
+                    clipboard.setPrimaryClip(ClipData.newPlainText("Message", text));
+                }
+                Toast.makeText(context, "Copied", 0).show();
+                ((o3.a_2) this.$ctx).a();
+                return b3.A_2.a;
+            }
+            case 4: {
+                Chat2 viewModel = (Chat2) this.$query;
+                Member member = (Member) this.$ctx;
+                p3.j_2.f(member, "member");
+                String content = B.p_2.m(new StringBuilder(), member.name, " was removed.");
+                MemberUpdateJob handleInvitationResult = new MemberUpdateJob(viewModel, member, null, 1);
+                // The removal notice is sent together with the member job, and the dialog state is
+                // cleared right away.
+                viewModel.sendMessage(content, handleInvitationResult);
+                ((L.a0_2) this.$userRole).setValue(null);
+                return b3.A_2.a;
+            }
+            case 5: {
+                L.a0_2 ms_ = (L.a0_2) this.$userRole;
+                // The flag is flipped first. The new value is then persisted and used to start or
+                // stop sync.
+                ms_.setValue(!(Boolean) ms_.getValue());
+                boolean value = (Boolean) ms_.getValue();
+                ((SharedPreferences) ((PushHelper) this.$query).secondary).edit().putBoolean("notifications", value).apply();
+                boolean enabled = (Boolean) ms_.getValue();
+                Context context = (Context) this.$ctx;
+                if (enabled) {
+                    SyncService service = SyncService.instance;
+                    SyncStarter.start(context);
+                } else {
+                    SyncService service = SyncService.instance;
+                    SyncStarter.stop(context);
+                }
+                return b3.A_2.a;
+            }
+        }
+        SharedPreferences prefs;
+        // On API 33 and above, notification permission is requested only once. The flag is saved
+        // before asking, so a later call starts the service instead.
+        if (Build.VERSION.SDK_INT >= 33
+                && !(prefs = (SharedPreferences) ((PushHelper) this.$query).secondary).getBoolean("asked_notifications", false)) {
+            prefs.edit().putBoolean("asked_notifications", true).apply();
+            ((d.h_2) this.$userRole).K("android.permission.POST_NOTIFICATIONS");
+            return b3.A_2.a;
+        }
+        ServiceStarter.start((Context) this.$ctx);
+        return b3.A_2.a;
+    }
+}

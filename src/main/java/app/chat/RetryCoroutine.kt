@@ -1,0 +1,39 @@
+package app.chat
+
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+private class RetryCoroutine(
+    private val config: ScrollCommand,
+    private val repo: SyncRepository,
+    private val pageState: MutableState<List<ChatRow>>,
+    private val loadingFlag: MutableState<Boolean>,
+    private val timer: MutableLongState,
+) {
+    suspend operator fun CoroutineScope.invoke() {
+        val targetId = (config as ScrollTo).id
+        var target: Int
+        var attempt = 0
+        // Wait briefly for the target row to show up in the list.
+        while (true) {
+            target = pageState.value.indexOfFirst { it.message.id == targetId }
+            // There are up to 13 checks with 40 ms between them, about 480 ms in all; if none
+            // finds the row, nothing changes.
+            if (target >= 0 || attempt >= 12) break
+            attempt++
+            delay(40)
+        }
+        if (target >= 0) {
+            loadingFlag.value = false
+            // The id is stored before the reset is launched, so the reset compares against this
+            // target after 1800 ms.
+            timer.longValue = targetId
+            // The reset runs in the receiver scope, so reload does not wait 1800 ms.
+            launch { ResetTimerCoroutine(config, timer).invoke() }
+            repo.reload(target)
+        }
+    }
+}

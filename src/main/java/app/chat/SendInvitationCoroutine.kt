@@ -1,0 +1,35 @@
+package app.chat
+
+private class SendInvitationCoroutine(
+    private val viewModel: ChatViewModel,
+    private val email: String,
+    private val role: String,
+    private val message: String,
+    private val notify: Boolean,
+    private val copyLink: Boolean,
+    private val callback: SwitchLambda,
+) {
+    /**
+     * callback(true) runs only after the toast and startSync succeed; any exception, including one
+     * from those, is reported and gives callback(false).
+     */
+    suspend operator fun invoke() {
+        try {
+            val result = viewModel.repository.createContact(
+                viewModel.userContext, email, role, message, notify, copyLink,
+            )
+            // The message depends on whether the contact was actually invited.
+            val feedback = if (result.invited) {
+                "Invitation sent to ${email.trim()}"
+            } else {
+                "Invitation created. Copy its link to share it."
+            }
+            viewModel.showToast(feedback)
+            viewModel.startSync()
+            callback(true)
+        } catch (cause: Exception) {
+            viewModel.reportError(cause)
+            callback(false)
+        }
+    }
+}

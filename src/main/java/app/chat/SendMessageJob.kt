@@ -1,0 +1,20 @@
+package app.chat
+
+// Runs the action, then hands the text to the repository and
+// refreshes it; failures are shown as errors.
+class SendMessageJob(
+  private val action: suspend () -> Unit,
+  private val repository: AppRepository,
+  private val text: String,
+) {
+  suspend fun run() {
+    try {
+      action()
+      // Runs only after action succeeds; a throw from action skips onSent and refresh.
+      repository.onSent(text)
+      repository.refresh()
+    } catch (e: Exception) {
+      repository.showError(e)
+    }
+  }
+}

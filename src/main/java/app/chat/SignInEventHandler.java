@@ -1,0 +1,57 @@
+package app.chat;
+
+/**
+ * Dispatches each ScrollCommand. Toast, ScrollToLatest and ScrollTo hand a task to A3.A_2.s on
+ * onDone and return without waiting. DismissCommand runs loadingState inline.
+ */
+public final class SignInEventHandler implements D3.g_2 {
+    public final A3.x_2 onDone;
+    public final o3.a_2 loadingState;
+    public final H.z2_2 navigator;
+    public final L.a0_2 errorState;
+    public final t.w_2 sheetState;
+    public final L.a0_2 scope;
+    public final L.f0_2 sessionStore;
+
+    public SignInEventHandler(A3.x_2 onDone, o3.a_2 loadingState, H.z2_2 navigator, L.a0_2 errorState, t.w_2 sheetState, L.a0_2 scope, L.f0_2 sessionStore) {
+        this.onDone = onDone;
+        this.loadingState = loadingState;
+        this.navigator = navigator;
+        this.errorState = errorState;
+        this.sheetState = sheetState;
+        this.scope = scope;
+        this.sessionStore = sessionStore;
+    }
+
+    @Override
+    public final Object b(Object o, f3.d_2 continuation) {
+        ScrollCommand command = (ScrollCommand) o;
+        boolean isToast = command instanceof ToastEvent;
+        A3.x_2 coroutineScope = this.onDone;
+        if (isToast) {
+            H.z2_2 navigator = this.navigator;
+            A3.A_2.s(coroutineScope, null, null, new ShowSnackbarTask(navigator, command, null), 3);
+        } else if (p3.j_2.a(command, ScrollToLatest.INSTANCE)) {
+            Boolean flag = Boolean.TRUE;
+            // errorState is set to TRUE before the scroll task is handed off.
+            this.errorState.setValue(flag);
+            t.w_2 sheetState = this.sheetState;
+            A3.A_2.s(coroutineScope, null, null, new ScrollToLatestTask(sheetState, null), 3);
+        } else if (command instanceof ScrollTo) {
+            L.a0_2 scope = this.scope;
+            L.f0_2 sessionStore = this.sessionStore;
+            t.w_2 sheetState = this.sheetState;
+            L.a0_2 errorState = this.errorState;
+            A3.A_2.s(coroutineScope, null, null,
+                    new ScrollToItemTask(command, sheetState, scope, errorState, sessionStore, null), 3);
+        } else {
+            // Any other command throws A3.p_2, so a new ScrollCommand type needs its own branch
+            // here.
+            if (!p3.j_2.a(command, DismissCommand.INSTANCE)) {
+                throw new A3.p_2();
+            }
+            loadingState.a();
+        }
+        return b3.A_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.chat;
+
+import app.crash.SwitchLambda;
+
+/**
+ * Arguments arrive in this order: email, name, message, two flags, and a completion callback.
+ * Unboxing a null flag throws NullPointerException.
+ */
+public final class SignUpAction implements o3.h_2 {
+    public final Chat2 $viewModel;
+    public final L.a0_2 $dialogState;
+
+    public SignUpAction(Chat2 chat2, L.a0_2 dialogState) {
+        this.$viewModel = chat2;
+        this.$dialogState = dialogState;
+    }
+
+    @Override
+    public final Object h(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+        String email = (String) arg0;
+        String name = (String) arg1;
+        String message = (String) arg2;
+        boolean import_ = (Boolean) arg3;
+        boolean query = (Boolean) arg4;
+        o3.a_2 activity = (o3.a_2) arg5;
+        p3.j_2.f(email, "email");
+        p3.j_2.f(name, "name");
+        // The completion callback, the dialog state and variant 6 are wrapped together for the
+        // invitation coroutine.
+        SwitchLambda callback = new SwitchLambda(activity, 6, this.$dialogState);
+        SendInvitationCoroutine sendInvitationCoroutine = new SendInvitationCoroutine(this.$viewModel, email, name, message, import_, query, callback, null);
+        A3.A_2.s(androidx.lifecycle.O_2.k(this.$viewModel), null, null, sendInvitationCoroutine, 3);
+        return b3.A_2.a;
+    }
+}

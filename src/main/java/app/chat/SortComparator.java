@@ -1,0 +1,31 @@
+package app.chat;
+
+import java.util.Comparator;
+import support.data.Labeled;
+import support.data.Notification2;
+
+/**
+ * Comparator chosen by kind. Kinds 0 and 1 compare identically, by notification id.
+ */
+public final class SortComparator implements Comparator {
+    public final int kind;
+
+    public SortComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                return Z3.d_2.l(((Notification2) obj).id, ((Notification2) obj2).id);
+            case 1:
+                return Z3.d_2.l(((Notification2) obj).id, ((Notification2) obj2).id);
+            case 2:
+                // Longest text first
+                return Z3.d_2.l(((Labeled) obj2).text.length(), ((Labeled) obj).text.length());
+            default:
+                return Z3.d_2.l(((u3.d_2) ((b3.j_2) obj).e).e, ((u3.d_2) ((b3.j_2) obj2).e).e);
+        }
+    }
+}

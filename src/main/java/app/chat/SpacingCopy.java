@@ -1,0 +1,17 @@
+package app.chat;
+
+public final class SpacingCopy implements o3.c_2 {
+    public final float spacing;
+
+    public SpacingCopy(float spacing) {
+        this.spacing = spacing;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        UploadItem it = (UploadItem) value;
+        p3.j_2.f(it, "it");
+        // Maps an upload to a copy that carries this spacing value.
+        return UploadItem.copy$default(it, null, this.spacing, null, null, 111);
+    }
+}

@@ -1,0 +1,66 @@
+package app.chat
+
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import kotlin.math.max
+import kotlinx.coroutines.flow.update
+import support.data.Notification2
+import support.util.SyncStarter
+
+class SubmitPageTask internal constructor(
+    private val repository: ChatViewModel,
+    private val title: String,
+    private val parent: Notification2?,
+    private val children: ArrayList<Any>,
+    private val tags: List<Any>,
+    private val published: Boolean,
+    private val extras: HashMap<String, Any>,
+    private val labels: List<Any>,
+) {
+    suspend operator fun invoke() {
+        try {
+            try {
+                val response = repository.repository.postMessage(
+                    repository.userContext, title, parent?.let(Notification2::id),
+                    children, tags, published
+                )
+                // lastSyncedId only moves forward. For example, 40 stays 40 when the response id
+                // is 35.
+                repository.lastSyncedId = max(repository.lastSyncedId, response.id)
+                repository.receiveMessages(SyncStarter.asList(response), isLoadingMore = false)
+                repository.eventFlow.emit(MessagePosted)
+                // Success returns here, and the finally block still clears isSending.
+                return
+            } catch (error: Exception) {
+                repository.reportError(error)
+            }
+
+            // Sending failed: put the unsent text back in front of the current input.
+            val bannerText = repository.getBannerState().annotatedString.text
+            // For example, title "hi" with current input "yo" gives "hi\nyo", with the cursor
+            // after "hi" at offset 2.
+            val message = title + if (bannerText.isNotEmpty()) "\n$bannerText" else ""
+            repository.setBanner(
+                TextFieldValue(
+                    text = message,
+                    selection = TextRange(title.length, title.length),
+                )
+            )
+
+            // Restores the member names, reply target and attachments taken for this send. An
+            // already open detail notification wins over parent, and restored labels come before
+            // current attachments.
+            repository.memberNames.putAll(extras)
+            repository.stateFlow.update {
+                it.copy(
+                    detailNotification = it.detailNotification ?: parent,
+                    attachments = labels + it.attachments,
+                )
+            }
+        } finally {
+            repository.stateFlow.update {
+                it.copy(isSending = false)
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.chat;
+
+import android.content.SharedPreferences;
+
+import app.state.AppState;
+
+import java.util.Set;
+
+/**
+ * kind 0 lowers the state flag and launches SubmitCoroutine. kind 1 shows DefaultPanel and starts
+ * sync. Any other kind toggles mute for the channel.
+ */
+public final class SupportAction implements o3.a_2 {
+    public final int kind;
+    public final AppRepository channel;
+    public final L.a0_2 state;
+
+    public SupportAction(AppRepository channelRepository, L.a0_2 state, int kind) {
+        this.kind = kind;
+        this.channel = channelRepository;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(Boolean.FALSE);
+                AppRepository channelRepository = this.channel;
+                A3.A_2.s(androidx.lifecycle.O_2.k(channelRepository), null, null, new SubmitCoroutine(channelRepository, null), 3);
+                break;
+            case 1:
+                this.state.setValue(DefaultPanel.INSTANCE);
+                this.channel.startSync();
+                break;
+            default:
+                a.a_2.m(this.state, false);
+                AppRepository channelRepository2 = this.channel;
+                Set muted = c3.l_2.v0((Iterable) AppState.getPrefs().mutedChannels());
+                String channelId = channelRepository2.channelId;
+                // A channel missing from the stored set becomes muted and one already in it is
+                // unmuted, so each call flips the setting.
+                boolean mute = !muted.contains(channelId);
+                if (mute) {
+                    muted.add(channelId);
+                } else {
+                    muted.remove(channelId);
+                }
+                ((SharedPreferences) AppState.getPrefs().preferences).edit().putStringSet("muted", muted).apply();
+                D3.N_2 stateFlow;
+                Object value;
+                // Retry until the state update is applied without a concurrent change.
+                do {
+                    // 6291455 is 0x5FFFFF: every bit from 0 to 22 except bit 21, which is the
+                    // position of the mute argument.
+                    stateFlow = channelRepository2.stateFlow;
+                } while (!stateFlow.i(value = stateFlow.getValue(),
+                        UiState.copy((UiState) value, null, null, false, null, null, null, false, false, 0L, null, null, 0,
+                        false, null, null, null, false, false, null, null, 0, mute, null, 6291455)));
+                // The toast follows the new mute value, not the previous one.
+                channelRepository2.showToast(mute ? "Notifications are off for this channel." : "Notifications are on for this channel.");
+                break;
+        }
+        return b3.A_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.chat
+
+import support.data.Attachment
+
+class SyncAccountTask internal constructor(
+    private val repository: ChatViewModel,
+    private val params: Attachment,
+) {
+    suspend operator fun invoke() {
+        // Failures are swallowed; deleting the upload never reports an error.
+        runCatching {
+            repository.repository.deleteUpload(repository.userContext, params.id)
+        }
+    }
+}

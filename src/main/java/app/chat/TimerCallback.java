@@ -1,0 +1,42 @@
+package app.chat;
+
+import core.UnitValue;
+import functions.ComposeLambda1;
+import runtime.StateHolder;
+
+/**
+ * Resends a message by id. Both kind values run the same steps.
+ */
+public final class TimerCallback implements ComposeLambda1 {
+   public final int kind;
+   public final AppRepository owner;
+   public final StateHolder selection;
+
+   public TimerCallback(AppRepository owner, StateHolder selection, int kind) {
+      this.kind = kind;
+      this.owner = owner;
+      this.selection = selection;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      int kind = this.kind;
+      // The argument must be a Long. A null value throws when unboxed.
+      Long id = (Long)value;
+      switch (kind) {
+         case 0: {
+            long messageId = id;
+            // The selection is cleared before resendMessage runs.
+            this.selection.setValue(null);
+            this.owner.resendMessage(messageId);
+            return UnitValue.INSTANCE;
+         }
+         default: {
+            long messageId = id;
+            this.selection.setValue(null);
+            this.owner.resendMessage(messageId);
+            return UnitValue.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,19 @@
+package app.chat;
+
+public final class ToggleAction implements o3.a_2 {
+    public final o3.c_2 callback;
+    public final boolean value;
+
+    public ToggleAction(o3.c_2 onToggle, boolean selected) {
+        this.callback = onToggle;
+        this.value = selected;
+    }
+
+    @Override
+    public final Object a() {
+        // The callback gets the inverse of the captured flag: true sends false.
+        Boolean newValue = !this.value;
+        this.callback.l(newValue);
+        return b3.A_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.chat
+
+import L.a0_2
+import L.e0_2
+
+internal suspend fun updateSendStateJob(
+    text: a0_2<String>,
+    count: e0_2,
+    sending: a0_2<Boolean>,
+    error: a0_2<String?>,
+    limit: e0_2,
+    enabled: a0_2<Boolean>,
+    visible: a0_2<Boolean>
+) {
+    // Forwards every argument unchanged and fixes the final boolean to false.
+    loadMessages(text, count, sending, error, limit, enabled, visible, false)
+}

@@ -1,0 +1,51 @@
+package app.locale;
+
+import L0.b_2;
+
+import M0.e_2;
+
+import android.os.LocaleList;
+import android.text.style.LocaleSpan;
+
+import c3.n_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Locale;
+
+public final class LocaleSpanFactory {
+    public static final LocaleSpanFactory INSTANCE = new LocaleSpanFactory();
+
+    /**
+     * Copies each entry's locale into a platform LocaleList and wraps it in a LocaleSpan. Entry
+     * order is kept, so the first locale stays the preferred one. LocaleList rejects null or
+     * repeated locales, so entries must be distinct.
+     */
+    public final Object createLocaleSpan(b_2 localeList) {
+        Collection collection = new ArrayList<>(n_2.P(localeList, 10));
+        Iterator iterator = localeList.iterator();
+        while (iterator.hasNext()) {
+            collection.add(((L0.a_2) iterator.next()).a);
+        }
+        Locale[] locales = (Locale[]) collection.toArray(new Locale[0]);
+        Locale[] copy = Arrays.copyOf(locales, locales.length);
+        return new LocaleSpan(new LocaleList(copy));
+    }
+
+    /**
+     * Same conversion as createLocaleSpan, passed to setTextLocales instead; keep the two loops in
+     * step.
+     */
+    public final void applyTextLocales(e_2 editText, b_2 localeList) {
+        Collection collection = new ArrayList<>(n_2.P(localeList, 10));
+        Iterator iterator = localeList.iterator();
+        while (iterator.hasNext()) {
+            collection.add(((L0.a_2) iterator.next()).a);
+        }
+        Locale[] locales = (Locale[]) collection.toArray(new Locale[0]);
+        Locale[] copy = Arrays.copyOf(locales, locales.length);
+        editText.setTextLocales(new LocaleList(copy));
+    }
+}

@@ -1,0 +1,20 @@
+package app.notify
+
+import android.os.PowerManager
+import com.valrotix.support.notify.SyncService
+
+/** Runs a sync on [service], then releases [lock] if it is still held. */
+private class WakeLockSyncJob(private val service: SyncService, private val lock: PowerManager.WakeLock?) {
+    suspend fun run() {
+        try {
+            service.sync(true)
+        } finally {
+            // Sync is done - release immediately so we never hold a wake lock for long. Release failures are ignored.
+            runCatching {
+                // Null or already released locks are skipped, since releasing an unheld wake lock
+                // throws.
+                if (lock?.isHeld == true) lock.release()
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.state;
+
+import A3.x_2;
+
+import L.h0_2;
+
+import app.nav.NavigateOptions;
+
+import java.util.regex.Pattern;
+
+import q1.A_2;
+
+/**
+ * Takes a pending chat id at most once and navigates to its chat route.
+ */
+public final class ChatLookup extends h3.i_2 implements o3.e_2 {
+    public final h0_2 $pendingQuery;
+    public final A_2 SyntaxDescriptor;
+
+    public ChatLookup(h0_2 mutableStateFlow, A_2 navArgs, f3.d_2 continuation) {
+        super(2, continuation);
+        this.$pendingQuery = mutableStateFlow;
+        this.SyntaxDescriptor = navArgs;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        x_2 scope = (x_2) obj;
+        ChatLookup lookup = (ChatLookup) n((f3.d_2) obj2, scope);
+        b3.A_2 unit = b3.A_2.a;
+        lookup.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final f3.d_2 n(f3.d_2 continuation, Object obj) {
+        return new ChatLookup(this.$pendingQuery, this.SyntaxDescriptor, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        b3.a_2.e(obj);
+        h0_2 pendingQuery = this.$pendingQuery;
+        String str = (String) pendingQuery.getValue();
+        if (str == null) {
+            return b3.A_2.a;
+        }
+        // Cleared before validation, so a rejected id is dropped rather than retried.
+        pendingQuery.setValue(null);
+        // Only plain alphanumeric chat ids are opened
+        if (!Pattern.compile("[A-Za-z0-9]+").matcher(str).matches()) {
+            return b3.A_2.a;
+        }
+        A_2 navArgs = this.SyntaxDescriptor;
+        // For example, id "ab12" opens "chat/ab12"; ids with slashes or other symbols never reach
+        // this point.
+        String str2 = "chat/" + str;
+        NavigateOptions key = new NavigateOptions(3);
+        navArgs.k(str2, key);
+        return b3.A_2.a;
+    }
+}

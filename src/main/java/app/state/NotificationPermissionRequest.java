@@ -1,0 +1,58 @@
+package app.state;
+
+import A3.x_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import app.sync.SyncStarter;
+
+import b3.A_2;
+
+import com.valrotix.support.notify.SyncService;
+
+/**
+ * Coroutine body that starts sync and, on Android 13 or later, asks at most once for permission to
+ * post notifications.
+ */
+public final class NotificationPermissionRequest extends h3.i_2 implements o3.e_2 {
+    public final Context $context;
+    public final d.h_2 $permissionRequester;
+
+    public NotificationPermissionRequest(Context context, d.h_2 activityResultLauncher, f3.d_2 continuation) {
+        super(2, continuation);
+        this.$context = context;
+        this.$permissionRequester = activityResultLauncher;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        x_2 scope = (x_2) obj;
+        NotificationPermissionRequest request = (NotificationPermissionRequest) n((f3.d_2) obj2, scope);
+        A_2 unit = A_2.a;
+        request.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final f3.d_2 n(f3.d_2 continuation, Object obj) {
+        return new NotificationPermissionRequest(this.$context, this.$permissionRequester, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        b3.a_2.e(obj);
+        SyncService service = SyncService.INSTANCE;
+        SyncStarter.start(this.$context);
+        // Ask for the notification permission once, on Android 13 and later
+        if (Build.VERSION.SDK_INT >= 33 && !((SharedPreferences) AppState.getPrefs().delegate).getBoolean("asked_notifications", false)
+                && !AppState.getNotifier().canPostNotifications()) {
+            ((SharedPreferences) AppState.getPrefs().delegate).edit().putBoolean("asked_notifications", true).apply();
+            // The flag is written before this launch, so a denied or dismissed prompt is never
+            // requested again. No request is made when posting is already allowed.
+            this.$permissionRequester.K("android.permission.POST_NOTIFICATIONS");
+        }
+        return A_2.a;
+    }
+}

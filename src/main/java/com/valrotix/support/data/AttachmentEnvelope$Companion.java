@@ -1,0 +1,14 @@
+package com.valrotix.support.data;
+
+import kotlinx.serialization.KSerializer;
+
+import support.data.AttachmentEnvelopeSerializer;
+
+public final class AttachmentEnvelope$Companion {
+    /**
+     * Hands back AttachmentEnvelopeSerializer.INSTANCE, so every caller shares one serializer.
+     */
+    public final KSerializer serializer() {
+        return AttachmentEnvelopeSerializer.INSTANCE;
+    }
+}

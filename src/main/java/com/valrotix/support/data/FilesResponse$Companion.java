@@ -1,0 +1,14 @@
+package com.valrotix.support.data;
+
+import kotlinx.serialization.KSerializer;
+
+import support.data.FilesResponseSerializer;
+
+public final class FilesResponse$Companion {
+    /**
+     * Hands back FilesResponseSerializer.INSTANCE, so every caller shares one serializer.
+     */
+    public final KSerializer serializer() {
+        return FilesResponseSerializer.INSTANCE;
+    }
+}

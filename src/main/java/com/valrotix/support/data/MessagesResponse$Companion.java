@@ -1,0 +1,14 @@
+package com.valrotix.support.data;
+
+import kotlinx.serialization.KSerializer;
+
+import support.data.MessagesResponseSerializer;
+
+public final class MessagesResponse$Companion {
+    /**
+     * Hands back MessagesResponseSerializer.INSTANCE, so every caller shares one serializer.
+     */
+    public final KSerializer serializer() {
+        return MessagesResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package com.valrotix.support.data;
+
+import kotlinx.serialization.KSerializer;
+
+import support.data.NotifyResponseSerializer;
+
+public final class NotifyResponse$Companion {
+    /**
+     * Hands back NotifyResponseSerializer.INSTANCE, so every caller shares one serializer.
+     */
+    public final KSerializer serializer() {
+        return NotifyResponseSerializer.INSTANCE;
+    }
+}

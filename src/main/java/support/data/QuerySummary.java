@@ -1,0 +1,76 @@
+package support.data;
+
+public final class QuerySummary {
+    public final long id;
+    public final String name;
+    public final String email;
+    public final String phone;
+    public final String subject;
+    public final String excerpt;
+    public final String status;
+    public final String date;
+    public final String time;
+
+    /**
+     * Only subject and excerpt are passed to p3.j_2.f. name, email, phone, status, date and time
+     * are stored unchecked.
+     */
+    public QuerySummary(long id, String name, String email, String phone, String subject, String excerpt, String status, String date, String time) {
+        p3.j_2.f(subject, "subject");
+        p3.j_2.f(excerpt, "excerpt");
+        this.id = id;
+        this.name = name;
+        this.email = email;
+        this.phone = phone;
+        this.subject = subject;
+        this.excerpt = excerpt;
+        this.status = status;
+        this.date = date;
+        this.time = time;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof QuerySummary)) {
+            return false;
+        }
+        QuerySummary querySummary = (QuerySummary) other;
+        if (this.id != querySummary.id || !p3.j_2.a(this.name, querySummary.name) || !p3.j_2.a(this.email, querySummary.email) || !p3.j_2.a(this.phone, querySummary.phone) || !p3.j_2.a(this.subject, querySummary.subject) || !p3.j_2.a(this.excerpt, querySummary.excerpt) || !p3.j_2.a(this.status, querySummary.status) || !p3.j_2.a(this.date, querySummary.date) || !p3.j_2.a(this.time, querySummary.time)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // time is dereferenced directly, so hashCode needs it non-null. id and the other strings
+        // pass through B.p_2.c with multiplier 31 in declaration order, matching the fields equals
+        // compares.
+        return this.time.hashCode() + B.p_2.c(B.p_2.c(B.p_2.c(B.p_2.c(B.p_2.c(B.p_2.c(B.p_2.c(Long.hashCode(this.id) * 31, 31, this.name), 31, this.email), 31, this.phone), 31, this.subject), 31, this.excerpt), 31, this.status), 31, this.date);
+    }
+
+    /**
+     * Prints all nine fields in declaration order.
+     */
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("QuerySummary(id=");
+        sb.append(this.id);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", email=");
+        sb.append(this.email);
+        sb.append(", phone=");
+        sb.append(this.phone);
+        sb.append(", subject=");
+        sb.append(this.subject);
+        sb.append(", excerpt=");
+        sb.append(this.excerpt);
+        sb.append(", status=");
+        sb.append(this.status);
+        sb.append(", date=");
+        sb.append(this.date);
+        sb.append(", time=");
+        return B.p_2.m(sb, this.time, ")");
+    }
+}

@@ -1,0 +1,25 @@
+package support.data;
+
+public final class SyncContinuation extends h3.c_2 {
+    public final SupportClient owner;
+    public int resultFlags;
+    public SupportClient service;
+    public Object result;
+    public String token;
+    public String cursor;
+    public String stamp;
+
+    public SyncContinuation(SupportClient owner, h3.c_2 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) throws ApiError {
+        this.result = obj;
+        // Only the sign bit of resultFlags changes. sync is re-entered with this object, and the
+        // other two arguments are passed as null.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.owner.sync(null, null, this);
+    }
+}
