@@ -10,11 +10,11 @@ class ArchiveTask internal constructor(
 ) {
     suspend operator fun invoke() {
         try {
-            repository.repository.request(
+            repository.repository.run { request(
                 "POST",
                 repository.userContext.settingsUrl,
                 buildJsonObject { put("archived", archived) }.toJsonBody(),
-            )
+            ) }
         } catch (error: Exception) {
             repository.reportError(error)
             // Returning here leaves hasNextPage unchanged when the request fails.

@@ -16,7 +16,7 @@ public final class ChatRow {
 
     static {
         // Reading a static field of Message makes Message initialize whenever ChatRow initializes.
-        Message.Companion companion = Message.Companion;
+        com.valrotix.support.data.Message$Companion companion = Message.Companion;
     }
 
     public ChatRow(Message message, String day, boolean isNew, boolean continuation, String time) {

@@ -61,7 +61,7 @@ public final class ClickAction2 implements o3.a_2 {
 			// With no side, cookies are cleared at once. Otherwise a background LogoutTask is
 			// started and stored in AppState.job, replacing any earlier job reference.
 			if (side == null) {
-				AppState.getCookies().clear();
+				AppState.getCookies().clearCookies();
 			} else {
 				AppState.job = A3.A_2.s(AppState.appScope, null, null, new LogoutTask(side, token, null), 3);
 			}

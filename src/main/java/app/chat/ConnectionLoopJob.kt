@@ -2,7 +2,7 @@ package app.chat
 
 import H.z2_2
 import L.f0_2
-import androidx.compose.runtime.MutableState
+import L.a0_2 as MutableState
 import kotlinx.coroutines.CoroutineScope
 import t.w_2
 

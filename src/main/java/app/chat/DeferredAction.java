@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import support.data.Attachment;
 import support.data.ChannelSummary;
-import support.data.Notification2;
+import support.data.Message;
 import support.data.QuerySummary;
 import support.data.SharedFile;
 import support.data.SupportNotice;
@@ -82,7 +82,7 @@ public final class DeferredAction implements o3.a_2 {
                 ((L.a0_2) this.source).setValue((SupportNotice) this.target);
                 return b3.A_2.a;
             case 4:
-                Long id2 = ((Notification2) this.source).id;
+                Long id2 = ((Message) this.source).id;
                 ((o3.c_2) this.target).l(id2);
                 return b3.A_2.a;
             case 5:

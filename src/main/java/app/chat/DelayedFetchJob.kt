@@ -11,10 +11,10 @@ class DelayedFetchJob(
 ) {
   suspend fun run() {
     try {
-      val page = repository.api.getChannels(
+      val page = repository.api.getHistory(
         repository.session, delayMillis,
       )
-      repository.addMessages(page.messages, page.paging)
+      repository.addMessages(page.messages, page.more)
     } catch (e: Exception) {
       // lastErrorAt is set only on failure, in milliseconds since the epoch.
       repository.lastErrorAt = System.currentTimeMillis()

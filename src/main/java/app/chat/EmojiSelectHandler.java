@@ -21,7 +21,7 @@ public final class EmojiSelectHandler implements functions.Callback {
         // While the UI state is archived a selection is ignored and no job is launched.
         if (!((UiState) this.uiState.getValue()).archived) {
             // Get current message for update
-            support.data.Notification2 message = this.emailState.message;
+            support.data.Message message = this.emailState.message;
             // ViewModel operation - run in coroutine context
             coroutines.CoroutineLauncher.launch(androidx.lifecycle.O_2.k(this.viewModel), null, null, new LoadListJob(this.viewModel, message, emoji, null), 3);
         }

@@ -4,9 +4,9 @@ import app.state.AppState
 import support.data.QueryEntry
 
 /**
- * Errors from getQuery reach the caller; nothing is caught here.
+ * Errors from getContact reach the caller; nothing is caught here.
  */
 internal suspend fun fetchQuery(entryId: Long): QueryEntry {
     val api = AppState.getApi()
-    return api.getQuery(entryId)
+    return api.getContact(entryId)
 }

@@ -1,6 +1,8 @@
 package app.chat
 
+import app.state.AppState
 import kotlinx.coroutines.flow.update
+import support.data.PeopleResponse
 
 // Fetches the current status and stores it in the UI state
 // together with its item count.
@@ -10,11 +12,11 @@ class FetchStatusJob(
   suspend fun run() {
     try {
       val status =
-        repository.api.getStatus(repository.session)
+        AppState.json.decodeFromString(PeopleResponse.Companion.serializer(), repository.api.request("GET", repository.session.peopleUrl))
       // Count and status are written in one update, so readers never see them disagree.
       repository.uiState.update {
         it.copy(
-          statusCount = status.items.size,
+          statusCount = status.members.size,
           status = status,
         )
       }

@@ -8,7 +8,7 @@ class FetchTitleTask internal constructor(
 ) {
     suspend operator fun invoke() {
         try {
-            val title = repository.repository.sendNotification(repository.userContext, pageId)
+            val title = repository.repository.setNotifications(repository.userContext, pageId)
             // pageTitle changes only on success. On error the old title stays.
             repository.stateFlow.update { it.copy(pageTitle = title) }
         } catch (error: Exception) {

@@ -16,7 +16,7 @@ import app.settings.CursorCloser;
 import app.settings.SettingsSectionKt;
 import app.state.AppState;
 import app.support.util.AppUtils;
-import app.web.WebCookies;
+import app.web.CookieStore;
 import support.data.Attachment;
 
 import java.time.LocalDate;
@@ -358,7 +358,7 @@ public abstract class FileAttachmentUtils {
             DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url)).setTitle(name).setDescription("Acme Support").setNotificationVisibility(1).addRequestHeader("User-Agent", "AcmeSupport-Android/1.1.0");
             // DownloadManager fetches the URL on its own, without the WebView cookie store. The
             // cookies for this url are therefore copied into a header.
-            WebCookies cookies = AppState.getCookies();
+            CookieStore cookies = AppState.getCookies();
             p3.j_2.f(url, "url");
             Object cookieResult;
             try {

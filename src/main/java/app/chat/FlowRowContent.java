@@ -3,7 +3,7 @@ package app.chat;
 import java.util.List;
 import java.util.Set;
 
-import support.data.Notification2;
+import support.data.Message;
 import support.data.Reaction;
 
 /**
@@ -16,7 +16,7 @@ public final class FlowRowContent implements o3.f_2 {
 	public final o3.c_2 onClick;
 	public final Object extra;
 
-	public FlowRowContent(Notification2 msg, o3.c_2 onToggle, ContactUiState palette) {
+	public FlowRowContent(Message msg, o3.c_2 onToggle, ContactUiState palette) {
 		this.kind = 0;
 		this.items = msg;
 		this.onClick = onToggle;
@@ -47,7 +47,7 @@ public final class FlowRowContent implements o3.f_2 {
 			if ((intValue & 17) == 16 && composer.x()) {
 				composer.K();
 			} else {
-				for (Reaction reaction : (List<Reaction>) ((Notification2) this.items).reactions) {
+				for (Reaction reaction : (List<Reaction>) ((Message) this.items).reactions) {
 					composer.Q(258554591);
 					// Each reaction's click callback is rebuilt only when onClick or that reaction
 					// changed. The | keeps both checks evaluated.
@@ -60,7 +60,7 @@ public final class FlowRowContent implements o3.f_2 {
 					o3.a_2 onReactionClick = (o3.a_2) rememberedValue;
 					composer.p(false);
 					x.d_2 roundedShape = x.e_2.a;
-					boolean selected = reaction.selected;
+					boolean selected = reaction.mine;
 					ContactUiState palette = (ContactUiState) this.extra;
 					// Selected reactions use the selected chip color and the selected border
 					// color. Others use the plain chip and border colors.

@@ -271,7 +271,7 @@ private suspend fun loadMessages(
     // On failure the error is shown and nothing below runs, so currentPage is not advanced and a
     // later "Load more" retries the same page.
     val pageData = runRequest({ msg -> statusMessage.value = msg }) {
-        AppState.api.fetch(filter, page)
+        AppState.api.listContacts(filter, page)
     } ?: return
     // The filter may have changed while the request was running.
     if (filter != statusFilter.value) return
@@ -413,7 +413,7 @@ fun MessageDetailScreen(id: Long, onBack: () -> Unit) {
                             busy.value = true
                             notice.value = null
                             val sent = runRequest({ error.value = it }) {
-                                AppState.api.reply(id, reply.value)
+                                AppState.api.sendReply(id, reply.value)
                             }
                             busy.value = false
                             // The draft is cleared only after a successful send, so failed text
@@ -447,7 +447,7 @@ fun MessageDetailScreen(id: Long, onBack: () -> Unit) {
                         scope.launch {
                             busy.value = true
                             val done = runRequest({ error.value = it }) {
-                                if (isDelete) AppState.api.delete(id) else AppState.api.archive(id)
+                                archiveQuery(isDelete, id)
                             }
                             busy.value = false
                             // The dialog closes whether or not the request succeeded; a failure is
@@ -518,7 +518,7 @@ private suspend fun fetchDetail(
 ) {
     error.value = null
     val entry = runRequest(onError = { msg -> error.value = msg }) {
-        AppState.api.detail(id)
+        AppState.api.getContact(id)
     }
     // On failure the previously loaded detail stays on screen beside the error.
     if (entry != null) {

@@ -5,5 +5,5 @@ private class LoadContentCoroutine(private val viewModel: ChatViewModel) {
      * Loads content for the view model's current userRole and channelId.
      */
     suspend operator fun invoke() =
-        viewModel.repository.loadContent(viewModel.userRole, viewModel.channelId)
+        viewModel.repository.openChannel(viewModel.userRole, viewModel.channelId)
 }

@@ -2,12 +2,12 @@ package app.chat
 
 import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.coroutines.flow.update
-import support.data.Notification2
+import support.data.Message
 import support.util.SyncStarter
 
 class LoadInvitationsTask internal constructor(
     private val repository: ChatViewModel,
-    private val snapshot: Notification2,
+    private val snapshot: Message,
     private val email: String,
 ) {
     suspend operator fun invoke() {

@@ -14,7 +14,7 @@ class LoadListJob(
       // Any failure in the fetch or in showing the results goes to showError instead.
       repository.showResults(
         q2.a_2.v(
-          repository.api.fetchList(
+          repository.api.reactToMessage(
             repository.session, item.id, key)))
     } catch (e: Exception) {
       repository.showError(e)

@@ -15,7 +15,7 @@ internal suspend fun loadStaff(
     try {
         // A null startup job means there is nothing to wait for.
         AppState.initJob?.join()
-        AppState.getApi().login(email.value, password.value)
+        AppState.getApi().signIn(email.value, password.value)
         AppState.clearIfSignedIn(Side.STAFF)
     } catch (e: ApiError) {
         error.value = e.message

@@ -126,7 +126,7 @@ public final class LoginScreenEffects implements ComposeLambda1
                 KotlinChecks.checkNotNull(context, "context");
                 // The cookie store is reset before the WebView exists, so the login page is
                 // requested after the reset.
-                AppState.getCookies().reset();
+                AppState.getCookies().clearCookies();
                 final WebView webView = new WebView(context);
                 webView.getSettings().setJavaScriptEnabled(b);
                 webView.getSettings().setDomStorageEnabled(b);

@@ -1,6 +1,6 @@
 package app.chat;
 
-import support.data.Notification2;
+import support.data.Message;
 
 /**
  * Always returns b3.A_2.a, whether or not the message opened.
@@ -17,7 +17,7 @@ public final class MarkAsReadAction implements o3.a_2 {
     }
 
     @Override public final Object a() {
-        Notification2 message = this.holder.notification;
+        Message message = this.holder.notification;
         // System messages and read-only messages are not opened.
         if(!message.readOnly && !p3.j_2.a(message.type, "system")) {
             ((l0.b_2)this.navigator).a(0);

@@ -16,8 +16,8 @@ internal suspend fun markReadJob(r: AppRepository, messageId: Long) {
     if (ready) {
         try {
             // Load the range between the newest loaded message and the target, then retry.
-            val page = r.client.fetchRange(r.channel, newestId, messageId)
-            r.applyPage(page.messages, page.hasMore)
+            val page = r.client.getHistory(r.channel, newestId, messageId)
+            r.applyPage(page.messages, page.more)
             // Check again after applying the page, because the target may still be missing.
             if (r.state.value.messages.any { it.id == messageId }) {
                 r.events.b(ScrollToMessage(messageId))

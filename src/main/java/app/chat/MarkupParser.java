@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
-import support.data.ChatMember;
+import support.data.Mention;
 
 /**
  * Entry is appendInlineCode. Each stage handles its own syntax and passes the text between matches
@@ -182,12 +182,12 @@ public abstract class MarkupParser {
             R.c_2 matchIterator = new R.c_2(matches);
             while (matchIterator.hasNext()) {
                 x3.h_2 match = (x3.h_2) matchIterator.next();
-                ChatMember member = null;
+                Mention member = null;
                 // The first member in list order whose "@" + name compares equal with the match
                 // wins. A match with no member is still highlighted, in the plain mention colors.
                 Iterator memberIterator = members.iterator();
                 while (memberIterator.hasNext()) {
-                    ChatMember candidate = (ChatMember) memberIterator.next();
+                    Mention candidate = (Mention) memberIterator.next();
                     if (x3.u_2.u("@" + candidate.name, match.c(), true)) {
                         member = candidate;
                         break;

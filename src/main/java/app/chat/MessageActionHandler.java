@@ -12,7 +12,7 @@ import app.sync.SyncStarter;
 import app.tasks.MemberUpdateJob;
 import com.valrotix.support.notify.SyncService;
 import support.data.Member;
-import support.data.Notification2;
+import support.data.Message;
 
 /**
  * The role of each field depends on the constructor. The constructor taking an L.a0_2 puts that
@@ -27,7 +27,7 @@ public final class MessageActionHandler implements o3.a_2 {
     /**
      * Copy action; the variant is always 3.
      */
-    public MessageActionHandler(Context context, Notification2 message, o3.a_2 onDone) {
+    public MessageActionHandler(Context context, Message message, o3.a_2 onDone) {
         this.$variant = 3;
         this.$userRole = context;
         this.$query = message;
@@ -52,7 +52,7 @@ public final class MessageActionHandler implements o3.a_2 {
     public final Object a() {
         switch (this.$variant) {
             case 0: {
-                ((L.a0_2) this.$userRole).setValue((Notification2) this.$query);
+                ((L.a0_2) this.$userRole).setValue((Message) this.$query);
                 ((L.a0_2) this.$ctx).setValue(null);
                 return b3.A_2.a;
             }
@@ -101,7 +101,7 @@ public final class MessageActionHandler implements o3.a_2 {
                 return b3.A_2.a;
             }
             case 3: {
-                String text = ((Notification2) this.$query).text;
+                String text = ((Message) this.$query).body;
                 Context context = (Context) this.$userRole;
                 ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
                 // If the clipboard service is missing, nothing is copied, but the toast and the

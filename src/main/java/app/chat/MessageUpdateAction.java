@@ -3,7 +3,7 @@ package app.chat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import support.data.Mention;
-import support.data.Notification2;
+import support.data.Message;
 
 /**
  * One action with three behaviours chosen by variant: 0 and 1 put the message into the state, and
@@ -12,10 +12,10 @@ import support.data.Notification2;
 public final class MessageUpdateAction implements o3.a_2 {
     public final int $variant;
     public final Chat2 $viewModel;
-    public final Notification2 $message;
+    public final Message $message;
     public final L.a0_2 $inputState;
 
-    public MessageUpdateAction(Chat2 chat2, Notification2 message, L.a0_2 inputState, int variant) {
+    public MessageUpdateAction(Chat2 chat2, Message message, L.a0_2 inputState, int variant) {
         this.$variant = variant;
         this.$viewModel = chat2;
         this.$message = message;
@@ -27,7 +27,7 @@ public final class MessageUpdateAction implements o3.a_2 {
         switch (this.$variant) {
             case 0: {
                 Chat2 viewModel = this.$viewModel;
-                Notification2 n2 = this.$message;
+                Message n2 = this.$message;
                 p3.j_2.f(n2, "message");
                 D3.N_2 stateFlow = viewModel.stateFlow;
                 // When a send is already pending, the banner is replaced before the state copy is
@@ -51,9 +51,9 @@ public final class MessageUpdateAction implements o3.a_2 {
             }
             case 1: {
                 Chat2 viewModel = this.$viewModel;
-                Notification2 n2 = this.$message;
+                Message n2 = this.$message;
                 p3.j_2.f(n2, "message");
-                String body = n2.text;
+                String body = n2.body;
                 // Both ends are set to the text length, so "hi" gives (2, 2) and the cursor lands
                 // after the text.
                 long range = B2.b_2.e(body.length(), body.length());
@@ -78,7 +78,7 @@ public final class MessageUpdateAction implements o3.a_2 {
             }
             default: {
                 Chat2 viewModel = this.$viewModel;
-                Notification2 n2 = this.$message;
+                Message n2 = this.$message;
                 ReloadJob reloadJob = new ReloadJob(viewModel, n2, null);
                 A3.A_2.s(androidx.lifecycle.O_2.k(viewModel), null, null, reloadJob, 3);
                 this.$inputState.setValue(null);

@@ -1,11 +1,11 @@
 package app.chat
 
 import app.data.toMessageList
-import support.data.MessageRef
+import support.data.Message
 
-internal suspend fun reloadJob(r: AppRepository, message: MessageRef) {
+internal suspend fun reloadJob(r: AppRepository, message: Message) {
     try {
-        val msgs = toMessageList(r.client.loadAround(r.channel, message.id))
+        val msgs = toMessageList(r.client.deleteMessage(r.channel, message.id))
         r.updateMessages(msgs)
     } catch (t: Exception) {
         r.handleFatalError(t)

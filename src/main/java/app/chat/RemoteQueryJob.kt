@@ -12,5 +12,5 @@ class RemoteQueryJob(
    * No catch here, so search failures propagate to the caller.
    */
   suspend fun run(): Any? =
-    AppState.getApi().search(query, pageSize)
+    AppState.getApi().listContacts(query, pageSize)
 }

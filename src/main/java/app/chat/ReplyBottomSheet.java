@@ -17,7 +17,7 @@ public final class ReplyBottomSheet implements functions.ComposeFunction3 {
      */
     public final boolean isDetailOnly;
     public final functions.Action onReply;
-    public final support.data.Notification2 email;
+    public final support.data.Message email;
     public final Context context;
     public final functions.Action onCopy;
     public final functions.Action onEdit;
@@ -29,7 +29,7 @@ public final class ReplyBottomSheet implements functions.ComposeFunction3 {
     public final runtime.MutableState showDetailsState;
 
     public ReplyBottomSheet(boolean isDetailOnly, functions.Action onReply,
-                            support.data.Notification2 email, Context context,
+                            support.data.Message email, Context context,
                             functions.Action onCopy, functions.Action onEdit, functions.Action onDelete,
                             List recipients, List ccRecipients, Set selectedRecipients,
                             functions.Callback onRecipientRemove,
@@ -165,9 +165,9 @@ public final class ReplyBottomSheet implements functions.ComposeFunction3 {
             }
             composer.end(false);
             composer.startReplaceGroup(1941491817);
-            support.data.Notification2 notification2 = this.email;
+            support.data.Message notification2 = this.email;
             // Copy is offered in both modes, but only when the message text is not blank.
-            if (!text.StringHelpers.isBlank(notification2.text)) {
+            if (!text.StringHelpers.isBlank(notification2.body)) {
                 vector.VectorImage copyIcon = settings.SettingsSectionKt.copyIcon;
                 // The icon is built on first use and stored in a static field; later compositions
                 // reuse that instance.
@@ -222,7 +222,7 @@ public final class ReplyBottomSheet implements functions.ComposeFunction3 {
             composer.end(false);
             composer.startReplaceGroup(1941499883);
             // Edit needs all three conditions: not detail-only, canEdit set, and non-blank text.
-            if (!this.isDetailOnly && notification2.canEdit && !text.StringHelpers.isBlank(notification2.text)) {
+            if (!this.isDetailOnly && notification2.canEdit && !text.StringHelpers.isBlank(notification2.body)) {
                 vector.VectorImage editIcon = editing.EditIconKt.editIcon;
                 if (editIcon == null) {
                     vector.VectorImageBuilder editBuilder = new vector.VectorImageBuilder("Filled.Edit", false);

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.crash.SwitchLambda;
-import support.data.Notification2;
+import support.data.Message;
 
 /**
  * Composable body of the chat input bar. Edit mode wins over reply for the banner icon, title and
@@ -14,15 +14,15 @@ import support.data.Notification2;
  */
 public final class ReplyComposable implements o3.e_2 {
 	public final o3.a_2 onClose;
-	public final Notification2 editMessage;
+	public final Message editMessage;
 	public final L.a0_2 textState;
 	public final int itemIndex;
 	public final ChatState state;
 	public final ContactUiState palette;
 	public final ChatViewModel scrollState;
-	public final Notification2 replyMessage;
+	public final Message replyMessage;
 
-	public ReplyComposable(Notification2 replyMessage, Notification2 editMessage, ContactUiState palette, ChatState state, ChatViewModel viewModel, int itemIndex, L.a0_2 textState, o3.a_2 onClose) {
+	public ReplyComposable(Message replyMessage, Message editMessage, ContactUiState palette, ChatState state, ChatViewModel viewModel, int itemIndex, L.a0_2 textState, o3.a_2 onClose) {
 		this.replyMessage = replyMessage;
 		this.editMessage = editMessage;
 		this.palette = palette;
@@ -165,17 +165,17 @@ public final class ReplyComposable implements o3.e_2 {
 
 				// The title is "Editing your message" whenever editMessage is set, even if
 				// replyMessage is also set.
-				String title = this.editMessage != null ? "Editing your message" : "Replying to " + (this.replyMessage != null ? this.replyMessage.senderName : null);
+				String title = this.editMessage != null ? "Editing your message" : "Replying to " + (this.replyMessage != null ? this.replyMessage.userName : null);
 
 				long bcmsTitle12_5 = B2.b_2.x(12.5);
 
 				H.e3_2.b(title, null, palette.textColor, bcmsTitle12_5, null, J0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 
-				// The preview is capped at 120 characters by previewText. A null preview becomes
+				// The preview is capped at 120 characters by preview. A null preview becomes
 				// "" so the x3.n_2.M check never sees null.
-				Notification2 displayMessage = this.editMessage == null ? this.replyMessage : this.editMessage;
+				Message displayMessage = this.editMessage == null ? this.replyMessage : this.editMessage;
 				String replyText = displayMessage != null
-						? displayMessage.previewText(120)
+						? displayMessage.preview(120)
 						: null;
 				if (replyText == null) {
 					replyText = "";
@@ -406,7 +406,7 @@ public final class ReplyComposable implements o3.e_2 {
 			if (currentState.sending || currentState.archived || currentState.ended != null) {
 				canSend = false;
 			} else {
-				Notification2 editingMsg = currentState.editing;
+				Message editingMsg = currentState.editing;
 				if (editingMsg != null) {
 					// In edit mode, sending is blocked only when the draft fails the x3.n_2.M
 					// check and the edited message has no attachments.

@@ -71,7 +71,7 @@ public final class ReplyContent implements o3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.K();
                 } else {
-                    H.e3_2.b(this.message.insight, null, this.state.bodyColor, B2.b_2.y(15), null, null, null, 0L, null, null, B2.b_2.y(22), 0, false, 0, 0, null, null, composer3, 3072, 6, 130034);
+                    H.e3_2.b(this.message.reply, null, this.state.bodyColor, B2.b_2.y(15), null, null, null, 0L, null, null, B2.b_2.y(22), 0, false, 0, 0, null, null, composer3, 3072, 6, 130034);
                 }
                 return b3.A_2.a;
             }
@@ -130,7 +130,7 @@ public final class ReplyContent implements o3.e_2 {
                     // For example, replyTo "email" gives "YOUR REPLY · SENT EMAIL". Locale.ROOT
                     // keeps the device locale from altering letters. If M accepts replyTo, the
                     // label ends at "YOUR REPLY".
-                    String str2 = x3.n_2.M(queryEntry2.replyTo) ? "" : " \u00b7 SENT ".concat(queryEntry2.replyTo.toUpperCase(Locale.ROOT));
+                    String str2 = x3.n_2.M(queryEntry2.repliedAt) ? "" : " \u00b7 SENT ".concat(queryEntry2.repliedAt.toUpperCase(Locale.ROOT));
                     H.e3_2.b("YOUR REPLY" + str2, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FontKt.labelStyle, composer4, 384, 0, 65530);
                     // This closes the header row. The spacer and the insight block come before the
                     // final close, so they stack under the header in the column.

@@ -83,7 +83,7 @@ public final class RoleDropdownContent implements o3.f_2 {
          PeopleResponse people = ((UiState)roleState.getValue()).people;
          PeopleCan can;
          // Only shown when the loaded permissions allow it
-         if (people != null && (can = people.can) != null && can.canRemove) {
+         if (people != null && (can = people.can) != null && can.settings) {
             T.b_2 removeText = T.g_2.b(-1037282302, new MenuItemLabel(roleState, 7), $composer);
             $composer.Q(-1668747591);
             Object onRemove = $composer.G();
@@ -103,7 +103,7 @@ public final class RoleDropdownContent implements o3.f_2 {
          PeopleResponse currentPeople = ((UiState)roleState.getValue()).people;
          if (currentPeople != null) {
             PeopleCan currentCan = currentPeople.can;
-            if (currentCan != null && currentCan.canResend) {
+            if (currentCan != null && currentCan.invite) {
                T.b_2 resendText = DropdownActions.resendText;
                $composer.Q(-1668736137);
                Object onResend = $composer.G();

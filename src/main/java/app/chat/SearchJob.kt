@@ -22,7 +22,7 @@ internal suspend fun searchJob(
     delay(350)
     searching.value = true
     val result = try {
-        r.client.search(r.channel, q)
+        r.client.searchMessages(r.channel, q)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -1,6 +1,6 @@
 package app.chat;
 
-import support.data.Notification2;
+import support.data.Message;
 
 /**
  * Invoked with the edited text. It starts an UpdateMessageJob for the captured message, then
@@ -8,10 +8,10 @@ import support.data.Notification2;
  */
 public final class SendMessageHandler implements o3.c_2 {
     public final Chat2 viewModel;
-    public final Notification2 msg;
+    public final Message msg;
     public final L.a0_2 editState;
 
-    public SendMessageHandler(Chat2 chat2, Notification2 msg, L.a0_2 editState) {
+    public SendMessageHandler(Chat2 chat2, Message msg, L.a0_2 editState) {
         this.viewModel = chat2;
         this.msg = msg;
         this.editState = editState;
@@ -22,7 +22,7 @@ public final class SendMessageHandler implements o3.c_2 {
         String it = (String) p0;
         p3.j_2.f(it, "it");
         Chat2 viewModel = this.viewModel;
-        Notification2 msg = this.msg;
+        Message msg = this.msg;
         p3.j_2.f(msg, "message");
         A3.A_2.s(androidx.lifecycle.O_2.k(viewModel), null, null, new UpdateMessageJob(viewModel, msg, it, null), 3);
         // This is cleared as soon as the job is handed off, not when it finishes.

@@ -1,7 +1,7 @@
 package app.chat
 
 import L.a0_2
-import support.Support
+import app.state.AppState
 import support.data.Side
 
 internal suspend fun sendMessageJob2(
@@ -10,7 +10,7 @@ internal suspend fun sendMessageJob2(
     opened: a0_2<Boolean>
 ) {
     // Any exception from the check counts as unavailable.
-    val okErr = runCatching { Support.client().check(Side.CUSTOMER) }.getOrDefault(false)
+    val okErr = runCatching { AppState.getApi().checkSession(Side.CUSTOMER) }.getOrDefault(false)
     checking.value = false
     if (okErr) {
         // The opened flag makes onAvailable fire at most once while it stays true.

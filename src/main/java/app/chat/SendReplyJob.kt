@@ -12,7 +12,7 @@ internal suspend fun sendReply(
 ) {
     // Replies update and the input clears only when a result comes back, so failed text stays for
     // another try.
-    val result = runRequest({ errorState.value = it }) { AppState.getApi().sendReply(reply, text) }
+    val result = runRequest({ errorState.value = it }) { AppState.getApi().sendReply(reply.id, text) }
     // Reset before the result check, so the busy flag clears even when sending fails.
     state.value = false
     if (result != null) {

@@ -1,8 +1,8 @@
 package app.chat;
 
 import java.util.Comparator;
-import support.data.Labeled;
-import support.data.Notification2;
+import support.data.Mention;
+import support.data.Message;
 
 /**
  * Comparator chosen by kind. Kinds 0 and 1 compare identically, by notification id.
@@ -18,12 +18,12 @@ public final class SortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return Z3.d_2.l(((Notification2) obj).id, ((Notification2) obj2).id);
+                return Z3.d_2.l(((Message) obj).id, ((Message) obj2).id);
             case 1:
-                return Z3.d_2.l(((Notification2) obj).id, ((Notification2) obj2).id);
+                return Z3.d_2.l(((Message) obj).id, ((Message) obj2).id);
             case 2:
                 // Longest text first
-                return Z3.d_2.l(((Labeled) obj2).text.length(), ((Labeled) obj).text.length());
+                return Z3.d_2.l(((Mention) obj2).name.length(), ((Mention) obj).name.length());
             default:
                 return Z3.d_2.l(((u3.d_2) ((b3.j_2) obj).e).e, ((u3.d_2) ((b3.j_2) obj2).e).e);
         }

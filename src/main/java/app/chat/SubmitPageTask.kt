@@ -4,13 +4,13 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import kotlin.math.max
 import kotlinx.coroutines.flow.update
-import support.data.Notification2
+import support.data.Message
 import support.util.SyncStarter
 
 class SubmitPageTask internal constructor(
     private val repository: ChatViewModel,
     private val title: String,
-    private val parent: Notification2?,
+    private val parent: Message?,
     private val children: ArrayList<Any>,
     private val tags: List<Any>,
     private val published: Boolean,
@@ -21,7 +21,7 @@ class SubmitPageTask internal constructor(
         try {
             try {
                 val response = repository.repository.postMessage(
-                    repository.userContext, title, parent?.let(Notification2::id),
+                    repository.userContext, title, parent?.let(Message::id),
                     children, tags, published
                 )
                 // lastSyncedId only moves forward. For example, 40 stays 40 when the response id

@@ -125,7 +125,7 @@ public final class TeamListContent extends p3.k_2 implements o3.g_2 {
             }
             o3.c_2 onCopyEmail = (o3.c_2) copyAction;
             composer.p(false);
-            Message$Companion companion = model.Message.Companion;
+            Message$Companion companion = support.data.Message.Companion;
             messages.MessageRow.messageRow(entry, currentUserId, typingUserIds, side, onToggle, onSelect, onRemove, onFilter, onCopyEmail, composer, 12582920);
             composer.p(false);
         }

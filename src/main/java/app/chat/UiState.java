@@ -3,7 +3,7 @@ package app.chat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import support.data.Notification2;
+import support.data.Message;
 import support.data.PeopleResponse;
 import support.data.WorkspaceConfig;
 
@@ -25,8 +25,8 @@ public final class UiState {
     public final List typing;
     public final int memberCount;
     public final boolean archived;
-    public final Notification2 replyTo;
-    public final Notification2 editing;
+    public final Message replyTo;
+    public final Message editing;
     public final List uploads;
     public final boolean sending;
     public final boolean connectionLost;
@@ -41,7 +41,7 @@ public final class UiState {
      * other reference fields may be null. Lists and the set are stored as passed, so mutating one
      * later changes this state's equality and hash.
      */
-    public UiState(String name, String description, boolean loading, String loadError, WorkspaceConfig config, List messages, boolean more, boolean loadingEarlier, long firstUnread, Set online, List typing, int memberCount, boolean archived, Notification2 replyTo, Notification2 editing, List uploads, boolean sending, boolean connectionLost, String ended, PeopleResponse people, int unseen, boolean muted, String emailPreference) {
+    public UiState(String name, String description, boolean loading, String loadError, WorkspaceConfig config, List messages, boolean more, boolean loadingEarlier, long firstUnread, Set online, List typing, int memberCount, boolean archived, Message replyTo, Message editing, List uploads, boolean sending, boolean connectionLost, String ended, PeopleResponse people, int unseen, boolean muted, String emailPreference) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messages, "messages");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(online, "online");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typing, "typing");
@@ -73,7 +73,7 @@ public final class UiState {
     }
 
     // Each set bit in mask keeps the corresponding value of state instead of the argument.
-    public static UiState copy$default(UiState state, String name, String description, boolean loading, String loadError, WorkspaceConfig config, List messages, boolean more, boolean loadingEarlier, long firstUnread, Set online, ArrayList typing, int memberCount, boolean archived, Notification2 replyTo, Notification2 editing, List uploads, boolean sending, boolean connectionLost, String ended, PeopleResponse people, int unseen, boolean muted, String emailPreference, int mask) {
+    public static UiState copy$default(UiState state, String name, String description, boolean loading, String loadError, WorkspaceConfig config, List messages, boolean more, boolean loadingEarlier, long firstUnread, Set online, ArrayList typing, int memberCount, boolean archived, Message replyTo, Message editing, List uploads, boolean sending, boolean connectionLost, String ended, PeopleResponse people, int unseen, boolean muted, String emailPreference, int mask) {
         // Mask bits follow constructor order, from 1 for name to 4194304 for emailPreference.
         // Example: mask 33 (1 + 32) keeps name and messages from state and takes all other values
         // from the arguments. Mask 0 uses only the arguments.
@@ -90,8 +90,8 @@ public final class UiState {
         List newTyping = ((mask & 1024) != 0) ? state.typing : typing;
         int newMemCount = ((mask & 2048) != 0) ? state.memberCount : memberCount;
         boolean newArchived = ((mask & 4096) != 0) ? state.archived : archived;
-        Notification2 newReply = ((mask & 8192) != 0) ? state.replyTo : replyTo;
-        Notification2 newEdit = ((mask & 16384) != 0) ? state.editing : editing;
+        Message newReply = ((mask & 8192) != 0) ? state.replyTo : replyTo;
+        Message newEdit = ((mask & 16384) != 0) ? state.editing : editing;
         List newUploads = ((mask & 32768) != 0) ? state.uploads : uploads;
         boolean newSending = ((mask & 65536) != 0) ? state.sending : sending;
         boolean newConnectionLost = ((mask & 131072) != 0) ? state.connectionLost : connectionLost;
@@ -135,9 +135,9 @@ public final class UiState {
         int withOnline = (this.online.hashCode() + withFirstUnread) * 31;
         int withTyping = (this.typing.hashCode() + withOnline) * 31;
         int withArchived = B.p_2.d(n.j_2.b(this.memberCount, withTyping, 31), 31, this.archived);
-        Notification2 reply = this.replyTo;
+        Message reply = this.replyTo;
         int withReplyTo = (withArchived + (reply == null ? 0 : reply.hashCode())) * 31;
-        Notification2 edit = this.editing;
+        Message edit = this.editing;
         int withEditing = (withReplyTo + (edit == null ? 0 : edit.hashCode())) * 31;
         int withConnectionLost = B.p_2.d(B.p_2.d((this.uploads.hashCode() + withEditing) * 31, 31, this.sending), 31, this.connectionLost);
         String endedText = this.ended;

@@ -77,7 +77,7 @@ object PushRegistrar {
     suspend fun deleteToken(side: Side, token: String?) {
         if (token != null) {
             runCatching {
-                AppState.api.request("DELETE", AppState.api.pushPath(side), AppState.api.toJsonBody(buildJsonObject { put("token", token) }))
+                AppState.api.run { request("DELETE", pushPath(side), buildJsonObject { put("token", token) }.toJsonBody()) }
             }
         }
         // Runs even when the backend call failed.

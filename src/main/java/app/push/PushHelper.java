@@ -2,7 +2,6 @@ package app.push;
 
 import common.ItemKeyProvider;
 
-import support.data.Notification2;
 import support.data.Side;
 
 import android.app.Notification;
@@ -717,8 +716,8 @@ public final class PushHelper implements SegmentFinder, StrongCache, Updater, In
         style.conversationTitle = "#".concat(channelName);
         style.isGroupConversation = true;
         for (Object item : messages) {
-            Notification2 parsed = (Notification2) item;
-            String name = parsed.senderName;
+            support.data.Message parsed = (support.data.Message) item;
+            String name = parsed.userName;
             if (StringUtils.isBlank(name)) {
                 name = "HelpDock";
             }
@@ -729,7 +728,7 @@ public final class PushHelper implements SegmentFinder, StrongCache, Updater, In
             if (StringUtils.isBlank(body)) {
                 body = "Sent a message";
             }
-            Message msg = new Message(body, parseTimestamp(parsed.timestamp), sender);
+            Message msg = new Message(body, parseTimestamp(parsed.createdAt), sender);
             style.messages.add(msg);
             // Only the newest 25 entries are kept: each add beyond 25 drops the oldest. For
             // example, 30 input messages leave messages 6 through 30 in the style.
@@ -737,11 +736,11 @@ public final class PushHelper implements SegmentFinder, StrongCache, Updater, In
                 style.messages.remove(0);
             }
         }
-        Notification2 latest = (Notification2) Iterables.last(messages);
+        support.data.Message latest = (support.data.Message) Iterables.last(messages);
         boolean mentioned = false;
         if (!messages.isEmpty()) {
             for (Object obj : messages) {
-                if (((Notification2) obj).mentioned) {
+                if (((support.data.Message) obj).mentioned) {
                     mentioned = true;
                     break;
                 }
@@ -750,12 +749,12 @@ public final class PushHelper implements SegmentFinder, StrongCache, Updater, In
         // The title carries the mention prefix if any message in the batch mentions the user, not
         // only the latest one.
         String title = (mentioned ? "Mentioned in #" : "#").concat(channelName);
-        String senderName = latest.senderName;
+        String senderName = latest.userName;
         String preview2 = latest.preview(160);
         String sender2 = senderName;
         String body2 = !StringUtils.isBlank(preview2) ? preview2 : "Sent a message";
         String desc = sender2 + ": " + body2;
-        long when = parseTimestamp(latest.timestamp);
+        long when = parseTimestamp(latest.createdAt);
 
         HashSet views = new HashSet();
         Bundle bundle = new Bundle();

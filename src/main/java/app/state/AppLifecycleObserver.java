@@ -9,7 +9,7 @@ public final class AppLifecycleObserver implements androidx.lifecycle.e_2 {
     @Override
     public final void i(t_2 owner) {
         AppState.getTracker().appInForeground = false;
-        AppState.getCookies().flush();
+        AppState.getCookies().persistSession();
     }
 
     @Override

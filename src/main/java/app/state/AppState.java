@@ -22,7 +22,7 @@ import com.valrotix.support.notify.SyncService;
 
 import java.util.ArrayList;
 
-import support.data.HttpService;
+import support.data.HttpClient;
 import support.data.Side;
 import support.data.SupportClient;
 
@@ -36,7 +36,7 @@ public abstract class AppState {
     public static App app;
     public static PushHelper prefs;
     public static CookieStore cookies;
-    public static HttpService httpClient;
+    public static HttpClient httpClient;
     public static SupportClient api;
     public static PushHelper notifier;
     public static ChannelRepository tracker;
@@ -220,7 +220,7 @@ public abstract class AppState {
             return;
         }
         logout();
-        getCookies().clear();
+        getCookies().clearCookies();
         PushRegistrar.syncToken();
     }
 
@@ -230,7 +230,7 @@ public abstract class AppState {
      */
     public static void setSide(Side side) {
         ((SharedPreferences) getPrefs().delegate).edit().putString("side", side.name()).apply();
-        getCookies().flush();
+        getCookies().persistSession();
         N_2 state = sideState;
         state.k(null, side);
         SyncService service = SyncService.INSTANCE;

@@ -14,7 +14,7 @@ import b3.A_2;
 
 import com.valrotix.support.App;
 
-import support.data.HttpService;
+import support.data.HttpClient;
 import support.data.Side;
 
 /**
@@ -34,7 +34,7 @@ public final class DefaultValueProvider implements o3.a_2 {
         switch (this.id) {
             case 0: {
                 int mode = App.mode;
-                HttpService http = AppState.httpClient;
+                HttpClient http = AppState.httpClient;
                 // An unset client is a hard failure, not a null result, so this id must only be
                 // read after AppState.httpClient is assigned.
                 if (http == null) {

@@ -14,13 +14,13 @@ public final class ChannelFetchContinuation extends ContinuationImpl {
 
 	/**
 	 * Stores the result and sets bit 0x80000000 of label before handing itself back to
-	 * fetchChannel.
+	 * editMessage.
 	 */
 	@Override
 	public final Object invokeSuspend(Object o) throws ApiError {
 		this.result = o;
 		this.label |= 0x80000000;
-		return this.service.fetchChannel(null, 0L, null, null, this);
+		return this.service.editMessage(null, 0L, null, null, this);
 	}
 	
 	public SupportClient state;

@@ -22,12 +22,12 @@ public final class ConnectContinuation extends ContinuationImpl {
 
        /**
         * Keeps the resumed result and sets bit 0x80000000 of label, which marks this object as
-        * already in progress when connect receives it back.
+        * already in progress when request receives it back.
         */
        @Override
        public final Object invokeSuspend(Object paramObject) {
                this.result = paramObject;
                this.label |= 0x80000000;
-               return this.service.connect(null, null, null, false, false, this);
+               return this.service.request(null, null, null, false, false, this);
        }
 }

@@ -17,14 +17,14 @@ public final class ContactPageParser {
      * Captures the digit run after /admin/contacts/, which must end at a slash or the end of
      * input. "/admin/contacts/42/edit" yields 42, while "/admin/contacts/42x" does not match.
      */
-    public static final x3.k_2 contactPathPattern = new x3.k_2("/admin/contacts/(\\d+)(?:/|$)");
+    public static final kotlin.text.Regex contactPathPattern = new kotlin.text.Regex("/admin/contacts/(\\d+)(?:/|$)");
     /**
      * The only statuses normalizeStatus keeps. Any other value maps to "read".
      */
     public static final Set statuses = c3.E.R(new String[]{"new", "read", "replied", "archived"});
 
     public static final String fieldText(Document document, String selector) {
-        Element element = document.M(selector);
+        Element element = document.selectFirst(selector);
         String str = null;
         if (element != null) {
             Stream texts = q2.a_2.G(element, TextNode.class).map(new i4.a_2(5));
@@ -60,7 +60,7 @@ public final class ContactPageParser {
         return text.subSequence(start, end + 1).toString();
     }
 
-    // Returns the trimmed text of the element that I() yields for the first label whose text matches, ignoring case.
+    // Returns the trimmed text of the element that nextElementSibling() yields for the first label whose text matches, ignoring case.
     public static final String labelValue(Document document, String label) {
         ArrayList labels = document.select("label");
         p3.j_2.e(labels, "select(...)");
@@ -77,7 +77,7 @@ public final class ContactPageParser {
         }
         String value = null;
         if (match != null) {
-            Element next = match.I();
+            Element next = match.nextElementSibling();
             if (next != null) {
                 String nextText = next.text();
                 if (nextText != null) {
@@ -85,7 +85,7 @@ public final class ContactPageParser {
                 }
             }
         }
-        // If no label matches, or I() gives nothing, the result is "" rather than null.
+        // If no label matches, or nextElementSibling() gives nothing, the result is "" rather than null.
         return value == null ? "" : value;
     }
 

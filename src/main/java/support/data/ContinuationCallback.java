@@ -51,7 +51,7 @@ public final class ContinuationCallback implements R3.e_2, A2.d_2 {
                     Z3.d_2.k(source, null);
                 }
                 // A missing body becomes an empty string, so HttpResult never gets null for it.
-                httpResult = new HttpResult(code, body == null ? "" : body, R3.D.a(response, "Location"), (R3.q_2) response.e.c);
+                httpResult = new HttpResult(code, body == null ? "" : body, R3.D.a(response, "Location"), response.e.url());
             } catch (Throwable error) {
                 Z3.d_2.k(response, error);
                 throw error;

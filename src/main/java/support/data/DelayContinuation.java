@@ -5,14 +5,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class DelayContinuation extends ContinuationImpl {
        
        /**
-        * Stores the result and sets bit 0x80000000 of label, so delay recognises this object as an
+        * Stores the result and sets bit 0x80000000 of label, so deleteMessage recognises this object as an
         * in-progress call.
         */
        @Override
        public final Object invokeSuspend(Object paramObject) throws ApiError {
                this.result = paramObject;
                this.label |= 0x80000000;
-               return this.service.delay(null, 0L, this);
+               return this.service.deleteMessage(null, 0L, this);
        }
        
        public SupportClient state;

@@ -1,6 +1,7 @@
 package support.data;
 
 import app.chat.ProgressUpdater;
+import app.upload.UploadSource;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -10,10 +11,10 @@ import java.util.regex.Pattern;
 public final class FileRequestBody extends R3.B_2 {
     public final String contentType;
     public final long contentLength;
-    public final A1.b_2 source;
+    public final UploadSource source;
     public final ProgressUpdater listener;
 
-    public FileRequestBody(String contentType, long contentLength, A1.b_2 source, ProgressUpdater listener) {
+    public FileRequestBody(String contentType, long contentLength, UploadSource source, ProgressUpdater listener) {
         this.contentType = contentType;
         this.contentLength = contentLength;
         this.source = source;
@@ -60,7 +61,7 @@ public final class FileRequestBody extends R3.B_2 {
                             // Progress is bytes written over contentLength, passed with bounds 0
                             // and 1. For example, 16384 of 65536 bytes gives 0.25. It is reported
                             // after every chunk.
-                            this.listener.onProgress(p.f_2.j(((float) total) / ((float) length), 0.0f, 1.0f));
+                            this.listener.l(p.f_2.j(((float) total) / ((float) length), 0.0f, 1.0f));
                         }
                     }
                 } catch (Throwable error) {

@@ -9,16 +9,16 @@ public final class MessagesContinuation extends h3.c_2 {
     public String pageToken;
 
     public MessagesContinuation(SupportClient owner, h3.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
     public final Object p(Object obj) {
         this.result = obj;
         // MIN_VALUE sets only the sign bit and leaves the lower bits of resultFlags unchanged.
-        // Then getMessages is re-entered with this object.
+        // Then getFiles is re-entered with this object.
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.owner.getMessages(null, this);
+        return this.owner.getFiles(null, this);
     }
 }

@@ -16,7 +16,7 @@ public final class MessagesResponse {
         Companion = companion;
         // Only messages needs an entry here. Indices 1 and 2 stay null, and the serializer names
         // their serializers directly in c().
-        childSerializers = new J3.a_2[]{new N3.c_2(Message.INSTANCE), null, null};
+        childSerializers = new J3.a_2[]{new N3.c_2(MessageSerializer.INSTANCE), null, null};
     }
 
     /**

@@ -7,16 +7,16 @@ public final class NotifyContinuation extends h3.c_2 {
     public Object result;
 
     public NotifyContinuation(SupportClient owner, h3.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
     public final Object p(Object obj) throws ApiError {
         this.result = obj;
-        // Only the sign bit changes. notifyChat is re-entered with this object, and every other
+        // Only the sign bit changes. getMessages is re-entered with this object, and every other
         // argument is null, 0 or false.
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.owner.notifyChat(null, 0L, null, false, null, this);
+        return this.owner.getMessages(null, 0L, null, false, null, this);
     }
 }

@@ -3,7 +3,7 @@ package support.data;
 import java.util.ArrayList;
 
 public final class QueryPage {
-    public final ArrayList items;
+    public final ArrayList<QuerySummary> items;
     public final int total;
     public final int newCount;
     public final boolean hasMore;

@@ -7,16 +7,16 @@ public final class SendContinuation extends h3.c_2 {
     public int resultFlags;
 
     public SendContinuation(SupportClient owner, h3.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
     public final Object p(Object obj) throws ApiError {
         this.body = obj;
-        // Only the sign bit changes. upload is re-entered with this object, and every other
+        // Only the sign bit changes. uploadFile is re-entered with this object, and every other
         // argument is null or 0.
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.owner.upload(null, null, null, 0L, null, null, this);
+        return this.owner.uploadFile(null, null, null, 0L, null, null, this);
     }
 }

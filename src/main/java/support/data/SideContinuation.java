@@ -17,12 +17,12 @@ public final class SideContinuation extends ContinuationImpl {
 
 	/**
 	 * Stores the result and sets bit 0x80000000 of label before handing itself back to
-	 * resolveSide.
+	 * getChannels.
 	 */
 	@Override
 	public final Object invokeSuspend(Object o) {
 		result = o;
 		label |= 0x80000000;
-		return service.resolveSide(null, null, this);
+		return service.getChannels(null, null, this);
 	}
 }

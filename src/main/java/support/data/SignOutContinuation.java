@@ -13,13 +13,13 @@ public final class SignOutContinuation extends ContinuationImpl {
 	public int label;
 
 	/**
-	 * Stores the result and sets bit 0x80000000 of label before handing itself back to signOut.
+	 * Stores the result and sets bit 0x80000000 of label before handing itself back to logout.
 	 */
 	@Override
 	public final Object invokeSuspend(Object o) throws ApiError {
 		this.result = o;
 		this.label |= 0x80000000;
-		return this.service.signOut(null, this);
+		return this.service.logout(null, this);
 	}
 	
 	public SupportClient state;

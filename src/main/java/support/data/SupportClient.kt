@@ -1,7 +1,7 @@
 package support.data
 
 import app.chat.ProgressUpdater
-import app.support.util.AppUtils
+import org.jsoup.Jsoup
 import app.upload.UploadSource
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
@@ -38,7 +38,7 @@ class SupportClient(
     /**
      * Trimming the trailing slash keeps paths appended with a leading "/" from doubling the slash.
      */
-    private val baseUrl = "https://support.example".trimEnd('/')
+    @JvmField val baseUrl = System.getProperty("support.baseUrl", "https://support.example").trimEnd('/')
 
     // --- Sign in / Sign out / push registration ------------------------------
 
@@ -47,7 +47,7 @@ class SupportClient(
      * first to get one; a 419 gets one fresh login page and one more attempt.
      */
     private suspend fun postFormWithRetry(method: String, url: String, form: Map<String, String>) {
-        if (httpClient.client.cookieFor(url.toHttpUrl()) == null) {
+        if (httpClient.cookies.cookieFor(url.toHttpUrl()) == null) {
             fetchLoginPage(url)
         }
         val firstAttempt = httpClient.send(buildRequest(method, url, form.toFormBody()))
@@ -83,7 +83,7 @@ class SupportClient(
 
     private fun supportPath(side: Side): String = if (side == Side.STAFF) "$baseUrl/admin/support/" else "$baseUrl/support/"
 
-    private fun pushPath(side: Side): String = if (side == Side.STAFF) "$baseUrl/admin/support/push" else "$baseUrl/support/push"
+    fun pushPath(side: Side): String = if (side == Side.STAFF) "$baseUrl/admin/support/push" else "$baseUrl/support/push"
 
     /**
      * Registers [token] for push notifications on [side]. Returns the `push` flag of
@@ -110,7 +110,7 @@ class SupportClient(
     suspend fun signIn(email: String, password: String) {
         // Old cookies are dropped first so the login page and the credential POST run in a fresh
         // session.
-        httpClient.client.clearCookies()
+        httpClient.cookies.clearCookies()
         val loginUrl = "$baseUrl/admin/login/"
         // The login page is loaded first so the POST below carries its session cookie.
         httpClient.send(htmlRequest(loginUrl))
@@ -134,7 +134,7 @@ class SupportClient(
         // The login answer alone is not taken as proof; the staff support page must load before
         // the session is persisted.
         if (!checkSession(Side.STAFF)) throw ApiError("Sign-in did not complete. Please try again.")
-        httpClient.client.persistSession()
+        httpClient.cookies.persistSession()
     }
 
     /**
@@ -146,12 +146,12 @@ class SupportClient(
         // Failures here, including signed-out errors, are swallowed so the cookies below are
         // always cleared.
         runCatching {
-            if (httpClient.client.cookieFor(path.toHttpUrl()) == null) {
+            if (httpClient.cookies.cookieFor(path.toHttpUrl()) == null) {
                 fetchLoginPage(path)
             }
             httpClient.send(buildRequest("POST", path, null))
         }
-        httpClient.client.clearCookies()
+        httpClient.cookies.clearCookies()
     }
 
     /** Whether the support page of [side] loads without being sent to a login page. */
@@ -165,7 +165,7 @@ class SupportClient(
 
     // --- Staff: contact queries -----------------------------------------------
 
-    private fun contactsBasePath(): String = "$baseUrl/admin/contacts/"
+    fun contactsBasePath(): String = "$baseUrl/admin/contacts/"
 
     /** Lists one page of the contact queries (`GET /admin/contacts/`). */
     suspend fun listContacts(status: String = "all", page: Int = 1): QueryPage {
@@ -175,17 +175,17 @@ class SupportClient(
             if (page > 1) addQueryParameter("page", page.toString())
         }.build().toString()
         val response = followRedirects(url)
-        val doc = AppUtils.parseDocument(response.html)
+        val doc = Jsoup.parse(response.html)
         // The title check rejects pages that are not the contact list, for example a page reached
         // through a redirect.
-        val queries = if (ContactPage.hasTitle(doc, "Contact Entries")) {
+        val queries = if (ContactPageParser.hasHeading(doc, "Contact Entries")) {
             val entries = doc.select("tbody tr").mapNotNull { row ->
                 val cells = row.select("> td")
                 // Rows with fewer than five cells, or without a link carrying an id, are skipped
                 // rather than failing the whole page.
                 if (cells.size < 5) return@mapNotNull null
                 val id = row.select("a[href]").firstNotNullOfOrNull { link ->
-                    ContactPage.ID_PATTERN.find(link.attr("href"))?.groupValues?.get(1)?.toLongOrNull()
+                    ContactPageParser.contactPathPattern.find(link.attr("href"))?.groupValues?.get(1)?.toLongOrNull()
                 } ?: return@mapNotNull null
                 // The first cell holds name, email and phone as paragraphs in that order. Missing
                 // ones become empty, and a blank name becomes "Unknown".
@@ -198,7 +198,7 @@ class SupportClient(
                     lines.getOrNull(2) ?: "",
                     if (subject == "-") "" else subject,
                     cells[2].text().trim(),
-                    ContactPage.statusLabel(cells[3].text()),
+                    ContactPageParser.normalizeStatus(cells[3].text()),
                     cells[4].selectFirst("span")?.text()?.trim() ?: "",
                     cells[4].selectFirst("p")?.text()?.trim() ?: ""
                 )
@@ -215,7 +215,7 @@ class SupportClient(
             } ?: 0
             // Any link whose text starts with "Next" counts as a further page.
             val hasNext = doc.select("a[href]").any { it.text().trim().startsWith("Next") }
-            QueryPage(entries, total, newCount, hasNext)
+            QueryPage(ArrayList(entries), total, newCount, hasNext)
         } else {
             null
         }
@@ -229,25 +229,25 @@ class SupportClient(
         } catch (e: NoChannelAccessException) {
             throw ApiError("This query no longer exists.")
         }
-        val doc = AppUtils.parseDocument(html)
-        val parsed = if (ContactPage.hasTitle(doc, "Contact Details")) {
-            val subject = ContactPage.field(doc, "Subject")
+        val doc = Jsoup.parse(html)
+        val parsed = if (ContactPageParser.hasHeading(doc, "Contact Details")) {
+            val subject = ContactPageParser.labelValue(doc, "Subject")
             // The id comes from the first form action that matches. 0 marks "not found" and is
             // replaced with the requested id below.
             val formId = doc.select("form[action]").firstNotNullOfOrNull { form ->
-                ContactPage.ID_PATTERN.find(form.attr("action"))?.groupValues?.get(1)?.toLongOrNull()
+                ContactPageParser.contactPathPattern.find(form.attr("action"))?.groupValues?.get(1)?.toLongOrNull()
             } ?: 0L
-            val name = ContactPage.field(doc, "Name")
+            val name = ContactPageParser.labelValue(doc, "Name")
             QueryEntry(
                 formId,
                 if (name.isBlank()) "Unknown" else name,
-                ContactPage.field(doc, "Email"),
-                ContactPage.field(doc, "Phone"),
+                ContactPageParser.labelValue(doc, "Email"),
+                ContactPageParser.labelValue(doc, "Phone"),
                 if (subject == "No subject") "" else subject,
-                ContactPage.statusLabel(ContactPage.field(doc, "Status")),
-                ContactPage.field(doc, "Received"),
-                ContactPage.blockText(doc, "div.bg-gray-50.whitespace-pre-wrap"),
-                ContactPage.blockText(doc, "div.text-green-800.whitespace-pre-wrap"),
+                ContactPageParser.normalizeStatus(ContactPageParser.labelValue(doc, "Status")),
+                ContactPageParser.labelValue(doc, "Received"),
+                ContactPageParser.fieldText(doc, "div.bg-gray-50.whitespace-pre-wrap"),
+                ContactPageParser.fieldText(doc, "div.text-green-800.whitespace-pre-wrap"),
                 Regex("\\(Sent ([^)]*)\\)").find(doc.text())?.groupValues?.get(1)?.trim() ?: "",
                 doc.selectFirst("textarea[name=reply]") != null,
                 doc.select("form[action]").any { it.attr("action").trimEnd('/').endsWith("/archive") },
@@ -259,7 +259,7 @@ class SupportClient(
         }
         var entry = parsed ?: throw ApiError("The query could not be read.")
         // No form on the page carried an id: use the requested one.
-        if (entry.id == 0L) entry = entry.copy(id = id)
+        if (entry.id == 0L) entry = entry.run { QueryEntry(id, name, email, phone, subject, status, received, message, reply, repliedAt, canReply, canArchive, warning, error) }
         return entry
     }
 
@@ -300,7 +300,7 @@ class SupportClient(
             .addFormDataPart("file", fileName, fileBody)
             .build()
         val response = request("POST", channel.uploadsUrl, body)
-        return decodeOrThrow(AttachmentEnvelope.serializer(), response).attachment
+        return decodeOrThrow(AttachmentEnvelope.Companion.serializer(), response).attachment
     }
 
     /**
@@ -311,14 +311,14 @@ class SupportClient(
      * page is followed once. Any other redirect yields `"{}"`. A 404 becomes
      * [NoChannelAccessException] when [treatNotFoundAsNoAccess] is set.
      */
-    private suspend fun request(
+    suspend fun request(
         method: String,
         url: String,
         body: RequestBody? = null,
         treatNotFoundAsNoAccess: Boolean = true,
         allowSessionRetry: Boolean = true
     ): String {
-        if (method != "GET" && httpClient.client.cookieFor(url.toHttpUrl()) == null) {
+        if (method != "GET" && httpClient.cookies.cookieFor(url.toHttpUrl()) == null) {
             fetchLoginPage(url)
         }
         val firstAttempt = httpClient.send(buildRequest(method, url, body))
@@ -377,7 +377,7 @@ class SupportClient(
         }
         val page = followRedirects(supportPath(side))
         if (side == Side.STAFF) {
-            val doc = AppUtils.parseDocument(page.html)
+            val doc = Jsoup.parse(page.html)
             val rows = doc.select("a.ssc-row")
             // An empty row list is accepted only when the page shows its empty-state or card
             // markup. Otherwise the page is not the channel list.
@@ -390,18 +390,18 @@ class SupportClient(
                 val name = row.selectFirst(".ssc-main strong")
                 val notes = row.selectFirst(".ssc-main small")?.text()?.trim()
                 ChannelSummary(
-                    uid = label,
-                    name = name?.ownText()?.trim().orEmpty().ifBlank { label },
-                    description = notes.takeUnless { it.isNullOrBlank() || it == "No description" },
-                    isArchived = name?.selectFirst(".ssc-pill.muted") != null,
-                    unreadCount = SupportPage.parseUnreadCount(name?.selectFirst(".ssc-pill.unread")?.text()),
-                    closeReason = row.selectFirst(".ssc-meta")
+                    label,
+                    name?.ownText()?.trim().orEmpty().ifBlank { label },
+                    notes.takeUnless { it.isNullOrBlank() || it == "No description" },
+                    name?.selectFirst(".ssc-pill.muted") != null,
+                    SupportPage.parseUnreadCount(name?.selectFirst(".ssc-pill.unread")?.text()),
+                    row.selectFirst(".ssc-meta")
                         ?.textNodes()
                         ?.map { it.text().trim() }
                         ?.filter { it.isNotEmpty() }
                         ?.joinToString(" · ")
                         ?.takeIf { it.isNotBlank() },
-                    invitationStatus = name?.selectFirst(".ssc-pill.wait")?.text()?.trim()?.ifBlank { null }
+                    name?.selectFirst(".ssc-pill.wait")?.text()?.trim()?.ifBlank { null }
                 )
             }
         }
@@ -412,7 +412,7 @@ class SupportClient(
     }
 
     /** Loads the page of channel [reference] on [side] and reads the channel state from it. */
-    suspend fun openChannel(side: Side, reference: String): SupportState {
+    suspend fun openChannel(side: Side, reference: String): WorkspacePage {
         val urls = makeReference(side, reference)
         val page = followRedirects(urls.channelPath)
         return SupportPage.parseSupportPage(page.html, json)
@@ -420,10 +420,10 @@ class SupportClient(
     }
 
     suspend fun getFiles(urls: ChannelUrls): FilesResponse =
-        decodeOrThrow(FilesResponse.serializer(), request("GET", urls.filesUrl))
+        decodeOrThrow(FilesResponse.Companion.serializer(), request("GET", urls.filesUrl))
 
     suspend fun getInfo(urls: ChannelUrls): ChannelInfo =
-        decodeOrThrow(InfoResponse.serializer(), request("GET", urls.infoUrl)).info
+        decodeOrThrow(InfoResponse.Companion.serializer(), request("GET", urls.settingsUrl)).info
 
     /** Follows a plain `GET`'s redirect chain, at most six requests. */
     private suspend fun followRedirects(url: String): HtmlPage {
@@ -472,7 +472,7 @@ class SupportClient(
             .build()
             .toString()
         val response = request("GET", requestUrl)
-        return decodeOrThrow(SyncResponse.serializer(), response)
+        return decodeOrThrow(SyncResponse.Companion.serializer(), response)
     }
 
     suspend fun postMessage(
@@ -482,7 +482,7 @@ class SupportClient(
         attachments: List<Long>,
         mentions: List<Long>,
         mentionAll: Boolean
-    ): ChatMessage {
+    ): Message {
         val payload = buildJsonObject {
             put("body", body)
             put("reply_to", replyTo)
@@ -491,32 +491,32 @@ class SupportClient(
             put("mention_all", mentionAll)
         }.toJsonBody()
         val response = request("POST", urls.messagesUrl, payload)
-        return decodeOrThrow(ActionResponse.serializer(), response).message
+        return decodeOrThrow(MessageEnvelope.Companion.serializer(), response).message
     }
 
-    suspend fun reactToMessage(urls: ChannelUrls, messageId: Long, emoji: String?): ChatMessage {
+    suspend fun reactToMessage(urls: ChannelUrls, messageId: Long, emoji: String?): Message {
         val payload = buildJsonObject {
             put("emoji", emoji)
         }.toJsonBody()
         // Here a 404 means the message is gone, not that the channel is out of reach.
         val response = request("POST", urls.channelUrl + "/messages/$messageId/react/", payload, treatNotFoundAsNoAccess = false)
-        return decodeOrThrow(ActionResponse.serializer(), response).message
+        return decodeOrThrow(MessageEnvelope.Companion.serializer(), response).message
     }
 
-    suspend fun searchMessages(urls: ChannelUrls, query: String): List<ChatMessage> {
+    suspend fun searchMessages(urls: ChannelUrls, query: String): List<Message> {
         val url = urls.searchUrl.toHttpUrl().newBuilder()
             .addQueryParameter("q", query)
             .build()
             .toString()
-        return decodeOrThrow(SearchResponse.serializer(), request("GET", url)).messages
+        return decodeOrThrow(SearchResponse.Companion.serializer(), request("GET", url)).messages as List<Message>
     }
 
     suspend fun setNotifications(urls: ChannelUrls, notify: String?): String {
         val payload = buildJsonObject {
             put("notify", notify)
         }.toJsonBody()
-        val response = request("POST", urls.notifyUrl, payload)
-        return decodeOrThrow(NotifyResponse.serializer(), response).notify
+        val response = request("POST", urls.prefsUrl, payload)
+        return decodeOrThrow(NotifyResponse.Companion.serializer(), response).notify
     }
 
     // --- Staff side ----------------------------------------------------------
@@ -524,7 +524,7 @@ class SupportClient(
     /** Creates a support channel and returns its uid, read from the redirect to the new channel. */
     suspend fun createChannel(name: String, purpose: String, invitationEmail: String, invitedName: String, emailInvitation: Boolean): String {
         val url = "$baseUrl/admin/support"
-        if (httpClient.client.cookieFor(url.toHttpUrl()) == null) {
+        if (httpClient.cookies.cookieFor(url.toHttpUrl()) == null) {
             fetchLoginPage(url)
         }
         var response = httpClient.send(
@@ -556,12 +556,12 @@ class SupportClient(
             beforeId?.let { addQueryParameter("before", it.toString()) }
             aroundId?.let { addQueryParameter("until", it.toString()) }
         }.build().toString()
-        return decodeOrThrow(MessagesResponse.serializer(), request("GET", url))
+        return decodeOrThrow(MessagesResponse.Companion.serializer(), request("GET", url))
     }
 
-    suspend fun deleteMessage(urls: ChannelUrls, messageId: Long): ChatMessage {
+    suspend fun deleteMessage(urls: ChannelUrls, messageId: Long): Message {
         val action = request("DELETE", urls.channelUrl + "/messages/$messageId/", treatNotFoundAsNoAccess = false)
-        return decodeOrThrow(ActionResponse.serializer(), action).message
+        return decodeOrThrow(MessageEnvelope.Companion.serializer(), action).message
     }
 
     suspend fun deleteUpload(urls: ChannelUrls, uploadId: Long) {
@@ -569,13 +569,13 @@ class SupportClient(
     }
 
     /** Edits the text and mentions of message [messageId]. */
-    suspend fun editMessage(urls: ChannelUrls, messageId: Long, body: String?, mentions: List<Long>): ChatMessage {
+    suspend fun editMessage(urls: ChannelUrls, messageId: Long, body: String?, mentions: List<Long>): Message {
         val payload = buildJsonObject {
             put("body", body)
             putJsonArray("mentions") { mentions.forEach { add(it) } }
         }.toJsonBody()
         val response = request("PATCH", urls.channelUrl + "/messages/$messageId/", payload, treatNotFoundAsNoAccess = false)
-        return decodeOrThrow(ActionResponse.serializer(), response).message
+        return decodeOrThrow(MessageEnvelope.Companion.serializer(), response).message
     }
 
     suspend fun createContact(
@@ -585,7 +585,7 @@ class SupportClient(
         role: String?,
         canInvite: Boolean,
         sendEmail: Boolean
-    ): ContactResponse {
+    ): InviteResponse {
         val body = buildJsonObject {
             put("email", email.trim())
             val trimmedName = name.trim()
@@ -596,7 +596,7 @@ class SupportClient(
             put("send_email", sendEmail)
         }.toJsonBody()
         val response = request("POST", channel.invitationsUrl, body)
-        return decodeOrThrow(ContactResponse.serializer(), response)
+        return decodeOrThrow(InviteResponse.Companion.serializer(), response)
     }
 
     // --- Helpers ---------------------------------------------------------------
@@ -668,7 +668,7 @@ class SupportClient(
             .add("send_email", if (emailInvitation) "1" else "0")
             .build()
 
-    private fun JsonObject.toJsonBody(): RequestBody = toString().toRequestBody(JSON_MEDIA_TYPE)
+    fun JsonObject.toJsonBody(): RequestBody = toString().toRequestBody(JSON_MEDIA_TYPE)
 
     /** A JSON-API request; methods other than `GET` and `DELETE` get an empty body when none is given. */
     private fun buildRequest(method: String, url: String, body: RequestBody?): Request {

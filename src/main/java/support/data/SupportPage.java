@@ -152,7 +152,7 @@ public abstract class SupportPage {
 
         // The row of the page's own channel takes its description from the config.
 
-        List<ChannelSummary> channelsList = new ArrayList<>(Collections.collectionSizeOrDefault(channels, 10));
+        ArrayList<ChannelSummary> channelsList = new ArrayList<>(Collections.collectionSizeOrDefault(channels, 10));
 
         for (ChannelSummary channel : channels) {
             // Every row whose uid equals the config channel's uid gets the config description;

@@ -22,7 +22,7 @@ public final class SwitchingCallback implements o3.c_2 {
 
     @Override
     public final Object l(Object p1) {
-        b3.A_2 completeResponse = b3.A_2.a;
+        Object completeResponse = b3.A_2.a;
         switch (this.caseId) {
             case 0:
                 Throwable th = (Throwable) p1;

@@ -10,16 +10,16 @@ public final class SyncContinuation extends h3.c_2 {
     public String stamp;
 
     public SyncContinuation(SupportClient owner, h3.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
     public final Object p(Object obj) throws ApiError {
         this.result = obj;
-        // Only the sign bit of resultFlags changes. sync is re-entered with this object, and the
+        // Only the sign bit of resultFlags changes. registerPushDevice is re-entered with this object, and the
         // other two arguments are passed as null.
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.owner.sync(null, null, this);
+        return this.owner.registerPushDevice(null, null, this);
     }
 }

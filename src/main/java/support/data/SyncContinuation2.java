@@ -13,13 +13,13 @@ public final class SyncContinuation2 extends ContinuationImpl {
 	public int label;
 
 	/**
-	 * Stores the result and sets bit 0x80000000 of label before handing itself back to sync.
+	 * Stores the result and sets bit 0x80000000 of label before handing itself back to createContact.
 	 */
 	@Override
 	public final Object invokeSuspend(Object o) throws ApiError {
 		this.result = o;
 		this.label |= 0x80000000;
-		return this.service.sync(null, null, null, null, false, false, this);
+		return this.service.createContact(null, null, null, null, false, false, this);
 	}
 	
 	public SupportClient state;

@@ -14,7 +14,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -33,12 +32,12 @@ public final class SyncResponse {
     /**
      * Serializers of the list fields, in field order; null for the other fields.
      */
-    public static final KSerializer[] serializers;
+    public static final J3.a_2[] childSerializers;
 
-    public final List messages;
-    public final List changed;
-    public final List online;
-    public final List typing;
+    public final List<Message> messages;
+    public final List<Message> changed;
+    public final List<Long> online;
+    public final List<TypingPerson> typing;
 
     /**
      * The channel's member count; 0 when the server did not send it.
@@ -65,14 +64,14 @@ public final class SyncResponse {
     public final String now;
 
     static {
-        MessageSerializer messageSerializer = MessageSerializer.instance;
+        MessageSerializer messageSerializer = MessageSerializer.INSTANCE;
         // Indexed by field position: 0 messages, 1 changed, 2 online (a list of longs), 3 typing;
         // the five remaining fields take null. The order must stay in step with the fields.
-        serializers = new KSerializer[] {
-                new ArrayListSerializer(messageSerializer),
-                new ArrayListSerializer(messageSerializer),
-                new ArrayListSerializer(LongSerializer.INSTANCE),
-                new ArrayListSerializer(TypingPersonSerializer.INSTANCE),
+        childSerializers = new J3.a_2[] {
+                new N3.c_2(messageSerializer),
+                new N3.c_2(messageSerializer),
+                new N3.c_2(LongSerializer.INSTANCE),
+                new N3.c_2(TypingPersonSerializer.INSTANCE),
                 null,
                 null,
                 null,
@@ -144,7 +143,7 @@ public final class SyncResponse {
         JsonObject jsonObject = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
         if (jsonObject == null) {
             // A null or non-object unread yields an empty map.
-            return EmptyMap.INSTANCE;
+            return kotlin.collections.MapsKt.emptyMap();
         }
 
         Map map = jsonObject;

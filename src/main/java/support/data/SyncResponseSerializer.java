@@ -38,7 +38,7 @@ public final class SyncResponseSerializer implements N3.w_2 {
         List online = null;
         List typing = null;
         String memberStamp = null;
-        O3.l_2 unread = null;
+        kotlinx.serialization.json.JsonElement unread = null;
         String now = null;
         // Bit 1 << index marks each decoded field. For example, messages and now present give 1 |
         // 256 = 257. Clear bits tell the SyncResponse constructor which fields were absent.
@@ -77,7 +77,7 @@ public final class SyncResponseSerializer implements N3.w_2 {
                     updated = mask | 32;
                     break;
                 case 6:
-                    unread = (O3.l_2) input.o(descriptor2, 6, O3.n_2.a, unread);
+                    unread = (kotlinx.serialization.json.JsonElement) input.o(descriptor2, 6, O3.n_2.a, unread);
                     updated = mask | 64;
                     break;
                 case 7:

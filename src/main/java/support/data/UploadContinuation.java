@@ -20,13 +20,13 @@ public final class UploadContinuation extends ContinuationImpl {
 	public final SupportClient service;
 
 	/**
-	 * Stores the result and sets bit 0x80000000 of label, so upload recognises this object as an
+	 * Stores the result and sets bit 0x80000000 of label, so createChannel recognises this object as an
 	 * in-progress call.
 	 */
 	@Override
 	public final Object invokeSuspend(Object o) throws ApiError {
 		this.result = o;
 		this.label |= 0x80000000;
-		return this.service.upload((String)null, (String)null, (String)null, (String)null, false, this);
+		return this.service.createChannel((String)null, (String)null, (String)null, (String)null, false, this);
 	}
 }

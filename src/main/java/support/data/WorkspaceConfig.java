@@ -8,7 +8,7 @@ public final class WorkspaceConfig {
     public static final WorkspaceConfig$Companion Companion = new WorkspaceConfig$Companion();
     public static final J3.a_2[] serializers;
     public final ChannelInfo channel;
-    public final SelfUser me;
+    public final Me me;
     public final boolean staffSide;
     public final long maxFileBytes;
     public final int maxLength;
@@ -23,7 +23,7 @@ public final class WorkspaceConfig {
     }
 
     // Each bit of seen marks a field that was present in the decoded input; the first two are required.
-    public WorkspaceConfig(int seen, ChannelInfo channel, SelfUser me, boolean staffSide, long maxFileBytes, int maxLength, List reactions, List quickReactions) {
+    public WorkspaceConfig(int seen, ChannelInfo channel, Me me, boolean staffSide, long maxFileBytes, int maxLength, List reactions, List quickReactions) {
         // Mask 3 covers bits 1 and 2, which are channel and me. If either is missing, N3.M_2.e is
         // called; should it return, throw null still stops construction.
         if (3 != (seen & 3)) {

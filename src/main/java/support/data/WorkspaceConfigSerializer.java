@@ -50,7 +50,7 @@ public final class WorkspaceConfigSerializer implements GeneratedSerializer {
 		boolean z = true;
 		int i = 0;
 		ChannelInfo channelInfo = null;
-		SelfUser selfUser = null;
+		Me selfUser = null;
 		boolean z2 = false;
 		long j = 0;
 		int i2 = 0;
@@ -70,7 +70,7 @@ public final class WorkspaceConfigSerializer implements GeneratedSerializer {
 				i |= 1;
 				break;
 			case 1:
-				selfUser = (SelfUser) beginStructure.decodeSerializableElement(descriptor, 1, SelfUserSerializer.instance, selfUser);
+				selfUser = (Me) beginStructure.decodeSerializableElement(descriptor, 1, SelfUserSerializer.instance, selfUser);
 				i |= 2;
 				break;
 			case 2:

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public final class WorkspacePage {
     public final WorkspaceConfig config;
-    public final ArrayList channels;
+    public final ArrayList<ChannelSummary> channels;
 
     public WorkspacePage(WorkspaceConfig config, ArrayList channels) {
         this.config = config;

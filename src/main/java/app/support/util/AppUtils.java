@@ -30,7 +30,7 @@ import support.data.Attachment;
 import support.data.Mention;
 import support.data.Message;
 import support.data.PeopleResponse;
-import support.data.Person;
+import support.data.Member;
 import support.data.ReplyRef;
 import support.data.WorkspaceConfig;
 
@@ -1491,7 +1491,7 @@ public abstract class AppUtils {
                 }
                 WorkspaceConfig currentConfig = ((ChatState) uiState.getValue()).workspaceConfig;
                 if (currentConfig != null) {
-                    customEmojiList = currentConfig.customEmojis;
+                    customEmojiList = currentConfig.reactions;
                 }
                 List customEmojis = customEmojiList == null ? emptyList : customEmojiList;
                 boolean muted = ((ChatState) uiState.getValue()).isMuted;
@@ -1724,7 +1724,7 @@ public abstract class AppUtils {
             composer.p(false);
             WorkspaceConfig config = state.workspaceConfig;
             // Without a workspace config the limit falls back to 10000.
-            int maxLength = config != null ? config.maxMessageLength : 10000;
+            int maxLength = config != null ? config.maxLength : 10000;
             composer.Q(-1469341997);
             Object focusSlot = composer.G();
             U_2 empty = l_2.a;
@@ -1803,21 +1803,21 @@ public abstract class AppUtils {
                     PeopleResponse peopleResponse = ((ChatState) viewModel.state.getValue()).people;
                     Iterable people;
                     if (peopleResponse != null) {
-                        people = peopleResponse.people;
+                        people = peopleResponse.members;
                     } else {
                         people = null;
                     }
                     Iterable candidates = people == null ? suggestions : people;
                     ArrayList activePeople = new ArrayList<>();
                     for (Object item : candidates) {
-                        if (!((Person) item).isDeactivated) {
+                        if (!((Member) item).isDeactivated) {
                             activePeople.add(item);
                         }
                     }
                     ArrayList matching = new ArrayList<>();
                     // A person matches when the full name or any word of it starts with the query.
                     matchLoop: for (Object item : activePeople) {
-                        Person person = (Person) item;
+                        Member person = (Member) item;
                         String name = person.name;
                         Locale locale = Locale.ROOT;
                         String lowerName = name.toLowerCase(locale);
@@ -1842,7 +1842,7 @@ public abstract class AppUtils {
                         matching.add(item);
                     }
                     ArrayList mentionPairs = new ArrayList<>(c3.n_2.P(matching, 10));
-                    for (Person person : (ArrayList<Person>) matching) {
+                    for (Member person : (ArrayList<Member>) matching) {
                         String name = person.name;
                         Long userId = person.id;
                         mentionPairs.add(new b3.j_2(name, userId));
@@ -2047,12 +2047,12 @@ public abstract class AppUtils {
                 int authorStyle = replyText.e(new E0.C_2(authorColor, 0L, semiBold, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65530));
                 try {
-                    replyText.c(reply.author);
+                    replyText.c(reply.name);
                 } finally {
                     replyText.d(authorStyle);
                 }
                 replyText.c("  ");
-                replyText.c(reply.text);
+                replyText.c(reply.excerpt);
                 E0.f_2 replyAnnotated = replyText.f();
                 long replyFontSize = B2.b_2.y(13);
                 long replyLineHeight = B2.b_2.y(18);
@@ -2171,7 +2171,7 @@ public abstract class AppUtils {
             }
             for (Attachment attachment : (List<Attachment>) message.attachments) {
                 s.f_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
-                if (attachment.isImage) {
+                if (attachment.image) {
                     composer.Q(214995715);
                     Integer width = attachment.width;
                     float aspectRatio;
@@ -2275,7 +2275,7 @@ public abstract class AppUtils {
                         B.p_2.r(boxKey, composer, boxKey, setCompositeKey);
                     }
                     L.d_2.S(composer, boxMaterialized, setModifier);
-                    e_2 typeIcon = ChatUtils.fileIcon(attachment.name, attachment.mimeType);
+                    e_2 typeIcon = ChatUtils.fileIcon(attachment.name, attachment.mime);
                     long iconTint = ((H.U_2) composer.k(H.W_2.a)).a;
                     float iconSize = 20;
                     I0_2.a(typeIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, iconSize), iconTint, composer, 432, 0);

@@ -13,9 +13,9 @@ import android.webkit.CookieManager;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import cookie.CookieStore;
+import app.web.CookieStore;
 
-import data.HttpClient;
+import support.data.HttpClient;
 import support.data.SupportClient;
 
 import app.notify.ChannelRepository;
@@ -49,14 +49,13 @@ public final class App extends Application implements e_2 {
         AppState.app = this;
         p_2 json = AppState.json;
         AppState.prefs = new PushHelper(this, json);
-        AppState.cookies = new CookieStore(15);
+        AppState.cookies = new CookieStore();
         // The HTTP client takes the cookie store, so the store must exist first.
         CookieStore cookies = AppState.getCookies();
         AppState.httpClient = new HttpClient(cookies);
-        Object mediaTypeJson = SupportClient.mediaTypeJson;
         HttpClient httpClient = AppState.httpClient;
         // The API client needs both the HTTP client and the shared JSON instance set above.
-        AppState.api = new SupportClient(httpClient, json);
+        AppState.api = new SupportClient(httpClient, json.json);
         AppState.notifier = new PushHelper(this);
         // Built last because it reads the API, prefs and notifier back from AppState; moving it
         // earlier would pass unset values.

@@ -8,7 +8,7 @@ public final class AttachmentEnvelope$Companion {
     /**
      * Hands back AttachmentEnvelopeSerializer.INSTANCE, so every caller shares one serializer.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<support.data.AttachmentEnvelope> serializer() {
         return AttachmentEnvelopeSerializer.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import support.data.ChannelInfoSerializer;
 
 public final class ChannelInfo$Companion {
     /**
-     * Hands back ChannelInfoSerializer.INSTANCE, so every caller shares one serializer.
+     * Hands back ChannelInfoSerializer.instance, so every caller shares one serializer.
      */
     public final KSerializer serializer() {
-        return ChannelInfoSerializer.INSTANCE;
+        return ChannelInfoSerializer.instance;
     }
 }

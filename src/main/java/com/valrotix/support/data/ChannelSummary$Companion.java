@@ -6,9 +6,9 @@ import support.data.ChannelSummarySerializer;
 
 public final class ChannelSummary$Companion {
     /**
-     * Hands back ChannelSummarySerializer.INSTANCE, so every caller shares one serializer.
+     * Hands back ChannelSummarySerializer.instance, so every caller shares one serializer.
      */
     public final KSerializer serializer() {
-        return ChannelSummarySerializer.INSTANCE;
+        return ChannelSummarySerializer.instance;
     }
 }

@@ -8,7 +8,7 @@ public final class FilesResponse$Companion {
     /**
      * Hands back FilesResponseSerializer.INSTANCE, so every caller shares one serializer.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<support.data.FilesResponse> serializer() {
         return FilesResponseSerializer.INSTANCE;
     }
 }

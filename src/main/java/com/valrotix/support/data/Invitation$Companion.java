@@ -2,7 +2,7 @@ package com.valrotix.support.data;
 
 import kotlinx.serialization.KSerializer;
 
-import data.InvitationSerializer;
+import support.data.InvitationSerializer;
 
 public final class Invitation$Companion {
     /**

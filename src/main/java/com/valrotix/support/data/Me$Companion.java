@@ -6,9 +6,9 @@ import support.data.SelfUserSerializer;
 
 public final class Me$Companion {
     /**
-     * Hands back SelfUserSerializer.INSTANCE, whose name differs from this Me class.
+     * Hands back SelfUserSerializer.instance, whose name differs from this Me class.
      */
     public final KSerializer serializer() {
-        return SelfUserSerializer.INSTANCE;
+        return SelfUserSerializer.instance;
     }
 }

@@ -2,7 +2,7 @@ package com.valrotix.support.data;
 
 import kotlinx.serialization.KSerializer;
 
-import data.MemberSerializer;
+import support.data.MemberSerializer;
 
 public final class Member$Companion {
     /**

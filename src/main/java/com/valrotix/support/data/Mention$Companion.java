@@ -2,7 +2,7 @@ package com.valrotix.support.data;
 
 import kotlinx.serialization.KSerializer;
 
-import data.MentionSerializer;
+import support.data.MentionSerializer;
 
 public final class Mention$Companion {
     /**

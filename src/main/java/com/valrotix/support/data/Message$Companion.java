@@ -2,7 +2,7 @@ package com.valrotix.support.data;
 
 import kotlinx.serialization.KSerializer;
 
-import data.MessageSerializer;
+import support.data.MessageSerializer;
 
 public final class Message$Companion {
     /**

@@ -8,7 +8,7 @@ public final class MessagesResponse$Companion {
     /**
      * Hands back MessagesResponseSerializer.INSTANCE, so every caller shares one serializer.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<support.data.MessagesResponse> serializer() {
         return MessagesResponseSerializer.INSTANCE;
     }
 }

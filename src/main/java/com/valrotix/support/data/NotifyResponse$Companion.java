@@ -8,7 +8,7 @@ public final class NotifyResponse$Companion {
     /**
      * Hands back NotifyResponseSerializer.INSTANCE, so every caller shares one serializer.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<support.data.NotifyResponse> serializer() {
         return NotifyResponseSerializer.INSTANCE;
     }
 }

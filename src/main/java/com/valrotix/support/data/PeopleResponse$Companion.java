@@ -8,7 +8,7 @@ public final class PeopleResponse$Companion {
     /**
      * Hands back PeopleResponseSerializer.INSTANCE, so every caller shares one serializer.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<support.data.PeopleResponse> serializer() {
         return PeopleResponseSerializer.INSTANCE;
     }
 }

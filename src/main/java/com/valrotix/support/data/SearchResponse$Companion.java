@@ -8,7 +8,7 @@ public final class SearchResponse$Companion {
     /**
      * Hands back SearchResponseSerializer.INSTANCE, so every caller shares one serializer.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<support.data.SearchResponse> serializer() {
         return SearchResponseSerializer.INSTANCE;
     }
 }

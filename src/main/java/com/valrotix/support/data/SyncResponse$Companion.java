@@ -8,7 +8,7 @@ public final class SyncResponse$Companion {
     /**
      * Hands back SyncResponseSerializer.INSTANCE, so every caller shares one serializer.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<support.data.SyncResponse> serializer() {
         return SyncResponseSerializer.INSTANCE;
     }
 }

@@ -1,0 +1,13 @@
+/** Stand-in: kotlinx.coroutines.flow.FlowCollector under its obfuscated name; emit hands on to b. */
+package D3;
+
+import kotlin.coroutines.Continuation;
+
+public interface g_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
+    Object b(Object value, f3.d_2 continuation);
+
+    @Override
+    default Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        return b(value, continuations.ContinuationHandle.of(continuation));
+    }
+}

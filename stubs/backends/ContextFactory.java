@@ -1,0 +1,5 @@
+/** Stand-in: datatransport's CreationContextFactory under an invented name. */
+package backends;
+
+public class ContextFactory {
+}

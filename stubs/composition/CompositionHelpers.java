@@ -1,0 +1,7 @@
+/** Stand-in: the R8 outline that sets a node's composite key hash, under another name (nothing to set here). */
+package composition;
+
+public final class CompositionHelpers {
+    public static void updateKeyHash(int hash, Object composer, int hash2, Object setter) {
+    }
+}

@@ -1,0 +1,13 @@
+package e4;
+
+import okio.BufferedSource;
+import okio.Okio;
+
+/** Stand-in: okio.RealBufferedSource (internal there), holding the real buffered source in a. */
+public final class B_2 {
+    public final BufferedSource a;
+
+    public B_2(H_2 source) {
+        a = Okio.buffer(source);
+    }
+}

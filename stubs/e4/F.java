@@ -1,0 +1,5 @@
+package e4;
+
+/** Stand-in: okio.Sink. */
+public interface F extends okio.Sink {
+}

@@ -1,0 +1,17 @@
+package e4;
+
+import java.io.IOException;
+import okio.BufferedSink;
+
+/** Stand-in: okio.BufferedSink, holding the real one in a; f = write(bytes, offset, count). */
+public final class h_2 {
+    public final BufferedSink a;
+
+    public h_2(BufferedSink a) {
+        this.a = a;
+    }
+
+    public void f(byte[] bytes, int offset, int count) throws IOException {
+        a.write(bytes, offset, count);
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in: javax.inject.Provider (datatransport's) under an invented name. */
+package inject;
+
+public interface InstanceProvider {
+    Object get();
+}

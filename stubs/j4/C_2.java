@@ -1,0 +1,5 @@
+package j4;
+
+/** Stand-in: org.jsoup.parser.ParseErrorList, as the parser's f; errors are not tracked. */
+public final class C_2 {
+}

@@ -1,0 +1,11 @@
+package j4;
+
+/** Stand-in: org.jsoup.parser.Token.Tag (end tag, kind 2) of a tree builder. */
+public class N_2 extends P_2 {
+    public final b_2 builder;
+
+    public N_2(int kind, b_2 builder) {
+        super(kind);
+        this.builder = builder;
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in: a ComposeUiNode property setter (Function2 value; nothing is set). */
+package node;
+
+public interface NodeSetter {
+}

@@ -1,0 +1,6 @@
+/** Stand-in: ComposeUiNode.Companion. */
+package node;
+
+public final class UiNodes {
+    public static final UiNodes COMPANION = new UiNodes();
+}

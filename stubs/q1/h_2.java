@@ -1,0 +1,45 @@
+/** Stand-in: androidx.navigation.NavBackStackEntry under its obfuscated name: a destination on the back stack with its arguments, lifecycle (l) and view-model store. */
+package q1;
+
+import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.a0_2;
+import java.util.UUID;
+
+public final class h_2 implements androidx.lifecycle.t_2, a0_2 {
+    public final LifecycleRegistry l = new LifecycleRegistry(this);
+    public final String id = UUID.randomUUID().toString();
+    public final String route;
+    public final Object content;
+    public Bundle arguments;
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+
+    h_2(String route, Object content, Bundle arguments) {
+        this.route = route;
+        this.content = content;
+        this.arguments = arguments;
+    }
+
+    public Bundle getArguments() {
+        return arguments;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return l;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    void moveTo(Lifecycle.State state) {
+        if (l.getCurrentState() == Lifecycle.State.DESTROYED) return;
+        if (state == Lifecycle.State.DESTROYED && l.getCurrentState() == Lifecycle.State.INITIALIZED) l.setCurrentState(Lifecycle.State.CREATED);
+        l.setCurrentState(state);
+        if (state == Lifecycle.State.DESTROYED) viewModelStore.clear();
+    }
+}

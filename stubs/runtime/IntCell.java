@@ -1,0 +1,28 @@
+/** Stand-in: SnapshotMutableIntStateImpl, under every MutableIntState name. */
+package runtime;
+
+public class IntCell implements IntStateHolder, MutableIntState {
+    private volatile int value;
+
+    public IntCell(int value) {
+        this.value = value;
+    }
+
+    public int getIntValue() {
+        return value;
+    }
+
+    public void setIntValue(int value) {
+        if (this.value == value) return;
+        this.value = value;
+        Composer.invalidate();
+    }
+
+    public Integer getValue() {
+        return value;
+    }
+
+    public void setValue(Integer value) {
+        setIntValue(value);
+    }
+}

@@ -1,0 +1,7 @@
+/** Stand-in: Updater.set / updateChangedFlags under an invented name (nodes keep no properties here). */
+package runtime;
+
+public final class Updater {
+    public static void set(Object composer, Object value, Object setter) {
+    }
+}

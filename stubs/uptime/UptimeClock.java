@@ -1,0 +1,5 @@
+/** Stand-in: datatransport's UptimeClock under an invented name. */
+package uptime;
+
+public final class UptimeClock {
+}

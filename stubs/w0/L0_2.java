@@ -1,0 +1,5 @@
+/** Stand-in: SoftwareKeyboardController. */
+package w0;
+
+public interface L0_2 {
+}
