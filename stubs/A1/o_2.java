@@ -1,10 +1,10 @@
+/** Stand-in: okhttp3.ResponseBody, handing on to the real body; i = source, b = contentType. */
 package A1;
 
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
 import okio.BufferedSource;
 
-/** Stand-in: okhttp3.ResponseBody, handing on to the real body; i = source, b = contentType. */
 public final class o_2 extends ResponseBody {
     private final ResponseBody body;
 

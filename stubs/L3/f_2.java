@@ -1,10 +1,10 @@
+/** Stand-in: kotlinx.serialization.descriptors.SerialDescriptor; f = isNullable; of views a real descriptor under this name. */
 package L3;
 
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-/** Stand-in: kotlinx.serialization.descriptors.SerialDescriptor; f = isNullable; of views a real descriptor under this name. */
 public interface f_2 extends SerialDescriptor {
     default boolean f() {
         return isNullable();

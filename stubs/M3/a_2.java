@@ -1,3 +1,4 @@
+/** Stand-in: kotlinx.serialization.encoding.CompositeDecoder; y decodeElementIndex, j endStructure, A/o (nullable) serializable element, t/x/s/i String/Long/Boolean/Int element; of views a real one under this name. */
 package M3;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -6,10 +7,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.modules.SerializersModule;
 
-/**
- * Stand-in: kotlinx.serialization.encoding.CompositeDecoder; y decodeElementIndex, j endStructure, A/o (nullable)
- * serializable element, t/x/s/i String/Long/Boolean/Int element; of views a real one under this name.
- */
 public interface a_2 extends CompositeDecoder {
     default int y(SerialDescriptor desc) { return decodeElementIndex(desc); }
     default void j(SerialDescriptor desc) { endStructure(desc); }

@@ -1,3 +1,4 @@
+/** Stand-in: kotlinx.serialization.encoding.Decoder; a = beginStructure; of views a real decoder under this name. */
 package M3;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -6,7 +7,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.modules.SerializersModule;
 
-/** Stand-in: kotlinx.serialization.encoding.Decoder; a = beginStructure; of views a real decoder under this name. */
 public interface b_2 extends Decoder {
     default a_2 a(SerialDescriptor desc) {
         return a_2.of(beginStructure(desc));

@@ -1,8 +1,8 @@
+/** Stand-in: kotlinx.serialization.modules.SerializersModule (sealed there), holding the real module in a. */
 package N2;
 
 import kotlinx.serialization.modules.SerializersModule;
 
-/** Stand-in: kotlinx.serialization.modules.SerializersModule (sealed there), holding the real module in a. */
 public final class e_2 {
     public final SerializersModule a;
 

@@ -1,3 +1,4 @@
+/** Stand-in: kotlinx.serialization.internal.IntSerializer (an object there) as a J3.a_2; a is the instance. */
 package N3;
 
 import kotlinx.serialization.KSerializer;
@@ -6,7 +7,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
 
-/** Stand-in: kotlinx.serialization.internal.IntSerializer (an object there) as a J3.a_2; a is the instance. */
 public final class B_2 implements J3.a_2 {
     public static final B_2 a = new B_2();
 

@@ -1,3 +1,4 @@
+/** Stand-in: kotlinx.serialization.internal.ArrayListSerializer (final there) as a J3.a_2, handing on to the real one. */
 package N3;
 
 import kotlinx.serialization.KSerializer;
@@ -6,7 +7,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-/** Stand-in: kotlinx.serialization.internal.ArrayListSerializer (final there) as a J3.a_2, handing on to the real one. */
 public final class c_2 implements J3.a_2 {
     private final ArrayListSerializer s;
 

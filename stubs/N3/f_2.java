@@ -1,3 +1,4 @@
+/** Stand-in: kotlinx.serialization.internal.BooleanSerializer (an object there) as a J3.a_2; a is the instance. */
 package N3;
 
 import kotlinx.serialization.KSerializer;
@@ -6,7 +7,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 
-/** Stand-in: kotlinx.serialization.internal.BooleanSerializer (an object there) as a J3.a_2; a is the instance. */
 public final class f_2 implements J3.a_2 {
     public static final f_2 a = new f_2();
 

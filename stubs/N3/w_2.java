@@ -1,3 +1,4 @@
+/** Stand-in: kotlinx.serialization.internal.GeneratedSerializer; the real members hand on to a deserialize, b serialize, c childSerializers, d descriptor. */
 package N3;
 
 import kotlinx.serialization.KSerializer;
@@ -6,7 +7,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-/** Stand-in: kotlinx.serialization.internal.GeneratedSerializer; the real members hand on to a deserialize, b serialize, c childSerializers, d descriptor. */
 public interface w_2 extends GeneratedSerializer, J3.a_2 {
     Object a(M3.b_2 decoder);
 

@@ -1,8 +1,8 @@
+/** Stand-in: kotlinx.serialization.json.ClassDiscriminatorMode (an enum there); real gives the library's constant. */
 package O3;
 
 import kotlinx.serialization.json.ClassDiscriminatorMode;
 
-/** Stand-in: kotlinx.serialization.json.ClassDiscriminatorMode (an enum there); real gives the library's constant. */
 public enum a_2 {
     NONE, ALL_JSON_OBJECTS, POLYMORPHIC;
 

@@ -1,8 +1,8 @@
+/** Stand-in: kotlinx.serialization.json.Json.Default; d is it, with a its configuration and b its serializers module. */
 package O3;
 
 import kotlinx.serialization.json.Json;
 
-/** Stand-in: kotlinx.serialization.json.Json.Default; d is it, with a its configuration and b its serializers module. */
 public final class c_2 {
     public static final c_2 d = new c_2();
     public final j_2 a = new j_2(Json.Default.getConfiguration());

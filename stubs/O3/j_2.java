@@ -1,14 +1,9 @@
+/** Stand-in: kotlinx.serialization.json.JsonConfiguration (final there) as its values, in its constructor order: encodeDefaults, ignoreUnknownKeys, isLenient, allowStructuredMapKeys, prettyPrint, explicitNulls, prettyPrintIndent, coerceInputValues, useArrayPolymorphism, classDiscriminator, allowSpecialFloatingPointValues, useAlternativeNames, namingStrategy, decodeEnumsCaseInsensitive, allowTrailingComma, classDiscriminatorMode. */
 package O3;
 
 import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonNamingStrategy;
 
-/**
- * Stand-in: kotlinx.serialization.json.JsonConfiguration (final there) as its values, in its constructor order:
- * encodeDefaults, ignoreUnknownKeys, isLenient, allowStructuredMapKeys, prettyPrint, explicitNulls, prettyPrintIndent,
- * coerceInputValues, useArrayPolymorphism, classDiscriminator, allowSpecialFloatingPointValues, useAlternativeNames,
- * namingStrategy, decodeEnumsCaseInsensitive, allowTrailingComma, classDiscriminatorMode.
- */
 public final class j_2 {
     public final boolean a, b, c, d, e, f, h, i, k, l, n, o;
     public final String g, j;

@@ -1,3 +1,4 @@
+/** Stand-in: kotlinx.serialization.json.JsonElementSerializer (an object there) as a J3.a_2; a is the instance. */
 package O3;
 
 import kotlinx.serialization.KSerializer;
@@ -6,7 +7,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElementSerializer;
 
-/** Stand-in: kotlinx.serialization.json.JsonElementSerializer (an object there) as a J3.a_2; a is the instance. */
 public final class n_2 implements J3.a_2 {
     public static final n_2 a = new n_2();
 

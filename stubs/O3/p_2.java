@@ -1,10 +1,10 @@
+/** Stand-in: kotlinx.serialization.json.JsonImpl; builds the real Json (in json) from Json.Default with these settings. */
 package O3;
 
 import kotlin.Unit;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
-/** Stand-in: kotlinx.serialization.json.JsonImpl; builds the real Json (in json) from Json.Default with these settings. */
 public final class p_2 extends serial.JsonPayload {
     public p_2(j_2 c, N2.e_2 module) {
         super(JsonKt.Json(Json.Default, b -> {

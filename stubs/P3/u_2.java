@@ -1,3 +1,4 @@
+/** Stand-in: kotlinx.serialization Encoder and CompositeEncoder in one (as the JSON encoder is); a beginStructure, v endStructure, q/p (nullable) serializable element, u/n/c String/Long/Boolean element, l(i, value, desc) Int element, w(desc) shouldEncodeElementDefault (the index is not used by the JSON encoder); of views a real one. */
 package P3;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -6,11 +7,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.modules.SerializersModule;
 
-/**
- * Stand-in: kotlinx.serialization Encoder and CompositeEncoder in one (as the JSON encoder is); a beginStructure,
- * v endStructure, q/p (nullable) serializable element, u/n/c String/Long/Boolean element, l(i, value, desc) Int
- * element, w(desc) shouldEncodeElementDefault (the index is not used by the JSON encoder); of views a real one.
- */
 public interface u_2 extends Encoder, CompositeEncoder {
     default u_2 a(SerialDescriptor desc) { return of(beginStructure(desc)); }
     default void v(SerialDescriptor desc) { endStructure(desc); }

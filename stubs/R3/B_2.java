@@ -1,3 +1,4 @@
+/** Stand-in: okhttp3.RequestBody; the real members hand on to a contentLength, b contentType, c writeTo. */
 package R3;
 
 import java.io.IOException;
@@ -5,7 +6,6 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okio.BufferedSink;
 
-/** Stand-in: okhttp3.RequestBody; the real members hand on to a contentLength, b contentType, c writeTo. */
 public abstract class B_2 extends RequestBody {
     public abstract long a();
 

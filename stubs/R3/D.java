@@ -1,10 +1,10 @@
+/** Stand-in: okhttp3.Response (final there), holding the real one in r; h code, k body, e request; a = header. */
 package R3;
 
 import java.io.Closeable;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** Stand-in: okhttp3.Response (final there), holding the real one in r; h code, k body, e request; a = header. */
 public final class D implements Closeable {
     public final Response r;
     public final int h;

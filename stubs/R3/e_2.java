@@ -1,3 +1,4 @@
+/** Stand-in: okhttp3.Callback; onFailure hands on to b, onResponse to c, with the call and response under their stand-in names. */
 package R3;
 
 import java.io.IOException;
@@ -5,7 +6,6 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 
-/** Stand-in: okhttp3.Callback; onFailure hands on to b, onResponse to c, with the call and response under their stand-in names. */
 public interface e_2 extends Callback {
     void b(V3.h_2 call, IOException e);
 

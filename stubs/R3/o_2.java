@@ -1,8 +1,8 @@
+/** Stand-in: okhttp3.Headers (final there), built from alternating names and values, holding the real one in a. */
 package R3;
 
 import okhttp3.Headers;
 
-/** Stand-in: okhttp3.Headers (final there), built from alternating names and values, holding the real one in a. */
 public final class o_2 {
     public final Headers a;
 

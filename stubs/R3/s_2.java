@@ -1,10 +1,10 @@
+/** Stand-in: okhttp3.MediaType (final there), holding the real one in e; a = charset(default); d = the type/subtype pattern. */
 package R3;
 
 import java.nio.charset.Charset;
 import java.util.regex.Pattern;
 import okhttp3.MediaType;
 
-/** Stand-in: okhttp3.MediaType (final there), holding the real one in e; a = charset(default); d = the type/subtype pattern. */
 public final class s_2 {
     public static final Pattern d = Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
     public final MediaType e;

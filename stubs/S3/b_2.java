@@ -1,3 +1,4 @@
+/** Stand-in: okhttp3.internal.Util; each member hands on to the real one. */
 package S3;
 
 import java.io.Closeable;
@@ -5,7 +6,6 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import okhttp3.internal.Util;
 
-/** Stand-in: okhttp3.internal.Util; each member hands on to the real one. */
 public final class b_2 {
     public static final byte[] a_3 = Util.EMPTY_BYTE_ARRAY;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements Function2, Function3, Function4, Function5 {
+public class b_2 implements functions.BinaryFunction, functions.ComposeFunction3, o3.g_2, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
 

@@ -1,3 +1,4 @@
+/** Stand-in: okhttp3.internal.connection.RealCall (final there), a Call handing on to the real one; d = cancel. */
 package V3;
 
 import java.io.IOException;
@@ -7,7 +8,6 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okio.Timeout;
 
-/** Stand-in: okhttp3.internal.connection.RealCall (final there), a Call handing on to the real one; d = cancel. */
 public final class h_2 implements Call {
     public final Call call;
 

@@ -1,10 +1,10 @@
+/** Stand-in: okhttp3.internal.http2.Http2Connection (final there), holding the real one; a = close(connection code, stream code, cause), codes as ErrorCode ordinal + 1. */
 package Y3;
 
 import java.io.IOException;
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
 
-/** Stand-in: okhttp3.internal.http2.Http2Connection (final there), holding the real one; a = close(connection code, stream code, cause), codes as ErrorCode ordinal + 1. */
 public final class n_2 {
     private final Http2Connection connection;
 

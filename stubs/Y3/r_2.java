@@ -1,10 +1,10 @@
+/** Stand-in: okhttp3.internal.http2.Http2Reader (final there), holding the real one; a = nextFrame. */
 package Y3;
 
 import java.io.Closeable;
 import java.io.IOException;
 import okhttp3.internal.http2.Http2Reader;
 
-/** Stand-in: okhttp3.internal.http2.Http2Reader (final there), holding the real one; a = nextFrame. */
 public final class r_2 implements Closeable {
     private final Http2Reader reader;
 

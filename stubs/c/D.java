@@ -15,11 +15,11 @@ public final class D {
         this.fallback = fallback;
     }
 
-    /** addCallback(owner, callback): active from ON_START to ON_STOP, dropped at ON_DESTROY. */
+    /** addCallback(owner, callback): active from ON_START to ON_STOP, dropped at ON_DESTROY or by callback.remove(). */
     public void a(LifecycleOwner owner, CallbackBase callback) {
         Lifecycle lifecycle = owner.getLifecycle();
         if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) return;
-        lifecycle.addObserver(new LifecycleEventObserver() {
+        LifecycleEventObserver observer = new LifecycleEventObserver() {
             @Override
             public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
                 if (event == Lifecycle.Event.ON_START) {
@@ -31,6 +31,11 @@ public final class D {
                     lifecycle.removeObserver(this);
                 }
             }
+        };
+        lifecycle.addObserver(observer);
+        callback.addCancellable(() -> {
+            callbacks.remove(callback);
+            lifecycle.removeObserver(observer);
         });
     }
 

@@ -4,7 +4,7 @@ package c;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class G_2 implements o3.c_2<Object, Object> {
+public final class G_2 implements o3.c_2 {
     public static final G_2 g = new G_2();
 
     @Override

@@ -11,10 +11,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.O_2;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.j_2;
+import com.valrotix.support.R;
 import java.util.HashMap;
 import kotlin.jvm.functions.Function1;
 
@@ -104,7 +106,10 @@ public class n_2 extends Activity implements o_2, ActivityRef, a0_2, j_2 {
 
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
-        ActivityPredicates.set(getWindow().getDecorView(), this);
+        View decorView = getWindow().getDecorView();
+        O_2.m(decorView, this);
+        decorView.setTag(R.id.view_tree_view_model_store_owner, this);
+        ActivityPredicates.set(decorView, this);
         super.setContentView(view, params);
     }
 

@@ -4,7 +4,7 @@ package d;
 import java.lang.reflect.Method;
 import kotlin.Unit;
 
-public final class c_2 implements o3.e_2<Object, Object, Object> {
+public final class c_2 implements o3.e_2 {
     public final boolean enabled;
     public final Object onBack;
     public final int changed;

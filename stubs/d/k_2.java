@@ -4,8 +4,6 @@ package d;
 import activity.BackGestureEvent;
 import activity.CallbackBase;
 import gestures.GestureController;
-import kotlinx.coroutines.channels.ChannelsKt;
-import kotlinx.coroutines.channels.SendChannel;
 
 public final class k_2 extends CallbackBase {
     public kotlinx.coroutines.CoroutineScope d;
@@ -23,20 +21,18 @@ public final class k_2 extends CallbackBase {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public void updateGesture(BackGestureEvent backEvent) {
-        if (controller != null) ChannelsKt.trySendBlocking((SendChannel<Object>) controller.backend, backEvent);
+        if (controller != null) controller.backend.update(backEvent);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public void handleBack() {
         if (controller != null && !controller.operational) {
             controller.release();
             controller = null;
         }
         if (controller == null) controller = new GestureController(d, false, e, this);
-        ((SendChannel<Object>) controller.backend).close(null);
+        controller.backend.close(null, false);
         controller.operational = false;
     }
 

@@ -4,7 +4,7 @@ package d;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class l_2 extends h3.i_2 implements o3.e_2<Object, Object, Object> {
+public final class l_2 extends h3.i_2 implements o3.e_2 {
     public final k_2 callback;
     public final boolean enabled;
 

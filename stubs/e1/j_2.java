@@ -1,8 +1,8 @@
+/** Stand-in: androidx.core.view.ViewCompat's insets listener setter; b = setOnApplyWindowInsetsListener. */
 package e1;
 
 import android.view.View;
 
-/** Stand-in: androidx.core.view.ViewCompat's insets listener setter; b = setOnApplyWindowInsetsListener. */
 public final class j_2 {
     public static void b(View view, View.OnApplyWindowInsetsListener listener) {
         view.setOnApplyWindowInsetsListener(listener);

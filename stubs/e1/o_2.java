@@ -1,9 +1,9 @@
+/** Stand-in: androidx.core.view.ViewCompat's insets animation setter; b = setWindowInsetsAnimationCallback. */
 package e1;
 
 import android.view.View;
 import android.view.WindowInsetsAnimation;
 
-/** Stand-in: androidx.core.view.ViewCompat's insets animation setter; b = setWindowInsetsAnimationCallback. */
 public final class o_2 {
     public static void b(View view, WindowInsetsAnimation.Callback callback) {
         view.setWindowInsetsAnimationCallback(callback);

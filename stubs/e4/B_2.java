@@ -1,9 +1,9 @@
+/** Stand-in: okio.RealBufferedSource (internal there), holding the real buffered source in a. */
 package e4;
 
 import okio.BufferedSource;
 import okio.Okio;
 
-/** Stand-in: okio.RealBufferedSource (internal there), holding the real buffered source in a. */
 public final class B_2 {
     public final BufferedSource a;
 

@@ -1,5 +1,5 @@
+/** Stand-in: okio.Sink. */
 package e4;
 
-/** Stand-in: okio.Sink. */
 public interface F extends okio.Sink {
 }

@@ -1,9 +1,9 @@
+/** Stand-in: okio's SocketAsyncTimeout; a timeout closes the socket. */
 package e4;
 
 import java.net.Socket;
 import java.util.logging.Level;
 
-/** Stand-in: okio's SocketAsyncTimeout; a timeout closes the socket. */
 public final class G_2 extends okio.AsyncTimeout {
     private final Socket socket;
 

@@ -1,3 +1,4 @@
+/** Stand-in: okio's OutputStreamSink (kind 1) and AsyncTimeout.sink (kind 0), merged; hands on to the real sinks. */
 package e4;
 
 import java.io.IOException;
@@ -8,7 +9,6 @@ import okio.Okio;
 import okio.Sink;
 import okio.Timeout;
 
-/** Stand-in: okio's OutputStreamSink (kind 1) and AsyncTimeout.sink (kind 0), merged; hands on to the real sinks. */
 public final class c_2 implements F {
     private final Sink sink;
     private final Timeout timeout;

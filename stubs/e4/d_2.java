@@ -1,3 +1,4 @@
+/** Stand-in: okio's InputStreamSource and AsyncTimeout.source, merged; hands on to the real sources. */
 package e4;
 
 import java.io.IOException;
@@ -8,7 +9,6 @@ import okio.Okio;
 import okio.Source;
 import okio.Timeout;
 
-/** Stand-in: okio's InputStreamSource and AsyncTimeout.source, merged; hands on to the real sources. */
 public final class d_2 implements H_2 {
     private final Source source;
     private final Timeout timeout;

@@ -1,10 +1,10 @@
+/** Stand-in: okio.Buffer (final there), holding the real one; f = size, K writeByte, M writeHexadecimalUnsignedLong, C readString. */
 package e4;
 
 import java.io.EOFException;
 import java.nio.charset.Charset;
 import okio.Buffer;
 
-/** Stand-in: okio.Buffer (final there), holding the real one; f = size, K writeByte, M writeHexadecimalUnsignedLong, C readString. */
 public final class g_2 {
     private final Buffer buffer = new Buffer();
     public long f;

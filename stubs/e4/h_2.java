@@ -1,9 +1,9 @@
+/** Stand-in: okio.BufferedSink, holding the real one in a; f = write(bytes, offset, count). */
 package e4;
 
 import java.io.IOException;
 import okio.BufferedSink;
 
-/** Stand-in: okio.BufferedSink, holding the real one in a; f = write(bytes, offset, count). */
 public final class h_2 {
     public final BufferedSink a;
 

@@ -1,3 +1,4 @@
+/** Stand-in: okio.BufferedSource (an interface of ~60 members there), holding the real one in a; D = readString. */
 package e4;
 
 import java.io.Closeable;
@@ -5,7 +6,6 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import okio.BufferedSource;
 
-/** Stand-in: okio.BufferedSource (an interface of ~60 members there), holding the real one in a; D = readString. */
 public final class i_2 implements Closeable {
     public final BufferedSource a;
 

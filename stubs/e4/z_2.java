@@ -1,9 +1,9 @@
+/** Stand-in: okio.RealBufferedSink (internal there), holding the real buffered sink in a. */
 package e4;
 
 import okio.BufferedSink;
 import okio.Okio;
 
-/** Stand-in: okio.RealBufferedSink (internal there), holding the real buffered sink in a. */
 public final class z_2 {
     public final BufferedSink a;
 

@@ -1,5 +1,5 @@
 /** Stand-in: kotlin.jvm.functions.Function0 under an invented name; one type with o3.a_2. */
 package functions;
 
-public interface Action<R> extends o3.a_2<R> {
+public interface Action extends o3.a_2 {
 }

@@ -1,5 +1,5 @@
 /** Stand-in: kotlin.jvm.functions.Function0 under an invented name; one type with o3.a_2. */
 package functions;
 
-public interface Callback0<R> extends o3.a_2<R> {
+public interface Callback0 extends o3.a_2 {
 }

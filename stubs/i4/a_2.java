@@ -1,10 +1,10 @@
+/** Stand-in: merged jsoup method references picked by kind: 1 StringJoiner::complete, 5 TextNode::getWholeText. */
 package i4;
 
 import java.util.function.Function;
 import org.jsoup.internal.StringUtil;
 import org.jsoup.nodes.TextNode;
 
-/** Stand-in: merged jsoup method references picked by kind: 1 StringJoiner::complete, 5 TextNode::getWholeText. */
 public final class a_2 implements Function {
     private final int kind;
 

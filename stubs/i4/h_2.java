@@ -1,8 +1,8 @@
+/** Stand-in: org.jsoup.internal.StringUtil; a = its padding table (widths 0 to 20). */
 package i4;
 
 import org.jsoup.internal.StringUtil;
 
-/** Stand-in: org.jsoup.internal.StringUtil; a = its padding table (widths 0 to 20). */
 public final class h_2 {
     public static final String[] a = new String[21];
 

@@ -1,6 +1,6 @@
+/** Stand-in: org.jsoup.parser.HtmlTreeBuilderState (package-private there). */
 package j4;
 
-/** Stand-in: org.jsoup.parser.HtmlTreeBuilderState (package-private there). */
 public enum B_2 {
     Initial
 }

@@ -1,6 +1,6 @@
+/** Stand-in: org.jsoup.parser.Token.Character; f is its data. */
 package j4;
 
-/** Stand-in: org.jsoup.parser.Token.Character; f is its data. */
 public final class I_2 extends P_2 {
     public String f;
 

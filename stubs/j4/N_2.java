@@ -1,6 +1,6 @@
+/** Stand-in: org.jsoup.parser.Token.Tag (end tag, kind 2) of a tree builder. */
 package j4;
 
-/** Stand-in: org.jsoup.parser.Token.Tag (end tag, kind 2) of a tree builder. */
 public class N_2 extends P_2 {
     public final b_2 builder;
 

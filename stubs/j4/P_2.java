@@ -1,6 +1,6 @@
+/** Stand-in: org.jsoup.parser.Token; e is the token type (6 = EOF), g = reset. */
 package j4;
 
-/** Stand-in: org.jsoup.parser.Token; e is the token type (6 = EOF), g = reset. */
 public class P_2 {
     public int e;
 

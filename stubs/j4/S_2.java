@@ -1,9 +1,6 @@
+/** Stand-in: org.jsoup.parser.Tokeniser (package-private there) for AppUtils.parseHtml: its one state reads the rest of the input, has the real jsoup parser build it into the builder's document and emits EOF. */
 package j4;
 
-/**
- * Stand-in: org.jsoup.parser.Tokeniser (package-private there) for AppUtils.parseHtml: its one state reads the rest of
- * the input, has the real jsoup parser build it into the builder's document and emits EOF.
- */
 public final class S_2 {
     public final b_2 b;
     public final a_2 a;

@@ -1,3 +1,4 @@
+/** Stand-in: org.jsoup.parser.CharacterReader over a Reader; d = close; rest reads what is left. */
 package j4;
 
 import java.io.IOException;
@@ -5,7 +6,6 @@ import java.io.Reader;
 import java.io.StringWriter;
 import java.io.UncheckedIOException;
 
-/** Stand-in: org.jsoup.parser.CharacterReader over a Reader; d = close; rest reads what is left. */
 public final class a_2 {
     private final Reader reader;
     public Object j;

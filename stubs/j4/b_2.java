@@ -1,3 +1,4 @@
+/** Stand-in: org.jsoup.parser.HtmlTreeBuilder with its fields as AppUtils.parseHtml sets them; F runs a pending item, I takes a token. */
 package j4;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.HashMap;
 import org.jsoup.parser.HtmlTreeBuilder;
 import org.jsoup.parser.ParseSettings;
 
-/** Stand-in: org.jsoup.parser.HtmlTreeBuilder with its fields as AppUtils.parseHtml sets them; F runs a pending item, I takes a token. */
 public final class b_2 extends HtmlTreeBuilder {
     public e1.O_2 a;
     public a_2 b;

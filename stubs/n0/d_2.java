@@ -8,6 +8,16 @@ import androidx.lifecycle.U_2;
 import androidx.lifecycle.ViewModelStore;
 
 public final class d_2 {
+    /** Icon caches: a ArrowForward, c Download, e VisibilityOff, g Group, h Unarchive (filled by their callers). */
+    public static k0.e_2 a, c, e, g, h;
+    private static k0.e_2 archive;
+
+    /** The Archive icon (a plain value: nothing is drawn). */
+    public static k0.e_2 v() {
+        if (archive == null) archive = new k0.d_2("Filled.Archive", false).b();
+        return archive;
+    }
+
     /** rememberSaveable(inputs, saver, init, composer, changed, defaults). */
     public static Object C(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, Object composer, int changed, int defaults) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, null, init);

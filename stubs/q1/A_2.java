@@ -37,19 +37,13 @@ public final class A_2 {
         String pattern = graph == null ? null : graph.match(route, args);
         if (pattern == null) throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
         List<h_2> stack = new ArrayList<>(backStack.getValue());
-        List<h_2> popped = new ArrayList<>();
-        if (builder.popUpToRoute != null) {
-            int target = -1;
-            for (int i = stack.size() - 1; i >= 0 && target < 0; i--) if (stack.get(i).route.equals(graph.match(builder.popUpToRoute, new Bundle()))) target = i;
-            if (target >= 0) while (stack.size() > target + (builder.inclusive ? 0 : 1)) popped.add(stack.remove(stack.size() - 1));
-        }
         h_2 top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
         if (builder.launchSingleTop && top != null && top.route.equals(pattern)) {
             top.arguments = args;
         } else {
             stack.add(new h_2(pattern, graph.destinations.get(pattern), args));
         }
-        update(stack, popped);
+        update(stack, Collections.emptyList());
     }
 
     public boolean popBackStack() {

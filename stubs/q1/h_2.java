@@ -36,7 +36,7 @@ public final class h_2 implements androidx.lifecycle.t_2, a0_2 {
         return viewModelStore;
     }
 
-    void moveTo(Lifecycle.State state) {
+    public void moveTo(Lifecycle.State state) {
         if (l.getCurrentState() == Lifecycle.State.DESTROYED) return;
         if (state == Lifecycle.State.DESTROYED && l.getCurrentState() == Lifecycle.State.INITIALIZED) l.setCurrentState(Lifecycle.State.CREATED);
         l.setCurrentState(state);

@@ -29,6 +29,7 @@ public class Composer {
         final int hash;
         int cursor;
         int depth;
+        boolean inserting;
 
         Group(int hash) {
             this.hash = hash;
@@ -41,12 +42,12 @@ public class Composer {
     private static final StackWalker WALKER = StackWalker.getInstance();
     private static final ArrayList<Composer> active = new ArrayList<>();
     private static Handler handler;
-    private static boolean scheduled;
     private static Composer current;
 
     public int compoundKeyHash;
     public boolean inserting;
     Function2<Object, Object, Object> content;
+    private Object app;
     private Group root = new Group(0);
     private final ArrayList<Group> stack = new ArrayList<>();
     private Group group;
@@ -54,6 +55,7 @@ public class Composer {
     private final ArrayList<Observer> remembering = new ArrayList<>();
     private final ArrayList<Observer> forgetting = new ArrayList<>();
     private boolean composing;
+    private int read = -1;
     private final HashMap<String, Object> saveables = new HashMap<>();
     private HashMap<String, Object> restored = new HashMap<>();
 
@@ -70,7 +72,10 @@ public class Composer {
     public void setContent(Object content, Map<Object, Object> rootLocals) {
         this.content = (Function2<Object, Object, Object>) content;
         if (rootLocals != null) locals = new HashMap<>(rootLocals);
-        if (!active.contains(this)) active.add(this);
+        app = application();
+        synchronized (active) {
+            if (!active.contains(this)) active.add(this);
+        }
         compose();
     }
 
@@ -86,7 +91,7 @@ public class Composer {
         try {
             stack.clear();
             group = root;
-            begin(root, false);
+            begin(root, root.slots.isEmpty() && root.kids.isEmpty());
             content.invoke(this, 0);
             while (!stack.isEmpty()) end(false);
             finish(root);
@@ -105,33 +110,50 @@ public class Composer {
 
     /** Leaves the composition: every remembered value is forgotten (effects cancelled and disposed). */
     public void dispose() {
-        active.remove(this);
+        synchronized (active) {
+            active.remove(this);
+        }
         forget(root);
         root = new Group(0);
         for (Observer o : forgetting) o.onForgotten();
         forgetting.clear();
         content = null;
+        invalidate();
     }
 
     /** A state changed: compose every active composition again soon, on the main looper. */
     public static void invalidate() {
+        VERSION.setValue(VERSION.getValue() + 1);
         synchronized (active) {
-            VERSION.setValue(VERSION.getValue() + 1);
-            if (scheduled) return;
-            scheduled = true;
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
+            if (!handler.hasCallbacks(RECOMPOSE)) handler.post(RECOMPOSE);
         }
-        if (handler == null) handler = new Handler(Looper.getMainLooper());
-        handler.post(() -> {
-            synchronized (active) {
-                scheduled = false;
-            }
-            for (Composer c : new ArrayList<>(active)) c.compose();
-        });
+    }
+
+    private static final Runnable RECOMPOSE = () -> {
+        Object app = application();
+        ArrayList<Composer> all;
+        synchronized (active) {
+            active.removeIf(c -> c.app != app);
+            all = new ArrayList<>(active);
+        }
+        for (Composer c : all) c.compose();
+    };
+
+    /** The running application: compositions of an earlier one (an earlier test) are dropped. */
+    private static Object application() {
+        try {
+            return Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 
     // ---- groups ----
 
     private void begin(Group g, boolean inserting) {
+        g.inserting = inserting;
+        read = -1;
         g.cursor = 0;
         g.seen.clear();
         g.visited.clear();
@@ -166,9 +188,11 @@ public class Composer {
 
     /** Closes the current group: children not visited and slots not read in this pass leave the composition. */
     public void endGroup() {
+        if (stack.isEmpty()) return;
         finish(group);
         group = stack.remove(stack.size() - 1);
-        position(group.hash, false);
+        read = -1;
+        position(group.hash, group.inserting);
     }
 
     public void endGroup(boolean node) {
@@ -260,15 +284,23 @@ public class Composer {
 
     public Object rememberedValue() {
         Group g = group;
+        read = g.cursor;
         if (g.cursor < g.slots.size()) return g.slots.get(g.cursor++);
         g.slots.add(L.l_2.a);
         g.cursor++;
         return L.l_2.a;
     }
 
+    /** Sets the slot just read by rememberedValue; without such a read (an inserting node's key hash) the next slot. */
     public void updateRememberedValue(Object value) {
         Group g = group;
-        Object old = g.slots.set(g.cursor - 1, value);
+        int at = read;
+        read = -1;
+        if (at < 0) {
+            if (g.cursor == g.slots.size()) g.slots.add(L.l_2.a);
+            at = g.cursor++;
+        }
+        Object old = g.slots.set(at, value);
         if (old != value) forgetValue(old);
         if (value instanceof Observer) {
             forgetting.remove(value);
@@ -278,6 +310,7 @@ public class Composer {
 
     public boolean changed(Object value) {
         Object old = rememberedValue();
+        read = -1;
         if (old != L.l_2.a && Objects.equals(old, value)) return false;
         group.slots.set(group.cursor - 1, value);
         return true;
@@ -285,6 +318,7 @@ public class Composer {
 
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
+        read = -1;
         if (old != L.l_2.a && old == value) return false;
         group.slots.set(group.cursor - 1, value);
         return true;

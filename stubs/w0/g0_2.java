@@ -38,7 +38,7 @@ public class g0_2 extends FrameLayout {
         locals.put(AndroidCompositionLocals_androidKt.LocalContext, getContext());
         locals.put(AndroidCompositionLocals_androidKt.LocalView, (View) this);
         locals.put(AndroidCompositionLocals_androidKt.LocalConfiguration, getResources().getConfiguration());
-        locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), getContext());
+        if (getContext() instanceof androidx.lifecycle.LifecycleOwner) locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), getContext());
         composer.setContent(content, locals);
     }
 

@@ -4,7 +4,7 @@ package app.nav;
 import kotlin.Unit;
 import nav.NavOptionsBuilder;
 
-public final class NavigateOptions implements o3.c_2<Object, Object> {
+public final class NavigateOptions implements o3.c_2 {
     public final int id;
 
     public NavigateOptions(int id) {

@@ -1,9 +1,9 @@
+/** Stand-in: kotlinx.serialization.json.internal.StringJsonLexer; readLong = consumeNumericLiteral. */
 package app.numbers;
 
 import kotlinx.serialization.json.internal.JsonDecodingException;
 import kotlinx.serialization.json.internal.StringJsonLexer;
 
-/** Stand-in: kotlinx.serialization.json.internal.StringJsonLexer; readLong = consumeNumericLiteral. */
 public final class LongParser {
     private final StringJsonLexer lexer;
 

@@ -1,6 +1,6 @@
+/** Stand-in: org.jsoup.nodes.Document under its obfuscated name; o is the parser that built it. */
 package org.jsoup.nodes;
 
-/** Stand-in: org.jsoup.nodes.Document under its obfuscated name; o is the parser that built it. */
 public final class h_2 extends Document {
     public e1.O_2 o;
 

@@ -184,7 +184,7 @@ public final class AccountSettingsContent implements ComposeFunction3 {
 
          ComposeOps.setNode(composer, accountModifier, setModifier);
          PushHelper session = this.session;
-         SharedPreferences preferences = (SharedPreferences)session.preferences;
+         SharedPreferences preferences = session.getSharedPreferences();
          String accountName = preferences.getString("account_name", null);
          Side role = this.role;
          Side staff = Side.STAFF;

@@ -10,7 +10,7 @@ import iconset.MessageIcons;
 import material.IconPainter;
 import runtime.Composer;
 import runtime.PathRecorder;
-import sync.SyncStarter;
+import app.sync.SyncStarter;
 import ui.ModifierRoot;
 import vector.VectorDefaults;
 import vector.VectorIcon;
@@ -47,7 +47,7 @@ public final class ActionButtonsContent implements BinaryFunction
     public final Object invoke(Object p0, final Object obj)
     {
         final ModifierRoot modifier = ModifierRoot.INSTANCE;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Object unit = UnitValue.INSTANCE;
         ContactUiState actions = this.actions;
         // Every branch returns the unit value, whether it drew its icon or skipped the group.
         switch (this.index)

@@ -18,7 +18,7 @@ public final class ButtonContent implements o3.f_2 {
 
   @Override
   public final Object j(Object object, Object object2, Object object3) {
-    final b3.A_2 unit = b3.A_2.a;
+    final Object unit = b3.A_2.a;
 
     switch (this.index) {
       case 0 -> {

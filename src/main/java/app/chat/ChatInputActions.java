@@ -18,7 +18,7 @@ public final class ChatInputActions implements o3.a_2 {
     public final Object a() {
         String prefix = "";
         ChatViewModel chatViewModel = this.host;
-        b3.A_2 unitValue = b3.A_2.a;
+        Object unitValue = b3.A_2.a;
         switch (this.action) {
             case 0:
                 chatViewModel.startLoading();

@@ -23,7 +23,7 @@ public final class ClickAction2 implements o3.a_2 {
 
 	@Override
 	public final Object a() {
-		b3.A_2 unit = b3.A_2.a;
+		Object unit = b3.A_2.a;
 		L.a0_2 result = this.result;
 
 		switch (actionId) {
@@ -55,8 +55,8 @@ public final class ClickAction2 implements o3.a_2 {
 			result.setValue(Boolean.FALSE);
 			// Side and push token are read before AppState.logout(), so the values from before
 			// logout are the ones used.
-			Side side = AppState.getPrefs().getSide();
-			String token = ((SharedPreferences) AppState.getPrefs().preferences).getString("push_token", null);
+			Side side = AppState.getPrefs().readSide();
+			String token = AppState.getPrefs().getSharedPreferences().getString("push_token", null);
 			AppState.logout();
 			// With no side, cookies are cleared at once. Otherwise a background LogoutTask is
 			// started and stored in AppState.job, replacing any earlier job reference.

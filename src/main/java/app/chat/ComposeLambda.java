@@ -253,7 +253,7 @@ public final class ComposeLambda implements o3.e_2 {
     public final Object k(Object obj, Object obj2) {
         // Kept in a local so each inline case can return it; the delegated cases return the same
         // value from their own methods.
-        b3.A_2 unit = b3.A_2.a;
+        Object unit = b3.A_2.a;
         // Ids 0 to 18 and 23 are handled inline. Ids 19 to 22 and 24 to 28 delegate to the private
         // methods above, and everything else goes to default. A new constant needs a case here, or
         // it silently draws the default icon.

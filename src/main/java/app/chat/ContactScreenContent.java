@@ -18,7 +18,7 @@ public final class ContactScreenContent implements o3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        b3.A_2 unitValue = b3.A_2.a;
+        Object unitValue = b3.A_2.a;
         int count = this.unreadCount;
         ContactUiState contactUiState = this.uiState;
         X.n_2 baseModifier = X.n_2.a;

@@ -92,7 +92,7 @@ public final class ContactsSectionContent implements BinaryFunction
     public final Object invoke(Object p0, final Object obj)
     {
         final int intValue = ((Number)obj).intValue();
-        final UnitValue a = UnitValue.INSTANCE;
+        final Object a = UnitValue.INSTANCE;
         switch (kind)
         {
             case 0:

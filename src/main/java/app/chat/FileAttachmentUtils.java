@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import app.service.ServiceStarter;
+import app.main.ServiceStarter;
 import app.settings.CursorCloser;
 import app.settings.SettingsSectionKt;
 import app.state.AppState;
@@ -373,7 +373,7 @@ public abstract class FileAttachmentUtils {
             }
             // If there is no manager, or the result is of type b3.l_2, no Cookie header is sent.
             // The download is still enqueued.
-            String cookie = (String) (!(cookieResult instanceof b3.l_2) ? cookieResult : null);
+            String cookie = (String) (!(cookieResult instanceof kotlin.Result.Failure) ? cookieResult : null);
             if (cookie != null) {
                 request.addRequestHeader("Cookie", cookie);
             }
@@ -820,7 +820,7 @@ public abstract class FileAttachmentUtils {
         } catch (Throwable th) {
             result = b3.a_2.b(th);
         }
-        return (ZonedDateTime) (result instanceof b3.l_2 ? null : result);
+        return (ZonedDateTime) (result instanceof kotlin.Result.Failure ? null : result);
     }
 
     // time of day for today, short date otherwise

@@ -29,7 +29,7 @@ public final class ImeActionHandler implements functions.Callback {
         scopes.TaskScope callback = this.sendCallback;
         runtime.MutableState body = this.bodyState;
         runtime.MutableState cc = this.ccState;
-        SupportScreens.submitCredentials(focusManager, callback, toState, subjectState, body, cc);
+        SupportScreens.submitCredentials((w0.L0_2) focusManager, (F3.c_2) callback, (L.a0_2) toState, (L.a0_2) subjectState, (L.a0_2) body, (L.a0_2) cc);
         return base.UnitValue.INSTANCE;
     }
 }

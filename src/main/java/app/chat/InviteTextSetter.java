@@ -22,7 +22,7 @@ public final class InviteTextSetter implements o3.c_2 {
 
     @Override
     public final Object l(Object p1) {
-        b3.A_2 unitValue = b3.A_2.a;
+        Object unitValue = b3.A_2.a;
         L.a0_2 errorState = this.errorState;
         L.a0_2 textState = this.textState;
         int mode = this.mode;

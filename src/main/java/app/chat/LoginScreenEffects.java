@@ -96,7 +96,7 @@ public final class LoginScreenEffects implements ComposeLambda1
                 // The hint shows only if it is allowed, not blocked, and not dismissed, with the
                 // preference defaulting to false when absent. Because && short-circuits,
                 // needsBatteryHint runs only after the other checks pass.
-                hintVisible.setValue(AppState.getPrefs().hintAllowed() && !AppState.getPrefs().hintBlocked() && !((SharedPreferences) AppState.getPrefs().preferences).getBoolean("battery_hint_dismissed", false) && SettingsSectionKt.needsBatteryHint((Context)target));
+                hintVisible.setValue(AppState.getPrefs().isNotificationsEnabled() && !AppState.getPrefs().isPushActive() && !AppState.getPrefs().getSharedPreferences().getBoolean("battery_hint_dismissed", false) && SettingsSectionKt.needsBatteryHint((Context)target));
                 final Side side = (Side)source;
                 final MutableState webViewState = this.webViewState;
                 final MutableState mutableState = (MutableState) session;

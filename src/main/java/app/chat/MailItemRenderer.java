@@ -58,7 +58,7 @@ public final class MailItemRenderer implements o3.e_2 {
      */
     @Override public final Object k(Object composerArg, Object changed) {
         X.n_2 companion = X.n_2.a;
-        b3.A_2 unit = b3.A_2.a;
+        Object unit = b3.A_2.a;
         Object item = this.item;
         Object colorsRef = this.colors;
         boolean expanded = this.expanded;

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.widget.Toast;
 import app.push.PushHelper;
-import app.service.ServiceStarter;
+import app.main.ServiceStarter;
 import app.sync.SyncStarter;
 import app.tasks.MemberUpdateJob;
 import com.valrotix.support.notify.SyncService;

@@ -17,7 +17,7 @@ public final class ReplyHint implements o3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        b3.A_2 unitValue = b3.A_2.a;
+        Object unitValue = b3.A_2.a;
         Object content = this.content;
         L.p_2 composer = (L.p_2) obj;
         switch (this.variant) {

@@ -59,7 +59,7 @@ public final class ReplyThreadContent implements o3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        b3.A_2 unitValue = b3.A_2.a;
+        Object unitValue = b3.A_2.a;
         Object environment = this.environment;
         Object scope = this.scope;
         Object model = this.model;

@@ -19,7 +19,7 @@ public final class ResetStateAction implements o3.a_2 {
 
     @Override
     public final Object a() {
-        b3.A_2 unit = b3.A_2.a;
+        Object unit = b3.A_2.a;
         L.a0_2 pending = this.pending;
         L.a0_2 dialogOpen = this.dialogOpen;
         switch (this.mode) {

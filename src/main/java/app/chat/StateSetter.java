@@ -19,7 +19,7 @@ public final class StateSetter implements o3.c_2 {
 
     @Override
     public final Object l(Object o) {
-        b3.A_2 unit = b3.A_2.a;
+        Object unit = b3.A_2.a;
         L.a0_2 target = this.target;
         switch (this.mode) {
             case 0:
@@ -149,7 +149,7 @@ public final class StateSetter implements o3.c_2 {
                 {
                     ((Boolean) o).getClass();
                     // target receives the notifier's current state, not the callback's argument.
-                    target.setValue(AppState.getNotifier().currentState());
+                    target.setValue(AppState.getNotifier().canPostNotifications());
                     return unit;
                 }
         }

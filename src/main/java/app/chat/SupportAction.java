@@ -36,7 +36,7 @@ public final class SupportAction implements o3.a_2 {
             default:
                 a.a_2.m(this.state, false);
                 AppRepository channelRepository2 = this.channel;
-                Set muted = c3.l_2.v0((Iterable) AppState.getPrefs().mutedChannels());
+                Set muted = c3.l_2.v0((Iterable) AppState.getPrefs().getMutedChannels());
                 String channelId = channelRepository2.channelId;
                 // A channel missing from the stored set becomes muted and one already in it is
                 // unmuted, so each call flips the setting.
@@ -46,7 +46,7 @@ public final class SupportAction implements o3.a_2 {
                 } else {
                     muted.remove(channelId);
                 }
-                ((SharedPreferences) AppState.getPrefs().preferences).edit().putStringSet("muted", muted).apply();
+                AppState.getPrefs().getSharedPreferences().edit().putStringSet("muted", muted).apply();
                 D3.N_2 stateFlow;
                 Object value;
                 // Retry until the state update is applied without a concurrent change.

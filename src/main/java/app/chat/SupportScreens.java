@@ -58,7 +58,7 @@ public abstract class SupportScreens
         } catch (Throwable error) {
             parsed = b3.a_2.b(error);
         }
-        Uri uri = (Uri) (parsed instanceof b3.l_2 ? null : parsed);
+        Uri uri = (Uri) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         // Links are dropped in four cases: while a sign-in runs, while the login is already open,
         // when parsing failed, or when p3.j_2.a rejects the host.
         if (uri == null || ((Boolean) isSubmitting.getValue()).booleanValue() || ((Boolean) isLoginOpen.getValue()).booleanValue() || !p3.j_2.a(uri.getHost(), host)) {
@@ -318,7 +318,7 @@ public abstract class SupportScreens
             }
             L.a0_2 isKeyboardVisible = (L.a0_2) keyboardState;
             composer.p(false);
-            b3.A_2 unit = b3.A_2.a;
+            Object unit = b3.A_2.a;
             composer.Q(7657354);
             Object effectState = composer.G();
             if (effectState == empty) {

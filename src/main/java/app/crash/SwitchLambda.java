@@ -214,8 +214,8 @@ public final class SwitchLambda implements ComposeLambda1 {
                     chatViewModel2.loadMoreHistory();
                 }
                 // Marks this chat as active and clears its notifications while it is on screen.
-                AppState.getTracker().activeId = chatId;
-                AppState.getNotifier().clear(chatId);
+                AppState.getTracker().openConversationId = chatId;
+                AppState.getNotifier().cancelNotification(chatId);
                 return new ContactDisposer(lifecycleScope, chatViewModel2, chatId);
             case 5:
                 h_2 lazyListScope = (h_2) obj;

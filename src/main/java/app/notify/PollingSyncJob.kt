@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 /** Every 10 s, fires [SyncService.sync] while the screen is on, or when the background interval has passed since the last sync. Stops once [scope] is no longer active. */
-private class PollingSyncJob(private val service: SyncService) {
+class PollingSyncJob(private val service: SyncService) {
     suspend fun run(scope: CoroutineScope) {
         while (scope.isActive) {
             val interval = 10_000L

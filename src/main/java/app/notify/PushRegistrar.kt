@@ -25,7 +25,7 @@ object PushRegistrar {
     }
 
     /** Deletes this device's local FCM token, if Firebase is initialized. Failures are ignored. */
-    fun syncToken() {
+    @JvmStatic fun syncToken() {
         val ctx = AppState.app
         if (!hasAccounts(ctx)) return
         runCatching {
@@ -39,20 +39,20 @@ object PushRegistrar {
         val side = AppState.prefs.readSide() ?: return
         val ctx = AppState.app
         if (!hasAccounts(ctx)) {
-            AppState.prefs.prefs.edit().putBoolean("push_active", false).apply()
+            AppState.prefs.sharedPreferences.edit().putBoolean("push_active", false).apply()
             SyncService.stop(ctx)
             return
         } else {
             // A supplied token skips the FCM round trip; otherwise the wait is capped at 15 s.
             val t = token ?: withTimeoutOrNull(15_000L) { FcmTokenFetcher.fetch() }
             if (t == null) {
-                AppState.prefs.prefs.edit().putBoolean("push_active", false).apply()
+                AppState.prefs.sharedPreferences.edit().putBoolean("push_active", false).apply()
             } else {
                 try {
                     val delivered = AppState.api.registerPushDevice(side, t)
                     // The flag follows the backend's answer, while the token is cached even when
                     // not delivered.
-                    AppState.prefs.prefs.edit().putBoolean("push_active", delivered).apply()
+                    AppState.prefs.sharedPreferences.edit().putBoolean("push_active", delivered).apply()
                     AppState.prefs.setPushToken(t)
                 } catch (e: CancellationException) {
                     throw e

@@ -8,18 +8,20 @@ import support.data.SignedOutException
 /**
  * Sends an inline reply typed in the notification shade, then always finishes [pendingResult].
  */
-private class SendReplyJob(
+class SendReplyJob(
     private val account: Side,
     private val channelId: String,
     private val message: String,
     private val pendingResult: BroadcastReceiver.PendingResult,
-) {
+    c: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         try {
             // Looked up before sending so the error notification has a name; unknown channels show
             // "Support".
-            val channelName = AppState.tracker.channelsFlow
-                .value.firstOrNull { it.uid == channelId }?.displayName() ?: "Support"
+            val channelName = (AppState.tracker.channelsFlow
+                .value as List<support.data.ChannelSummary>).firstOrNull { it.uid == channelId }?.name ?: "Support"
             try {
                 val ref = AppState.api.makeReference(account, channelId)
                 AppState.api.postMessage(ref, message, null, emptyList(), emptyList(), false)
@@ -32,7 +34,7 @@ private class SendReplyJob(
             } catch (e: Exception) {
                 // A failed inline reply is surfaced as a "reply failed" notification so the user can retry.
                 val err = e.message.takeIf { !it.isNullOrBlank() } ?: "Check your connection and try again."
-                AppState.notifier.showReplyError(channelId, channelName, err)
+                AppState.notifier.showReplyFailure(channelId, channelName, err)
             }
         } finally {
             // Finished on every path, so the receiver's pending broadcast is always completed.

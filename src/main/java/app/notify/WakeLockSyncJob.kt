@@ -4,7 +4,8 @@ import android.os.PowerManager
 import com.valrotix.support.notify.SyncService
 
 /** Runs a sync on [service], then releases [lock] if it is still held. */
-private class WakeLockSyncJob(private val service: SyncService, private val lock: PowerManager.WakeLock?) {
+class WakeLockSyncJob(private val service: SyncService, private val lock: PowerManager.WakeLock?, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         try {
             service.sync(true)

@@ -328,8 +328,12 @@ public final class PushHelper implements SegmentFinder, StrongCache, Updater, In
         return raw != null ? Iterables.toSet((Iterable) raw) : empty;
     }
 
-    public boolean getNotificationsEnabled() {
+    public boolean isNotificationsEnabled() {
         return ((SharedPreferences) secondary).getBoolean("notifications", true);
+    }
+
+    public SharedPreferences getSharedPreferences() {
+        return (SharedPreferences) secondary;
     }
 
     public boolean isPushActive() {

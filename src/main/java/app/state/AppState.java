@@ -128,14 +128,14 @@ public abstract class AppState {
      * out only after the rest is cleared. Throws if app is unset.
      */
     public static void logout() {
-        SyncService service = SyncService.INSTANCE;
+        SyncService service = SyncService.instance;
         App app = AppState.app;
         if (app == null) {
             p3.j_2.j("app");
             throw null;
         }
         SyncStarter.stop(app);
-        SharedPreferences preferences = (SharedPreferences) getPrefs().delegate;
+        SharedPreferences preferences = getPrefs().getSharedPreferences();
         SharedPreferences.Editor editor = preferences.edit();
         Iterable<String> keys = preferences.getAll().keySet();
         // Keys matching unread_, notified_ or shown_ are collected first, then removed in the same
@@ -154,12 +154,12 @@ public abstract class AppState {
         editor.remove("side").remove("account_name").remove("account_email").remove("channels").remove("muted")
                 .remove("push_token").remove("push_active").apply();
         ChannelRepository tracker = getTracker();
-        N_2 channels = tracker.channels;
+        N_2 channels = tracker.channelsFlow;
         c3.u_2 empty = c3.u_2.e;
         channels.k(null, empty);
-        tracker.selected = null;
+        tracker.openConversationId = null;
         tracker.selectedAt = 0L;
-        ((w_2) getNotifier().delegate).b.cancelAll();
+        ((w_2) getNotifier().secondary).b.cancelAll();
         N_2 unread = unreadCount;
         Integer zero = 0;
         unread.k(null, zero);
@@ -229,11 +229,11 @@ public abstract class AppState {
      * finds the key already set. Then starts sync and launches task 2; throws if app is unset.
      */
     public static void setSide(Side side) {
-        ((SharedPreferences) getPrefs().delegate).edit().putString("side", side.name()).apply();
+        getPrefs().getSharedPreferences().edit().putString("side", side.name()).apply();
         getCookies().persistSession();
         N_2 state = sideState;
         state.k(null, side);
-        SyncService service = SyncService.INSTANCE;
+        SyncService service = SyncService.instance;
         App app = AppState.app;
         if (app == null) {
             p3.j_2.j("app");

@@ -27,7 +27,7 @@ public final class ChatLookup extends h3.i_2 implements o3.e_2 {
     public final Object k(Object obj, Object obj2) {
         x_2 scope = (x_2) obj;
         ChatLookup lookup = (ChatLookup) n((f3.d_2) obj2, scope);
-        b3.A_2 unit = b3.A_2.a;
+        Object unit = b3.A_2.a;
         lookup.p(unit);
         return unit;
     }

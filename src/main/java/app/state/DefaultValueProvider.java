@@ -30,10 +30,9 @@ public final class DefaultValueProvider implements o3.a_2 {
 
     @Override
     public final Object a() {
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
         switch (this.id) {
             case 0: {
-                int mode = App.mode;
                 HttpClient http = AppState.httpClient;
                 // An unset client is a hard failure, not a null result, so this id must only be
                 // read after AppState.httpClient is assigned.
@@ -67,7 +66,7 @@ public final class DefaultValueProvider implements o3.a_2 {
                 } catch (Throwable e) {
                     result = b3.a_2.b(e);
                 }
-                return (CookieManager) (!(result instanceof b3.l_2) ? result : null);
+                return (CookieManager) (!(result instanceof kotlin.Result.Failure) ? result : null);
             }
 
             case 4:

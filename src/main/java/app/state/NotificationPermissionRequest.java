@@ -30,7 +30,7 @@ public final class NotificationPermissionRequest extends h3.i_2 implements o3.e_
     public final Object k(Object obj, Object obj2) {
         x_2 scope = (x_2) obj;
         NotificationPermissionRequest request = (NotificationPermissionRequest) n((f3.d_2) obj2, scope);
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
         request.p(unit);
         return unit;
     }
@@ -43,12 +43,12 @@ public final class NotificationPermissionRequest extends h3.i_2 implements o3.e_
     @Override
     public final Object p(Object obj) {
         b3.a_2.e(obj);
-        SyncService service = SyncService.INSTANCE;
+        SyncService service = SyncService.instance;
         SyncStarter.start(this.$context);
         // Ask for the notification permission once, on Android 13 and later
-        if (Build.VERSION.SDK_INT >= 33 && !((SharedPreferences) AppState.getPrefs().delegate).getBoolean("asked_notifications", false)
+        if (Build.VERSION.SDK_INT >= 33 && !AppState.getPrefs().getSharedPreferences().getBoolean("asked_notifications", false)
                 && !AppState.getNotifier().canPostNotifications()) {
-            ((SharedPreferences) AppState.getPrefs().delegate).edit().putBoolean("asked_notifications", true).apply();
+            AppState.getPrefs().getSharedPreferences().edit().putBoolean("asked_notifications", true).apply();
             // The flag is written before this launch, so a denied or dismissed prompt is never
             // requested again. No request is made when posting is already allowed.
             this.$permissionRequester.K("android.permission.POST_NOTIFICATIONS");

@@ -49,7 +49,7 @@ public final class StateSetter implements o3.a_2 {
             // The dismissal is stored in preferences as well as cleared in label, so it outlasts
             // this state object.
             case 4:
-                ((SharedPreferences) AppState.getPrefs().delegate).edit().putBoolean("battery_hint_dismissed", true).apply();
+                AppState.getPrefs().getSharedPreferences().edit().putBoolean("battery_hint_dismissed", true).apply();
                 this.label.setValue(false);
                 break;
 
@@ -147,14 +147,14 @@ public final class StateSetter implements o3.a_2 {
                 break;
 
             case 28:
-                // Reading SupportScreens.items only forces that class to initialize; the value is
+                // Reading SupportScreens.authRoutes only forces that class to initialize; the value is
                 // unused.
-                List unused = SupportScreens.items;
+                List unused = SupportScreens.authRoutes;
                 this.label.setValue(!((Boolean) this.label.getValue()).booleanValue());
                 break;
 
             default:
-                List unused2 = SupportScreens.items;
+                List unused2 = SupportScreens.authRoutes;
                 // Reloads the WebView held in label; a null value does nothing.
                 WebView webView = (WebView) this.label.getValue();
                 if (webView != null) {

@@ -3,7 +3,7 @@ package support.data;
 import app.collections.Collections;
 import app.kotlin.KotlinChecks;
 import app.log.ErrorLogger;
-import app.log.Failure;
+import kotlin.Result.Failure;
 import app.support.util.AppUtils;
 import app.sync.SyncStarter;
 import app.text.NumberParser;
@@ -102,7 +102,7 @@ public abstract class SupportPage {
 
         // The page is parsed again as a document; only `a.sc-ch` links inside `#sc-channels` count
         // as rows.
-        for (Element row : AppUtils.parseDocument(html).select("#sc-channels a.sc-ch")) {
+        for (Element row : org.jsoup.Jsoup.parse(html).select("#sc-channels a.sc-ch")) {
             String uid = row.attr("data-uid");
 
             if (StringUtils.isBlank(uid)) {

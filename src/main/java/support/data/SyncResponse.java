@@ -5,7 +5,7 @@ import app.hash.HashBuilder;
 import app.hash.IntHash;
 import app.kotlin.KotlinChecks;
 import app.log.ErrorLogger;
-import app.log.Failure;
+import kotlin.Result.Failure;
 import app.numbers.LongParser;
 import app.numbers.ParseException;
 import com.valrotix.support.data.SyncResponse$Companion;

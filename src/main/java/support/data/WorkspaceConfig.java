@@ -27,7 +27,7 @@ public final class WorkspaceConfig {
         // Mask 3 covers bits 1 and 2, which are channel and me. If either is missing, N3.M_2.e is
         // called; should it return, throw null still stops construction.
         if (3 != (seen & 3)) {
-            N3.M_2.e(seen, 3, WorkspaceConfigSerializer.INSTANCE.d());
+            N3.M_2.e(seen, 3, WorkspaceConfigSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.channel = channel;

@@ -16,6 +16,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import app.web.CookieStore;
 
 import support.data.HttpClient;
+import support.data.Side;
 import support.data.SupportClient;
 
 import app.notify.ChannelRepository;
@@ -25,7 +26,7 @@ import app.push.PushHelper;
 import app.state.AppLifecycleObserver;
 import app.state.AppState;
 import app.state.DefaultValueProvider;
-import state.StartupTask;
+import app.state.AppStateTask;
 
 import y1.e_2;
 import y1.j_2;
@@ -62,9 +63,9 @@ public final class App extends Application implements e_2 {
         AppState.tracker = new ChannelRepository(AppState.getApi(), AppState.getPrefs(), AppState.getNotifier());
         // Restore the saved side; the startup task only runs when one was saved.
         AppState.sideState.setValue(AppState.getPrefs().readSide());
-        String side = AppState.getPrefs().readSide();
+        Side side = AppState.getPrefs().readSide();
         if (side != null) {
-            A_2.s(AppState.appScope, null, null, new StartupTask(2, null), 3);
+            A_2.s(AppState.appScope, null, null, new AppStateTask(2, null), 3);
         }
         // Added after every AppState field above has been assigned.
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver());

@@ -11,11 +11,11 @@ import android.os.PowerManager;
 
 import app.notify.WakeLockSyncJob;
 
-import services.ServiceStarter;
+import app.main.ServiceStarter;
 
 import kt.KotlinChecks;
 
-import sync.SyncStarter;
+import app.sync.SyncStarter;
 
 /**
  * Acts on an alarm only while a side is chosen and notifications are enabled. It then holds a wake
@@ -28,7 +28,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
         KotlinChecks.checkNotNullParameter(intent, "intent");
         // With no side chosen or notifications disabled, the alarm does nothing and no wake lock
         // is taken.
-        boolean z = AppState.getPrefs().getSide() != null && AppState.getPrefs().isNotificationsEnabled();
+        boolean z = AppState.getPrefs().readSide() != null && AppState.getPrefs().isNotificationsEnabled();
         if (!z) {
             return;
         }

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import kt.KotlinChecks;
 
-import sync.SyncStarter;
+import app.sync.SyncStarter;
 
 public final class BootReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver

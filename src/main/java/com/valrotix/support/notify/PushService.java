@@ -78,7 +78,7 @@ public final class PushService extends FirebaseMessagingService {
         final DataMap dataMap3 = dataMap;
         KotlinChecks.checkNotNullExpressionValue(dataMap3, "getData(...)");
         // Without a chosen side, no push of any kind produces a notification.
-        Side side = AppState.getPrefs().getSide();
+        Side side = AppState.getPrefs().readSide();
         if (side == null) {
             return;
         }

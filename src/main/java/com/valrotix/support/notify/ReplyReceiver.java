@@ -36,7 +36,7 @@ public final class ReplyReceiver extends BroadcastReceiver {
         if (resultsFromIntent == null || (string = resultsFromIntent.getCharSequence("reply_text")) == null || (stringExtra = string.toString()) == null || (strTrim = StringUtils.trim(stringExtra).toString()) == null) {
             strTrim = "";
         }
-        Side side = AppState.getPrefs().getSide();
+        Side side = AppState.getPrefs().readSide();
         // An empty reply or no chosen side only cancels the notification for this uid. Otherwise
         // goAsync keeps the broadcast alive, and SendReplyJob receives the PendingResult to finish
         // it.

@@ -1,0 +1,24 @@
+/** Stand-in: AndroidMenu_androidKt: a = DropdownMenu(expanded, onDismissRequest ... content[11]) runs its content while expanded;
+ * b = DropdownMenuItem(text, onClick ...) is a "menuitem" control. */
+package H;
+
+import runtime.Composer;
+import ui.Emit;
+
+public final class q_2 {
+    public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties, Object shape,
+            long containerColor, float tonalElevation, float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        if (expanded) Emit.box(modifier, content, ui.Scope.ANY, composer);
+    }
+
+    public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors,
+            Object contentPadding, Object interactionSource, Composer composer, int changed) {
+        runtime.Record.begin("menuitem", onClick, null);
+        int n = Emit.open(modifier);
+        Emit.run(leadingIcon, composer);
+        Emit.run(text, composer);
+        Emit.run(trailingIcon, composer);
+        Emit.close(n);
+        runtime.Record.end();
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in: FontFamily (a plain value). */
+package J0;
+
+public class m_2 {
+}

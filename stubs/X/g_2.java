@@ -1,0 +1,5 @@
+/** Stand-in: Alignment.Horizontal under its obfuscated name (a plain value). */
+package X;
+
+public interface g_2 {
+}

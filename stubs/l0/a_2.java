@@ -1,0 +1,5 @@
+/** Stand-in: HapticFeedback. */
+package l0;
+
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+/** Stand-in: PaddingValues under an invented name (a plain value). */
+package layout;
+
+public interface PaddingSpec {
+}

@@ -1,0 +1,6 @@
+/** Stand-in: ColorScheme under an invented name (H.U_2 extends it). */
+package material;
+
+public class ThemeColors extends Palette {
+    public long error;
+}

@@ -1,0 +1,5 @@
+/** Stand-in: Alignment.Vertical under an invented name. */
+package ui;
+
+public interface VerticalAlign {
+}
