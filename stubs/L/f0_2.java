@@ -9,21 +9,22 @@ public class f0_2 implements androidx.compose.runtime.MutableLongState, a0_2<Lon
     }
 
     public long g() {
-        return value;
+        return getLongValue();
     }
 
     public long getLongValue() {
+        runtime.Composer.read(this);
         return value;
     }
 
     public void setLongValue(long value) {
         if (this.value == value) return;
         this.value = value;
-        runtime.Composer.invalidate();
+        runtime.Composer.written(this);
     }
 
     public Long getValue() {
-        return value;
+        return getLongValue();
     }
 
     public void setValue(Long value) {

@@ -1,4 +1,4 @@
-/** Stand-in: SnapshotMutableStateImpl; a write of a different value recomposes (runtime.Composer.invalidate). */
+/** Stand-in: SnapshotMutableStateImpl; writing a different value recomposes the compositions that read it (runtime.Composer.written). */
 package L;
 
 import java.util.Objects;
@@ -11,13 +11,14 @@ public class h0_2<T> implements a0_2<T> {
     }
 
     public T getValue() {
+        runtime.Composer.read(this);
         return value;
     }
 
     public void setValue(T value) {
         if (Objects.equals(this.value, value)) return;
         this.value = value;
-        runtime.Composer.invalidate();
+        runtime.Composer.written(this);
     }
 
     @Override

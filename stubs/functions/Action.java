@@ -1,5 +1,9 @@
-/** Stand-in: kotlin.jvm.functions.Function0 under an invented name; one type with o3.a_2. */
+/** Stand-in: kotlin.jvm.functions.Function0 under an invented name; invoke hands on to a (implementers override either); o3.a_2 extends it. */
 package functions;
 
-public interface Action extends o3.a_2 {
+public interface Action extends kotlin.jvm.functions.Function0<Object>, b3.e_2, base.ContentBlock {
+    default Object a() { return invoke(); }
+
+    @Override
+    default Object invoke() { return a(); }
 }

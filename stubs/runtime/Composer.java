@@ -56,6 +56,9 @@ public class Composer {
     private final ArrayList<Observer> forgetting = new ArrayList<>();
     private boolean composing;
     private int read = -1;
+    private Thread thread;
+    private volatile java.util.Set<Object> reads = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    private volatile java.util.Set<Object> reading = java.util.concurrent.ConcurrentHashMap.newKeySet();
     private final HashMap<String, Object> saveables = new HashMap<>();
     private HashMap<String, Object> restored = new HashMap<>();
 
@@ -86,6 +89,8 @@ public class Composer {
         current = this;
         composing = true;
         Record.startComposition();
+        thread = Thread.currentThread();
+        reading = java.util.concurrent.ConcurrentHashMap.newKeySet();
         HashMap<Object, Object> saved = locals;
         saveables.clear();
         try {
@@ -99,6 +104,8 @@ public class Composer {
             locals = saved;
             composing = false;
             current = previous;
+            reads = reading;
+            reading = java.util.concurrent.ConcurrentHashMap.newKeySet();
             Record.endComposition();
         }
         ArrayList<Observer> f = new ArrayList<>(forgetting), r = new ArrayList<>(remembering);
@@ -121,9 +128,31 @@ public class Composer {
         invalidate();
     }
 
-    /** A state changed: compose every active composition again soon, on the main looper. */
+    /** A state is read: a composition running on this thread notes it. */
+    public static void read(Object state) {
+        Composer c = current;
+        if (c != null && c.thread == Thread.currentThread()) c.reading.add(state);
+    }
+
+    /** A state changed: compositions that read it in their last pass (or read it now) compose again soon. */
+    public static void written(Object state) {
+        VERSION.setValue(VERSION.getValue() + 1);
+        synchronized (active) {
+            for (Composer c : active)
+                if (c.reads.contains(state) || c.reading.contains(state)) {
+                    schedule();
+                    return;
+                }
+        }
+    }
+
+    /** Composes every active composition again soon, on the main looper. */
     public static void invalidate() {
         VERSION.setValue(VERSION.getValue() + 1);
+        schedule();
+    }
+
+    private static void schedule() {
         synchronized (active) {
             if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
             if (!handler.hasCallbacks(RECOMPOSE)) handler.post(RECOMPOSE);
@@ -172,10 +201,10 @@ public class Composer {
     public void startGroup(Object key) {
         Group parent = group;
         int n = parent.seen.merge(key, 1, Integer::sum) - 1;
-        List<Object> id = List.of(key, n);
+        List<Object> id = java.util.Arrays.asList(key, n);
         Group g = parent.kids.get(id);
         boolean created = g == null;
-        if (created) parent.kids.put(id, g = new Group(31 * parent.hash + key.hashCode() * 17 + n));
+        if (created) parent.kids.put(id, g = new Group(31 * parent.hash + Objects.hashCode(key) * 17 + n));
         parent.visited.add(id);
         stack.add(parent);
         begin(g, created);
@@ -253,7 +282,7 @@ public class Composer {
 
     /** Runs content in a group keyed by key (lazy list items, key(...) blocks). */
     public void keyed(Object key, Function0<?> content) {
-        startGroup(List.of("key", key));
+        startGroup(java.util.Arrays.asList("key", key));
         content.invoke();
         endGroup();
     }

@@ -9,17 +9,18 @@ public class FloatCell implements FloatStateCell {
     }
 
     public float getFloatValue() {
+        Composer.read(this);
         return value;
     }
 
     public void setFloatValue(float value) {
         if (this.value == value) return;
         this.value = value;
-        Composer.invalidate();
+        Composer.written(this);
     }
 
     public Float getValue() {
-        return value;
+        return getFloatValue();
     }
 
     public void setValue(Float value) {

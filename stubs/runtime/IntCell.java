@@ -9,17 +9,18 @@ public class IntCell implements IntStateHolder, MutableIntState {
     }
 
     public int getIntValue() {
+        Composer.read(this);
         return value;
     }
 
     public void setIntValue(int value) {
         if (this.value == value) return;
         this.value = value;
-        Composer.invalidate();
+        Composer.written(this);
     }
 
     public Integer getValue() {
-        return value;
+        return getIntValue();
     }
 
     public void setValue(Integer value) {

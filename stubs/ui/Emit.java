@@ -26,6 +26,10 @@ public final class Emit {
         return Mod.of(modifier);
     }
 
+    public static void reset() {
+        nodes.clear();
+    }
+
     public static void endNode() {
         Integer n = nodes.poll();
         if (n != null) close(n);

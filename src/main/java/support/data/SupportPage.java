@@ -4,7 +4,6 @@ import app.collections.Collections;
 import app.kotlin.KotlinChecks;
 import app.log.ErrorLogger;
 import kotlin.Result.Failure;
-import app.support.util.AppUtils;
 import app.sync.SyncStarter;
 import app.text.NumberParser;
 import app.text.StringUtils;
