@@ -1,5 +1,5 @@
 /** Stand-in: ButtonKt/IconButtonKt/DividerKt merged: b Button, j TextButton, d TextButton (content folded away), f IconButton (each a "button"
- * control around its content), e HorizontalDivider. */
+ * control around its content), e HorizontalDivider; a = AlertDialog (runs its slots; onDismissRequest is a "back" control). */
 package H;
 
 import runtime.Composer;
@@ -28,6 +28,19 @@ public final class T0_2 {
             int changed, int defaults) {
         enabled = Emit.on(defaults, 2, enabled);
         Emit.control("button", enabled ? onClick : null, null, modifier, content, null, composer);
+    }
+
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text,
+            Object shape, long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation, Object properties,
+            Composer composer, int changed, int changed1, int defaults) {
+        Emit.control("back", onDismissRequest, null, null, null, null, composer);
+        int n = Emit.open(modifier);
+        Emit.run(icon, composer);
+        Emit.run(title, composer);
+        Emit.run(text, composer);
+        Emit.run(confirmButton, composer);
+        Emit.run(dismissButton, composer);
+        Emit.close(n);
     }
 
     public static void e(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {

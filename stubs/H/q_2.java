@@ -1,4 +1,4 @@
-/** Stand-in: AndroidMenu_androidKt: a = DropdownMenu(expanded, onDismissRequest ... content[11]) runs its content while expanded;
+/** Stand-in: AndroidMenu_androidKt: a = DropdownMenu(expanded, onDismissRequest ... content[11]) runs its content while expanded (onDismissRequest is a "back" control);
  * b = DropdownMenuItem(text, onClick ...) is a "menuitem" control. */
 package H;
 
@@ -8,7 +8,9 @@ import ui.Emit;
 public final class q_2 {
     public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties, Object shape,
             long containerColor, float tonalElevation, float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        if (expanded) Emit.box(modifier, content, ui.Scope.ANY, composer);
+        if (!expanded) return;
+        Emit.control("back", onDismissRequest, null, null, null, null, composer);
+        Emit.box(modifier, content, ui.Scope.ANY, composer);
     }
 
     public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors,

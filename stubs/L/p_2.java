@@ -47,7 +47,7 @@ public class p_2 extends runtime.Composer {
     }
 
     public void p(boolean node) {
-        endGroup();
+        endGroup(node);
     }
 
     public boolean x() {

@@ -23,5 +23,5 @@ public final class a_2 {
 
     public static k0.e_2 p() { return queries != null ? queries : (queries = new k0.e_2("Outlined.Email")); }
 
-    public static List v(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    public static <T> List<T> v(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
 }

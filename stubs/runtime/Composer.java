@@ -89,6 +89,7 @@ public class Composer {
         current = this;
         composing = true;
         Record.startComposition();
+        ui.Emit.reset();
         thread = Thread.currentThread();
         reading = java.util.concurrent.ConcurrentHashMap.newKeySet();
         HashMap<Object, Object> saved = locals;
@@ -224,12 +225,14 @@ public class Composer {
         position(group.hash, group.inserting);
     }
 
+    /** Ends a group; node = true ends a layout node (its modifier's controls close in the record: ui.Emit.endNode). */
     public void endGroup(boolean node) {
         endGroup();
+        if (node) ui.Emit.endNode();
     }
 
     public void end(boolean node) {
-        endGroup();
+        endGroup(node);
     }
 
     public void startReplaceGroup(int key) {

@@ -1,6 +1,6 @@
 /** Stand-in: androidx.compose.material3 for Kotlin callers: Text records its text, Icon its content description; Button, TextButton,
  * IconButton and the clickable Surface are controls around their content; OutlinedTextField is a "textfield" control; AlertDialog runs
- * its slots while composed. Colours, shapes and styles are plain values. */
+ * its slots while composed (onDismissRequest is a "back" control). Colours, shapes and styles are plain values. */
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -128,6 +128,7 @@ fun AlertDialog(
     title: (() -> Unit)? = null,
     text: (() -> Unit)? = null,
 ) {
+    control("back", onDismissRequest, null, Modifier) {}
     val n = Emit.open(modifier)
     title?.invoke()
     text?.invoke()

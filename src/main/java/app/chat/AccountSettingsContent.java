@@ -127,7 +127,7 @@ public final class AccountSettingsContent implements ComposeFunction3 {
          composer.skipGroup();
       } else {
          EmptyModifier base = EmptyModifier.INSTANCE;
-         UiModifier scrollModifier = AppUtils.withSelectableClick(
+         UiModifier scrollModifier = (UiModifier) AppUtils.withClickable(
             androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding),
             AppUtils.rememberScrollState(composer)
          );
@@ -225,7 +225,7 @@ public final class AccountSettingsContent implements ComposeFunction3 {
          EmptyValue empty = ComposerMarkers.EMPTY;
          StateHolder notificationsState = this.notificationsState;
          if (toggleChanged || toggleAction == empty) {
-            toggleAction = new SettingsAction(session, context, notificationsState, 5);
+            toggleAction = new MessageActionHandler(session, context, (L.a0_2) notificationsState, 5);
             composer.remember(toggleAction);
          }
 
@@ -306,7 +306,7 @@ public final class AccountSettingsContent implements ComposeFunction3 {
             boolean permissionChanged = sessionUpdated | composer.changedInstance(launcher) | composer.changedInstance(context);
             Object permissionAction = composer.remembered();
             if (permissionChanged || permissionAction == empty) {
-               permissionAction = new SettingsAction(session, launcher, context, 6);
+               permissionAction = new MessageActionHandler(session, launcher, context, 6);
                composer.remember(permissionAction);
             }
 
@@ -484,7 +484,7 @@ public final class AccountSettingsContent implements ComposeFunction3 {
          Object buttonAction = composer.remembered();
          if (buttonAction == empty) {
             StateHolder onSelectRefresh = this.onSelectRefresh;
-            buttonAction = new StateAction(onSelectRefresh, 4);
+            buttonAction = new ClickAction2((L.a0_2) onSelectRefresh, 4);
             composer.remember(buttonAction);
          }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 // UI state. Errors the repository cannot recover from are shown
 // in the UI state.
 class AccountSyncJob(
-  private val repository: AppRepository,
+  private val repository: ChatViewModel,
 ) {
   suspend fun run() {
     try {
@@ -69,7 +69,7 @@ class AccountSyncJob(
         repository.uiState.update {
           it.copy(
             loading = false,
-            error = AppRepository.errorText(e),
+            error = ChatViewModel.errorText(e),
           )
         }
       }

@@ -27,12 +27,12 @@ public final class ArchiveDialogText implements o3.e_2 {
                     String name;
                     String prefix;
                     // Both branches read the same name, and only the prefix differs. The state
-                    // value must be a ChatState.
+                    // value must be a UiState.
                     if (this.archived) {
-                        name = ((ChatState) chatState.getValue()).name;
+                        name = ((UiState) chatState.getValue()).name;
                         prefix = "Archive #";
                     } else {
-                        name = ((ChatState) chatState.getValue()).name;
+                        name = ((UiState) chatState.getValue()).name;
                         prefix = "Reopen #";
                     }
                     H.e3_2.b(B.p_2.j(prefix, name, "?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -52,13 +52,13 @@ public final class ArchiveDialogText implements o3.e_2 {
                     if (this.archived) {
                         c.Q(2031387922);
                         c.Q(111109230);
-                        ContactUiState uiState = (ContactUiState) c.k(ComposeLocals.contactState);
+                        ContactUiState uiState = (ContactUiState) c.k(ChatTheme.LocalChatColors);
                         c.p(false);
                         j = uiState.accent;
                     } else {
                         c.Q(2031388532);
                         c.Q(111109230);
-                        ContactUiState uiState = (ContactUiState) c.k(ComposeLocals.contactState);
+                        ContactUiState uiState = (ContactUiState) c.k(ChatTheme.LocalChatColors);
                         c.p(false);
                         j = uiState.color;
                     }

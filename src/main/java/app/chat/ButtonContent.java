@@ -2,7 +2,7 @@ package app.chat;
 
 /**
  * One content lambda for several buttons, chosen by index. The type of state must fit the case.
- * Cases 0, 2 and 4 cast it to Boolean, case 1 casts it to ChatState, and a mismatch throws
+ * Cases 0, 2 and 4 cast it to Boolean, case 1 casts it to UiState, and a mismatch throws
  * ClassCastException. Case 3 passes it to the click handler. The default case covers index 5 and
  * above and negative values.
  */
@@ -76,11 +76,11 @@ public final class ButtonContent implements o3.f_2 {
 
           final L.a0_2 messages = this.state;
 
-          final app.chat.ChatState chatState =
-              (app.chat.ChatState)
+          final app.chat.UiState chatState =
+              (app.chat.UiState)
                   messages.getValue();
 
-          // Renders the content of whatever ChatState is current, and does not copy it.
+          // Renders the content of whatever UiState is current, and does not copy it.
           a.a_2.b(chatState.content, composer, 0x0);
         }
 

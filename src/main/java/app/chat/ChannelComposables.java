@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Each instance runs one of fifteen bodies chosen by index: 0 to 13, plus the default branch for
- * any other value, negatives included. What this.state must hold depends on the index: a ChatState
+ * any other value, negatives included. What this.state must hold depends on the index: a UiState
  * for 0 and 3 to 8, a String for 10 and a Boolean for 11. A mismatch throws ClassCastException at
  * the cast.
  */
@@ -96,11 +96,11 @@ public final class ChannelComposables implements o3.e_2 {
                 // This Q call and the p(false) after the if bracket the unseen-count branch. Both
                 // run whether or not the branch is taken, so the pair always matches.
                 composer.Q(-1734991840);
-                ChatState chatState = (ChatState) this.state.getValue();
+                UiState chatState = (UiState) this.state.getValue();
                 // A count of zero or below shows only the arrow icon, with no spacer and no text.
                 if (chatState.unseen > 0) {
                     s.f_2.a(composer, androidx.compose.foundation.layout.c_2.m(4));
-                    ChatState currentState = (ChatState) this.state.getValue();
+                    UiState currentState = (UiState) this.state.getValue();
                     // Exactly 1 gives the singular. Any other count reaching here is 2 or more and
                     // gets the plural; for example, 3 gives "3 new messages".
                     String string = currentState.unseen == 1 ? "1 new message" : currentState.unseen + " new messages";
@@ -160,7 +160,7 @@ public final class ChannelComposables implements o3.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    ChatState chatState = (ChatState) this.state.getValue();
+                    UiState chatState = (UiState) this.state.getValue();
                     // The prompt is made from "Leave #", the channel name and "?", passed in that
                     // order.
                     H.e3_2.b(B.p_2.j("Leave #", chatState.name, "?"), null, 0L, 0L, null, null, null, 0L,
@@ -194,7 +194,7 @@ public final class ChannelComposables implements o3.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    ChatState chatState = (ChatState) this.state.getValue();
+                    UiState chatState = (UiState) this.state.getValue();
                     // Muted gives "Turn notifications on" and unmuted gives "Mute notifications";
                     // the text depends only on the current flag.
                     H.e3_2.b(chatState.muted ? "Turn notifications on" : "Mute notifications", null, 0L, 0L, null, null, null, 0L,
@@ -211,7 +211,7 @@ public final class ChannelComposables implements o3.e_2 {
                     return b3.A_2.a;
                 }
 
-                ChatState chatState = (ChatState) this.state.getValue();
+                UiState chatState = (UiState) this.state.getValue();
                 k0.e_2 icon;
                 // Muted picks the Outlined.Notifications path, cached in B2.b_2.f; unmuted picks
                 // Outlined.NotificationsOff, cached in Z3.d_2.f. Each field is filled on first use
@@ -316,7 +316,7 @@ public final class ChannelComposables implements o3.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    ChatState chatState = (ChatState) this.state.getValue();
+                    UiState chatState = (UiState) this.state.getValue();
                     // Archived gives "Reopen channel"; otherwise the text is "Archive channel".
                     H.e3_2.b(chatState.archived ? "Reopen channel" : "Archive channel", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
@@ -332,7 +332,7 @@ public final class ChannelComposables implements o3.e_2 {
                     return b3.A_2.a;
                 }
 
-                ChatState chatState = (ChatState) this.state.getValue();
+                UiState chatState = (UiState) this.state.getValue();
                 k0.e_2 icon;
                 // When archived, Outlined.Unarchive is built once into n0.d_2.h. Otherwise the
                 // icon comes from n0.d_2.v() on every call.

@@ -92,7 +92,7 @@ public final class ChannelListItems implements o3.f_2 {
                     String message = (((Boolean) this.loadingState.getValue()).booleanValue() || ((String) ((L.a0_2) this.contentSource).getValue()) != null) ? "No channels yet. Create the first one with the New channel button." : "Loading your channels";
                     c2.Q(111109230);
                     // The text colour comes from the contact state in the composition local.
-                    ContactUiState consume = (ContactUiState) c2.k(ComposeLocals.contactState);
+                    ContactUiState consume = (ContactUiState) c2.k(ChatTheme.LocalChatColors);
                     c2.p(false);
                     H.e3_2.b(message, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 8, 12), consume.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 48, 0, 131064);
                 } else {

@@ -356,7 +356,7 @@ public final class ChannelsPullContent implements o3.f_2 {
                                 }
                                 o3.a_2 onRetry = (o3.a_2) retry;
                                 composer.p(false);
-                                H.T0_2.b(onRetry, null, false, x.e_2.a(12), null, null, null, null, null, TextStyles.errorActionContent, composer,
+                                H.T0_2.b(onRetry, null, false, x.e_2.a(12), null, null, null, null, null, ChannelsScreenLambdas.errorActionContent, composer,
                                         805306368, 502);
                                 composer.p(false);
                             } else if (!(Boolean) loadedState.getValue()) {

@@ -61,7 +61,7 @@ public final class ChatInputActions implements o3.a_2 {
                         // so a concurrent update is not overwritten.
                         do {
                             current = stateFlow.getValue();
-                        } while (!stateFlow.i(current, UiState.copy((UiState) current, null, null, false, null, null, null, false, false, 0L, null, null, 0, false, null, null, null, true, false, null, null, 0, false, null, 8323071)));
+                        } while (!stateFlow.i(current, UiState.copy$default((UiState) current, null, null, false, null, null, null, false, false, 0L, null, null, 0, false, null, null, null, true, false, null, null, 0, false, null, 8323071)));
                         A3.A_2.s(androidx.lifecycle.O_2.k(this.host), null, null, new LoadInvitationsTask(this.host, editing, text, null), 3);
                     } else {
                         List uploads = uiState.uploads;
@@ -113,7 +113,7 @@ public final class ChatInputActions implements o3.a_2 {
                             // Same retry loop as for editing.
                             do {
                                 latest = stateFlow.getValue();
-                            } while (!stateFlow.i(latest, UiState.copy((UiState) latest, null, null, false, null, null, null, false, false, 0L, null, null, 0, false, null, null, c3.u_2.e, true, false, null, null, 0, false, null, 8282111)));
+                            } while (!stateFlow.i(latest, UiState.copy$default((UiState) latest, null, null, false, null, null, null, false, false, 0L, null, null, 0, false, null, null, c3.u_2.e, true, false, null, null, 0, false, null, 8282111)));
                             p1.a_2 scope = androidx.lifecycle.O_2.k(this.host);
                             // replyTo and uploads come from the snapshot read before the update.
                             Message replyTo = uiState.replyTo;

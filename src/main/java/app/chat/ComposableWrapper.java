@@ -5,10 +5,9 @@ import functions.BinaryFunction;
 import functions.Callback0;
 import runtime.ComposeOps;
 import runtime.UiComposer;
-import screens.SettingsSectionKt;
 
 /**
- * Adapts one of two composables to a two-argument function. kind 0 calls actionPair, and any other
+ * Adapts one of two composables to a two-argument function. kind 0 calls Z3.l_2.D (the battery hint card), and any other
  * value calls signInDialog. The first argument must be a UiComposer.
  */
 public final class ComposableWrapper implements BinaryFunction {
@@ -32,12 +31,12 @@ public final class ComposableWrapper implements BinaryFunction {
          case 0: {
             // Both branches set bit 1 on mask and pass primary before secondary.
             int updated = ComposeOps.updateFlags(this.mask | 1);
-            SettingsSectionKt.actionPair(this.primary, this.secondary, composer, updated);
+            Z3.l_2.D(this.primary, this.secondary, composer, updated);
             return UnitValue.INSTANCE;
          }
          default: {
             int updated = ComposeOps.updateFlags(this.mask | 1);
-            SupportScreens.signInDialog(this.primary, this.secondary, composer, updated);
+            SupportScreens.signInDialog((o3.a_2) this.primary, (o3.a_2) this.secondary, composer, updated);
             return UnitValue.INSTANCE;
          }
       }

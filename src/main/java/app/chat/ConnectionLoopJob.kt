@@ -10,7 +10,7 @@ import t.w_2
 // SignInEventHandler built from the captured values; never
 // returns.
 class ConnectionLoopJob(
-  private val repository: AppRepository,
+  private val repository: ChatViewModel,
   private val callback: () -> Unit,
   private val client: z2_2,
   private val stateFlow: MutableState<Any?>,

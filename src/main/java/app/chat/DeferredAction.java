@@ -51,13 +51,13 @@ public final class DeferredAction implements o3.a_2 {
                 c3.r_2.S(this$0.sendQueue, predicate);
                 D3.N_2 stateFlow;
                 Object value;
-                ChatState state;
+                UiState state;
                 ArrayList list;
                 // Drop the item from the state's uploads, retrying until the state update succeeds
                 do {
                     stateFlow = this$0.stateFlow;
                     value = stateFlow.getValue();
-                    state = (ChatState) value;
+                    state = (UiState) value;
                     Iterable uploads = state.uploads;
                     list = new ArrayList<>();
                     for (Object upload : uploads) {
@@ -66,7 +66,7 @@ public final class DeferredAction implements o3.a_2 {
                             list.add(upload);
                         }
                     }
-                } while (!stateFlow.i(value, ChatState.copy$default(state, null, null, false, null, null, null, false, false, 0L, null, null, 0, false, null, null, list, false, false, null, null, 0, false, null, 8355839)));
+                } while (!stateFlow.i(value, UiState.copy$default(state, null, null, false, null, null, null, false, false, 0L, null, null, 0, false, null, null, list, false, false, null, null, 0, false, null, 8355839)));
                 // The background task starts only after the state update succeeded, and only for
                 // items with an attachment.
                 Attachment attachment = item.attachment;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 // repository; on failure records the time and shows the error.
 // The loading-more flag is cleared in every case.
 class DelayedFetchJob(
-  private val repository: AppRepository,
+  private val repository: ChatViewModel,
   private val delayMillis: Long,
 ) {
   suspend fun run() {

@@ -4,11 +4,11 @@ package app.chat;
  * Sends the chosen emoji for the current message unless the state is archived.
  */
 public final class EmojiSelectHandler implements functions.Callback {
-    public final AppRepository viewModel;
+    public final ChatViewModel viewModel;
     public final ChatRow emailState;
     public final runtime.MutableState uiState;
 
-    public EmojiSelectHandler(AppRepository viewModel, ChatRow emailState, runtime.MutableState uiState) {
+    public EmojiSelectHandler(ChatViewModel viewModel, ChatRow emailState, runtime.MutableState uiState) {
         this.viewModel = viewModel;
         this.emailState = emailState;
         this.uiState = uiState;

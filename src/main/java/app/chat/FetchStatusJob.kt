@@ -7,12 +7,12 @@ import support.data.PeopleResponse
 // Fetches the current status and stores it in the UI state
 // together with its item count.
 class FetchStatusJob(
-  private val repository: AppRepository,
+  private val repository: ChatViewModel,
 ) {
   suspend fun run() {
     try {
       val status =
-        AppState.json.decodeFromString(PeopleResponse.Companion.serializer(), repository.api.request("GET", repository.session.peopleUrl))
+        AppState.json.json.decodeFromString(PeopleResponse.Companion.serializer(), repository.api.request("GET", repository.session.peopleUrl))
       // Count and status are written in one update, so readers never see them disagree.
       repository.uiState.update {
         it.copy(

@@ -6,7 +6,7 @@ import support.data.SignedOutException
 import app.state.AppState
 import app.ui.setLoading
 
-private class FetchWithErrorCoroutine(
+class FetchWithErrorCoroutine(
     private val repo: (Any?) -> Unit,
     private val email: MutableState<String>,
     private val name: MutableState<String>,

@@ -210,7 +210,7 @@ public abstract class FileAttachmentUtils {
                 float offset = 3;
                 X.q_2 badgeSize = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.g(aligned, offset, offset), 0.31f * size);
                 x.d_2 circleShape = x.e_2.a;
-                X.q_2 badge = androidx.compose.foundation.a_2.b(r3.a_2.n(badgeSize, circleShape), ChatColors.badgeColor, rectangleShape);
+                X.q_2 badge = androidx.compose.foundation.a_2.b(r3.a_2.n(badgeSize, circleShape), AppColors.badgeColor, rectangleShape);
                 long surfaceColor = ((H.U_2) composer.k(H.W_2.a)).p;
                 e0.S_2 borderBrush = new e0.S_2(surfaceColor);
                 s.s_2.a(badge.i(new BorderModifierNodeElement(2, borderBrush, circleShape)), composer, 0);

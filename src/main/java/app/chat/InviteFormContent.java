@@ -1,7 +1,6 @@
 package app.chat;
 
 import androidx.compose.foundation.layout.FillElement;
-import state.StateAction;
 
 /**
  * Invite form with email, name, channel and role fields, an "Email the invitation" checkbox row,
@@ -73,7 +72,7 @@ public final class InviteFormContent implements o3.e_2 {
          }
 
          $composer.p(false);
-         H.K1_2.a(fieldValue, (o3.c_2)value$iv, fillMaxWidth, false, false, null, InviteFormLabels.emailLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12582912, 0, 8257464);
+         H.K1_2.a(fieldValue, (o3.c_2)value$iv, fillMaxWidth, false, false, null, ComposeLambda.CHANNEL_NAME_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12582912, 0, 8257464);
          // Fields are spaced 8 apart. The gap before the hint text is 14.
          float spacing = 8;
          s.f_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
@@ -88,7 +87,7 @@ public final class InviteFormContent implements o3.e_2 {
          }
 
          $composer.p(false);
-         H.K1_2.a(fieldValue, (o3.c_2)value$iv, fillMaxWidth, false, false, null, InviteFormLabels.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12582912, 0, 8257464);
+         H.K1_2.a(fieldValue, (o3.c_2)value$iv, fillMaxWidth, false, false, null, ComposeLambda.DESCRIPTION_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12582912, 0, 8257464);
          s.f_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 14));
          L.W0_2 localTypography = H.n3.a;
          E0.J_2 hintStyle = ((H.m3_2)$composer.k(localTypography)).l;
@@ -110,7 +109,7 @@ public final class InviteFormContent implements o3.e_2 {
          $composer.p(false);
          // Only the channel field passes options, and its two flag arguments differ from the other
          // fields' values.
-         H.K1_2.a(fieldValue, (o3.c_2)value$iv, fillMaxWidth, false, false, null, InviteFormLabels.channelLabel, null, null, null, null, null, null, false, null, options, null, true, 0, 0, null, null, null, $composer, 1573248, 12779520, 0, 8224696);
+         H.K1_2.a(fieldValue, (o3.c_2)value$iv, fillMaxWidth, false, false, null, ComposeLambda.CUSTOMER_EMAIL_LABEL, null, null, null, null, null, null, false, null, options, null, true, 0, 0, null, null, null, $composer, 1573248, 12779520, 0, 8224696);
          s.f_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
          state = this.roleText;
          fieldValue = (String)state.getValue();
@@ -123,16 +122,16 @@ public final class InviteFormContent implements o3.e_2 {
          }
 
          $composer.p(false);
-         H.K1_2.a(fieldValue, (o3.c_2)value$iv, fillMaxWidth, false, false, null, InviteFormLabels.roleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12582912, 0, 8257464);
+         H.K1_2.a(fieldValue, (o3.c_2)value$iv, fillMaxWidth, false, false, null, ComposeLambda.CUSTOMER_NAME_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12582912, 0, 8257464);
          X.h_2 centerVertically = X.b_2.o;
          $composer.Q(192253556);
-         // state now refers to sendEnabled. The row click uses StateAction index 5 and the
+         // state now refers to sendEnabled. The row click uses app.state.StateSetter index 5 and the
          // checkbox uses StateSetter index 4, so both act on the same state.
          state = this.sendEnabled;
          invalid$iv = $composer.f(state);
          value$iv = $composer.G();
          if (invalid$iv || value$iv == empty) {
-            value$iv = new StateAction(state, 5);
+            value$iv = new app.state.StateSetter(state, 5);
             $composer.a0(value$iv);
          }
 

@@ -80,12 +80,12 @@ public final class InviteFormContent2 implements o3.e_2 {
             boolean nameChanged = composer.f(finalNameState);
             Object nameGoas = composer.G();
             L.U_2 emptyRec = L.l_2.a;
-            // A new StateUpdater is created and stored only when f reports the state object
+            // A new StateSetter is created and stored only when f reports the state object
             // changed, or when the slot still holds the L.l_2.a marker. Otherwise the stored
-            // handler is reused. Each field passes a distinct second argument to StateUpdater, so
+            // handler is reused. Each field passes a distinct second argument to StateSetter, so
             // codes must not be swapped between fields.
             if (nameChanged || nameGoas == emptyRec) {
-                nameGoas = new StateUpdater(finalNameState, 7);
+                nameGoas = new StateSetter(finalNameState, 7);
                 composer.a0(nameGoas);
             }
             composer.p(false);
@@ -97,7 +97,7 @@ public final class InviteFormContent2 implements o3.e_2 {
                 fillModifier,
                 false, false,
                 null,
-                InviteFormComposables.nameLabel,
+                ComposeLambda.NAME_LABEL,
                 null,
                 null,
                 null, null, null, null,
@@ -122,7 +122,7 @@ public final class InviteFormContent2 implements o3.e_2 {
             boolean emailChanged = composer.f(finalEmailState);
             Object emailGoas = composer.G();
             if (emailChanged || emailGoas == emptyRec) {
-                emailGoas = new StateUpdater(finalEmailState, 8);
+                emailGoas = new StateSetter(finalEmailState, 8);
                 composer.a0(emailGoas);
             }
             composer.p(false);
@@ -134,7 +134,7 @@ public final class InviteFormContent2 implements o3.e_2 {
                 fillModifier,
                 false, false,
                 null,
-                InviteFormComposables.emailLabel,
+                ComposeLambda.EMAIL_ADDRESS_LABEL,
                 null,
                 null,
                 null, null, null, null,
@@ -157,7 +157,7 @@ public final class InviteFormContent2 implements o3.e_2 {
                 boolean leadChanged = composer.f(finalLeadState);
                 Object leadGoas = composer.G();
                 if (leadChanged || leadGoas == emptyRec) {
-                    leadGoas = new StateUpdater(finalLeadState, 9);
+                    leadGoas = new StateSetter(finalLeadState, 9);
                     composer.a0(leadGoas);
                 }
                 composer.p(false);
@@ -182,7 +182,7 @@ public final class InviteFormContent2 implements o3.e_2 {
                     boolean inviteChanged = composer.f(finalInviteState);
                     Object inviteGoas = composer.G();
                     if (inviteChanged || inviteGoas == emptyRec) {
-                        inviteGoas = new StateUpdater(finalInviteState, 10);
+                        inviteGoas = new StateSetter(finalInviteState, 10);
                         composer.a0(inviteGoas);
                     }
                     composer.p(false);
@@ -201,7 +201,7 @@ public final class InviteFormContent2 implements o3.e_2 {
             boolean sendEmailChanged = composer.f(finalSendEmailState);
             Object sendEmailGoas = composer.G();
             if (sendEmailChanged || sendEmailGoas == emptyRec) {
-                sendEmailGoas = new StateUpdater(finalSendEmailState, 11);
+                sendEmailGoas = new StateSetter(finalSendEmailState, 11);
                 composer.a0(sendEmailGoas);
             }
             composer.p(false);

@@ -46,7 +46,7 @@ public final class InviteScreenLambda implements o3.c_2 {
 
     public InviteScreenLambda(List items,
                               l0.a_2 contactStore,
-                              AppRepository sessionHolder,
+                              ChatViewModel sessionHolder,
                               L.a0_2 expandedState,
                               Context contextHolder,
                               L.f0_2 settingsState,
@@ -89,7 +89,7 @@ public final class InviteScreenLambda implements o3.c_2 {
 
                 // Capture references for the item lambda
                 final List capturedItems = itemList;
-                final AppRepository capturedSessionHolder = (AppRepository) this.sessionHolder;
+                final ChatViewModel capturedSessionHolder = (ChatViewModel) this.sessionHolder;
                 final L.a0_2 capturedExpandedState = this.expandedState;
                 final L.a0_2 capturedLoadingState = this.loadingState;
                 final L.a0_2 capturedSentState = this.sentState;

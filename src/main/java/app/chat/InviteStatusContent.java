@@ -55,7 +55,7 @@ public final class InviteStatusContent implements o3.e_2 {
         B.p_2.r(keyHash, content, keyHash, setKeyHash);
       L.d_2.S(content, materialized, v0.j_2.d);
       // A highlighted entry always uses the accent color, whatever the palette holds.
-      final long color = this.highlighted ? app.chat.ChatColors.accent : this.palette.contentColor;
+      final long color = this.highlighted ? app.chat.AppColors.accent : this.palette.contentColor;
       H.e3_2.b(
           this.label,
           null,

@@ -7,7 +7,7 @@ import state.StateAction;
  * selectedRole.
  */
 public final class InviteToggleContent implements o3.e_2 {
-   public final AppRepository callbacks;
+   public final ChatViewModel callbacks;
    public final L.a0_2 enabledState;
    public final L.a0_2 memberState;
    public final L.a0_2 removeState;
@@ -15,7 +15,7 @@ public final class InviteToggleContent implements o3.e_2 {
    public final L.a0_2 roleState;
    public final L.a0_2 textState;
 
-   public InviteToggleContent(L.a0_2 mutableState, L.a0_2 mutableState_2, L.a0_2 mutableState_3, L.a0_2 mutableState_4, L.a0_2 mutableState_5, L.a0_2 mutableState_6, AppRepository callbacks) {
+   public InviteToggleContent(L.a0_2 mutableState, L.a0_2 mutableState_2, L.a0_2 mutableState_3, L.a0_2 mutableState_4, L.a0_2 mutableState_5, L.a0_2 mutableState_6, ChatViewModel callbacks) {
       this.enabledState = mutableState;
       this.callbacks = callbacks;
       this.textState = mutableState_2;

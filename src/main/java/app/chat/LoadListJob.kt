@@ -5,7 +5,7 @@ import support.data.WorkspaceConfig
 // Fetches the list for an item and key and shows it; failures
 // are shown as errors.
 class LoadListJob(
-  private val repository: AppRepository,
+  private val repository: ChatViewModel,
   private val item: WorkspaceConfig,
   private val key: String,
 ) {

@@ -13,10 +13,10 @@ internal suspend fun loadStaff(
 ) {
     // ApiError shows its own message; any other exception is reported as a connection failure.
     try {
-        // A null startup job means there is nothing to wait for.
-        AppState.initJob?.join()
+        // A sign-out still running (AppState.job) finishes first; null means nothing to wait for.
+        AppState.job?.join()
         AppState.getApi().signIn(email.value, password.value)
-        AppState.clearIfSignedIn(Side.STAFF)
+        AppState.setSide(Side.STAFF)
     } catch (e: ApiError) {
         error.value = e.message
     } catch (e: Exception) {

@@ -103,7 +103,7 @@ public final class LoginScreenEffects implements ComposeLambda1
                 final MutableState pending = this.pending;
                 // A refresh is launched on every resume. The returned ClickAction carries the task
                 // handle back to the resume effect.
-                final TaskHandle s = CoroutineLauncher.start(scope, null, null, new ResumeRefresh(side, pending, webViewState, mutableState, null), 3);
+                final TaskHandle s = CoroutineLauncher.start(scope, null, null, (kotlin.jvm.functions.Function2) (x, c) -> RefreshJobKt.refreshJob(side, (L.a0_2) pending, (L.a0_2) webViewState, (L.a0_2) mutableState, (kotlin.coroutines.Continuation) c), 3);
                 return new ClickAction(lifecycleScope, s, 0);
             }
 
@@ -114,8 +114,8 @@ public final class LoginScreenEffects implements ComposeLambda1
                 // The hint is hidden first. The refresh is then launched, and the uid is passed to
                 // the callback synchronously, possibly before the launched refresh has run.
                 hintVisible.setValue(Boolean.FALSE);
-                CoroutineLauncher.start(scope, null, null, new UidRefresh((Side)source, this.pending,
-                        this.webViewState, (MutableState)session, null), 3);
+                CoroutineLauncher.start(scope, null, null, (kotlin.jvm.functions.Function2) (x, c) -> RefreshJobKt.refreshJob((Side)source, (L.a0_2) this.pending,
+                        (L.a0_2) this.webViewState, (L.a0_2) session, (kotlin.coroutines.Continuation) c), 3);
                 ((ComposeLambda1)target).invoke(p);
                 return UnitValue.INSTANCE;
             }

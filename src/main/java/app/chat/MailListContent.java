@@ -21,7 +21,7 @@ public final class MailListContent implements functions.Callback {
 
     public MailListContent(support.data.PeopleResponse source, UiState state,
                            runtime.MutableState dataState, Context context,
-                           AppRepository stateC) {
+                           ChatViewModel stateC) {
         this.kind = 0;
         this.source = source;
         this.state = state;
@@ -61,7 +61,7 @@ public final class MailListContent implements functions.Callback {
                 if (!activePeople.isEmpty()) {
                     lazy.LazyListScope.item((lazy.LazyListScope) value, "invited", ChatComposables.invitedHeader);
                     coroutines.KeyGenerator keyGenerator = new coroutines.KeyGenerator(17);
-                    ((lazy.LazyListScope) value).items(activePeople.size(), new lists.ItemKeyProvider(keyGenerator, 21, activePeople), new IndexedListLookup(5, activePeople), new lambdas.ComposableLambda(-632812321, new ItemContent(activePeople, this.context, (AppRepository) this.stateC, 1), true));
+                    ((lazy.LazyListScope) value).items(activePeople.size(), new lists.ItemKeyProvider(keyGenerator, 21, activePeople), new IndexedListLookup(5, activePeople), new lambdas.ComposableLambda(-632812321, new ItemContent(activePeople, this.context, (ChatViewModel) this.stateC, 1), true));
                 }
                 return base.UnitValue.INSTANCE;
             }

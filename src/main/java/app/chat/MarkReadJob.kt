@@ -1,6 +1,6 @@
 package app.chat
 
-internal suspend fun markReadJob(r: AppRepository, messageId: Long) {
+internal suspend fun markReadJob(r: ChatViewModel, messageId: Long) {
     val currentMessages = r.state.value.messages
     // If the target is already loaded, scroll to it without fetching.
     val visibleTarget = currentMessages.isNotEmpty() && currentMessages.any { it.id == messageId } == true

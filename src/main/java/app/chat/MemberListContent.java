@@ -29,7 +29,7 @@ public final class MemberListContent extends p3.k_2 implements o3.g_2 {
     }
 
     /**
-     * Kind 0 expects a List of MemberItem, a ChatState holder and an L.a0_2 state. Kind 1 expects
+     * Kind 0 expects a List of MemberItem, a UiState holder and an L.a0_2 state. Kind 1 expects
      * a List of EntryItem, a Context holder and a ChatViewModel state.
      */
     public MemberListContent(List list, Object holder, Object state, int kind) {
@@ -91,7 +91,7 @@ public final class MemberListContent extends p3.k_2 implements o3.g_2 {
                     Long memberId = memberItem.id;
                     float avatarSize = 40;
                     // A member is highlighted when typing or when online; either one is enough.
-                    boolean highlighted = ((ChatState) this.holder).typingUserIds.contains(memberItem.id) || memberItem.online;
+                    boolean highlighted = ((UiState) this.holder).typingUserIds.contains(memberItem.id) || memberItem.online;
                     UserAvatar.draw(memberId, memberItem.name, avatarSize, highlighted, composer, 384, 0);
                     s.f_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
                     X.q_2 columnModifier = s.m0_2.a();

@@ -57,7 +57,7 @@ public final class MessageActionHandler implements o3.a_2 {
                 return b3.A_2.a;
             }
             case 1: {
-                Chat2 viewModel = (Chat2) this.$query;
+                ChatViewModel viewModel = (ChatViewModel) this.$query;
                 String name = (String) this.$userRole;
                 p3.j_2.f(name, "name");
                 // The high 32 bits of b give the cursor. They are clamped to the text length
@@ -66,7 +66,7 @@ public final class MessageActionHandler implements o3.a_2 {
                 int start = E0.I_2.c;
                 int cursorEnd = p.f_2.k((int) (selection >> 32), 0, viewModel.getBannerState().a.a.length());
                 String segRegex = x3.n_2.d0(viewModel.getBannerState().a.a, cursorEnd);
-                x3.h_2 match = Chat2.MENTION_REGEX.a(segRegex, 0);
+                x3.h_2 match = ChatViewModel.mentionQueryRegex.a(segRegex, 0);
                 if (match != null) {
                     String partial = (String) ((c3.D) match.a()).get(1);
                     if (partial != null) {
@@ -114,7 +114,7 @@ public final class MessageActionHandler implements o3.a_2 {
                 return b3.A_2.a;
             }
             case 4: {
-                Chat2 viewModel = (Chat2) this.$query;
+                ChatViewModel viewModel = (ChatViewModel) this.$query;
                 Member member = (Member) this.$ctx;
                 p3.j_2.f(member, "member");
                 String content = B.p_2.m(new StringBuilder(), member.name, " was removed.");

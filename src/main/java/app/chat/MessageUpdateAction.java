@@ -11,11 +11,11 @@ import support.data.Message;
  */
 public final class MessageUpdateAction implements o3.a_2 {
     public final int $variant;
-    public final Chat2 $viewModel;
+    public final ChatViewModel $viewModel;
     public final Message $message;
     public final L.a0_2 $inputState;
 
-    public MessageUpdateAction(Chat2 chat2, Message message, L.a0_2 inputState, int variant) {
+    public MessageUpdateAction(ChatViewModel chat2, Message message, L.a0_2 inputState, int variant) {
         this.$variant = variant;
         this.$viewModel = chat2;
         this.$message = message;
@@ -26,23 +26,23 @@ public final class MessageUpdateAction implements o3.a_2 {
     public final Object a() {
         switch (this.$variant) {
             case 0: {
-                Chat2 viewModel = this.$viewModel;
+                ChatViewModel viewModel = this.$viewModel;
                 Message n2 = this.$message;
                 p3.j_2.f(n2, "message");
                 D3.N_2 stateFlow = viewModel.stateFlow;
                 // When a send is already pending, the banner is replaced before the state copy is
                 // made.
-                if (((ChatState) stateFlow.getValue()).sending != null) {
+                if (((UiState) stateFlow.getValue()).sending != null) {
                     viewModel.setBanner(new K0.A_2(6, 0L, ""));
                 }
                 // Retries until i accepts the pair of the value read in this pass and the copy
                 // made from it. A concurrent change makes it loop again.
                 do {
                     Object prev1 = stateFlow.getValue();
-                    ChatState chatState = (ChatState) prev1;
+                    UiState chatState = (UiState) prev1;
                     // Cases 0 and 1 pass the same trailing int. They differ only in which slot
                     // receives n2.
-                    Object next = ChatState.copy(chatState, null, null, false, null, null, null, false, false, 0L, null, null, 0, false, n2, null, null, false, false, null, null, 0, false, null, 8364031);
+                    Object next = UiState.copy$default(chatState, null, null, false, null, null, null, false, false, 0L, null, null, 0, false, n2, null, null, false, false, null, null, 0, false, null, 8364031);
                     if (!stateFlow.i(prev1, next)) continue;
                     break;
                 } while (true);
@@ -50,7 +50,7 @@ public final class MessageUpdateAction implements o3.a_2 {
                 return b3.A_2.a;
             }
             case 1: {
-                Chat2 viewModel = this.$viewModel;
+                ChatViewModel viewModel = this.$viewModel;
                 Message n2 = this.$message;
                 p3.j_2.f(n2, "message");
                 String body = n2.body;
@@ -68,8 +68,8 @@ public final class MessageUpdateAction implements o3.a_2 {
                 do {
                     D3.N_2 stateFlow = viewModel.stateFlow;
                     Object prev2 = stateFlow.getValue();
-                    ChatState chatState = (ChatState) prev2;
-                    Object next = ChatState.copy(chatState, null, null, false, null, null, null, false, false, 0L, null, null, 0, false, null, n2, null, false, false, null, null, 0, false, null, 8364031);
+                    UiState chatState = (UiState) prev2;
+                    Object next = UiState.copy$default(chatState, null, null, false, null, null, null, false, false, 0L, null, null, 0, false, null, n2, null, false, false, null, null, 0, false, null, 8364031);
                     if (!stateFlow.i(prev2, next)) continue;
                     break;
                 } while (true);
@@ -77,7 +77,7 @@ public final class MessageUpdateAction implements o3.a_2 {
                 return b3.A_2.a;
             }
             default: {
-                Chat2 viewModel = this.$viewModel;
+                ChatViewModel viewModel = this.$viewModel;
                 Message n2 = this.$message;
                 ReloadJob reloadJob = new ReloadJob(viewModel, n2, null);
                 A3.A_2.s(androidx.lifecycle.O_2.k(viewModel), null, null, reloadJob, 3);

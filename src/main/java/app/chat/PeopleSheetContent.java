@@ -11,13 +11,13 @@ import androidx.compose.foundation.layout.FillElement;
 public final class PeopleSheetContent implements o3.f_2 {
 
     public final model.Team sheet;
-    public final ChatState screenState;
+    public final UiState screenState;
     public final Context context;
     public final ChatViewModel viewModel;
     public final L.a0_2 selectedState;
     public final L.a0_2 dismissState;
 
-    public PeopleSheetContent(model.Team sheet, ChatState screenState, Context context, ChatViewModel viewModel, L.a0_2 mutableState, L.a0_2 mutableState2) {
+    public PeopleSheetContent(model.Team sheet, UiState screenState, Context context, ChatViewModel viewModel, L.a0_2 mutableState, L.a0_2 mutableState2) {
         this.sheet = sheet;
         this.screenState = screenState;
         this.context = context;
@@ -126,7 +126,7 @@ public final class PeopleSheetContent implements o3.f_2 {
                 boolean listChanged = changedInputs | composer.h(viewModelRef);
                 Object listContent = composer.G();
                 if (listChanged || listContent == empty) {
-                    ChatState screenStateRef = this.screenState;
+                    UiState screenStateRef = this.screenState;
                     L.a0_2 mutableState2 = this.dismissState;
                     model.Team sheetRef = this.sheet;
                     Context context = this.context;

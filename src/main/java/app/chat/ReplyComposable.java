@@ -17,12 +17,12 @@ public final class ReplyComposable implements o3.e_2 {
 	public final Message editMessage;
 	public final L.a0_2 textState;
 	public final int itemIndex;
-	public final ChatState state;
+	public final UiState state;
 	public final ContactUiState palette;
 	public final ChatViewModel scrollState;
 	public final Message replyMessage;
 
-	public ReplyComposable(Message replyMessage, Message editMessage, ContactUiState palette, ChatState state, ChatViewModel viewModel, int itemIndex, L.a0_2 textState, o3.a_2 onClose) {
+	public ReplyComposable(Message replyMessage, Message editMessage, ContactUiState palette, UiState state, ChatViewModel viewModel, int itemIndex, L.a0_2 textState, o3.a_2 onClose) {
 		this.replyMessage = replyMessage;
 		this.editMessage = editMessage;
 		this.palette = palette;
@@ -398,7 +398,7 @@ public final class ReplyComposable implements o3.e_2 {
 
 			// Sending needs an idle chat and either text, or attachments when editing,
 			// or a finished upload with none still pending when composing
-			ChatState currentState = (ChatState) scrollState.stateFlow.getValue();
+			UiState currentState = (UiState) scrollState.stateFlow.getValue();
 			boolean canSend = true;
 
 			// Any of sending, archived, or a non-null ended disables sending, regardless of text

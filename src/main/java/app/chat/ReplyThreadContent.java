@@ -208,7 +208,7 @@ public final class ReplyThreadContent implements o3.e_2 {
                     boolean buttonEnabled = !(Boolean) sending.getValue();
                     x.d_2 buttonShape = x.e_2.a(cornerRadius);
                     s.f0_2 buttonPadding = H.D.a;
-                    long containerColor = ChatColors.accent;
+                    long containerColor = AppColors.accent;
                     long contentColor = e0.u_2.c;
                     long disabledColor = e0.u_2.g;
                     H.C_2 buttonColors = H.D.a((H.U_2) composer.k(H.W_2.a)).a(containerColor, contentColor, disabledColor, disabledColor);

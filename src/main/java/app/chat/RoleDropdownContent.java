@@ -9,7 +9,7 @@ import support.data.PeopleResponse;
  * is passed last but assigned first.
  */
 public final class RoleDropdownContent implements o3.f_2 {
-   public final AppRepository callbacks;
+   public final ChatViewModel callbacks;
    public final L.a0_2 selectedRole;
    public final L.a0_2 roleOptions;
    public final L.a0_2 roleState;
@@ -17,7 +17,7 @@ public final class RoleDropdownContent implements o3.f_2 {
    public final L.a0_2 removeState;
    public final L.a0_2 resendState;
 
-   public RoleDropdownContent(L.a0_2 mutableState, L.a0_2 mutableState_2, L.a0_2 mutableState_3, L.a0_2 mutableState_4, L.a0_2 mutableState_5, L.a0_2 mutableState_6, AppRepository callbacks) {
+   public RoleDropdownContent(L.a0_2 mutableState, L.a0_2 mutableState_2, L.a0_2 mutableState_3, L.a0_2 mutableState_4, L.a0_2 mutableState_5, L.a0_2 mutableState_6, ChatViewModel callbacks) {
       this.callbacks = callbacks;
       this.selectedRole = mutableState;
       this.roleOptions = mutableState_2;
@@ -55,7 +55,7 @@ public final class RoleDropdownContent implements o3.f_2 {
          L.a0_2 roleState = this.roleState;
          T.b_2 supportText = T.g_2.b(1944043430, new MenuItemLabel(roleState, 5), $composer);
          $composer.Q(-1668769485);
-         AppRepository callbacks = this.callbacks;
+         ChatViewModel callbacks = this.callbacks;
          // Unlike the other entries, onSupport is rebuilt whenever $composer.h reports callbacks
          // as changed.
          boolean invalid = $composer.h(callbacks);

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 internal suspend fun searchJob(
-    r: AppRepository,
+    r: ChatViewModel,
     query: a0_2<String>,
     results: a0_2<List<Any?>?>,
     searching: a0_2<Boolean>

@@ -7,11 +7,11 @@ import support.data.Message;
  * closes the edit state.
  */
 public final class SendMessageHandler implements o3.c_2 {
-    public final Chat2 viewModel;
+    public final ChatViewModel viewModel;
     public final Message msg;
     public final L.a0_2 editState;
 
-    public SendMessageHandler(Chat2 chat2, Message msg, L.a0_2 editState) {
+    public SendMessageHandler(ChatViewModel chat2, Message msg, L.a0_2 editState) {
         this.viewModel = chat2;
         this.msg = msg;
         this.editState = editState;
@@ -21,7 +21,7 @@ public final class SendMessageHandler implements o3.c_2 {
     public final Object l(Object p0) {
         String it = (String) p0;
         p3.j_2.f(it, "it");
-        Chat2 viewModel = this.viewModel;
+        ChatViewModel viewModel = this.viewModel;
         Message msg = this.msg;
         p3.j_2.f(msg, "message");
         A3.A_2.s(androidx.lifecycle.O_2.k(viewModel), null, null, new UpdateMessageJob(viewModel, msg, it, null), 3);

@@ -4,7 +4,7 @@ package app.chat
 // refreshes it; failures are shown as errors.
 class SendMessageJob(
   private val action: suspend () -> Unit,
-  private val repository: AppRepository,
+  private val repository: ChatViewModel,
   private val text: String,
 ) {
   suspend fun run() {

@@ -5,10 +5,9 @@ import functions.BinaryFunction;
 import functions.Callback0;
 import runtime.ComposeOps;
 import runtime.UiComposer;
-import screens.SettingsSectionKt;
 
 /**
- * Adapts actionEntry to a two-argument function so it can be called again with a new composer. The
+ * Adapts Z3.l_2.I (the contact-queries row) to a two-argument function so it can be called again with a new composer. The
  * first argument must be a UiComposer or the cast throws.
  */
 public final class SettingsPageWrapper implements BinaryFunction {
@@ -25,9 +24,9 @@ public final class SettingsPageWrapper implements BinaryFunction {
    @Override
    public final Object invoke(Object value, Object changed) {
       UiComposer composer = (UiComposer)value;
-      // Bit 1 is always set on the stored mask before it reaches actionEntry.
+      // Bit 1 is always set on the stored mask before it reaches Z3.l_2.I.
       int updated = ComposeOps.updateFlags(mask | 1);
-      SettingsSectionKt.actionEntry(flags, callback, composer, updated);
+      Z3.l_2.I(flags, callback, composer, updated);
       return UnitValue.INSTANCE;
    }
 }

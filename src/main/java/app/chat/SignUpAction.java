@@ -7,10 +7,10 @@ import app.crash.SwitchLambda;
  * Unboxing a null flag throws NullPointerException.
  */
 public final class SignUpAction implements o3.h_2 {
-    public final Chat2 $viewModel;
+    public final ChatViewModel $viewModel;
     public final L.a0_2 $dialogState;
 
-    public SignUpAction(Chat2 chat2, L.a0_2 dialogState) {
+    public SignUpAction(ChatViewModel chat2, L.a0_2 dialogState) {
         this.$viewModel = chat2;
         this.$dialogState = dialogState;
     }

@@ -12,10 +12,10 @@ import java.util.Set;
  */
 public final class SupportAction implements o3.a_2 {
     public final int kind;
-    public final AppRepository channel;
+    public final ChatViewModel channel;
     public final L.a0_2 state;
 
-    public SupportAction(AppRepository channelRepository, L.a0_2 state, int kind) {
+    public SupportAction(ChatViewModel channelRepository, L.a0_2 state, int kind) {
         this.kind = kind;
         this.channel = channelRepository;
         this.state = state;
@@ -26,7 +26,7 @@ public final class SupportAction implements o3.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                AppRepository channelRepository = this.channel;
+                ChatViewModel channelRepository = this.channel;
                 A3.A_2.s(androidx.lifecycle.O_2.k(channelRepository), null, null, new SubmitCoroutine(channelRepository, null), 3);
                 break;
             case 1:
@@ -35,7 +35,7 @@ public final class SupportAction implements o3.a_2 {
                 break;
             default:
                 a.a_2.m(this.state, false);
-                AppRepository channelRepository2 = this.channel;
+                ChatViewModel channelRepository2 = this.channel;
                 Set muted = c3.l_2.v0((Iterable) AppState.getPrefs().getMutedChannels());
                 String channelId = channelRepository2.channelId;
                 // A channel missing from the stored set becomes muted and one already in it is
@@ -55,7 +55,7 @@ public final class SupportAction implements o3.a_2 {
                     // position of the mute argument.
                     stateFlow = channelRepository2.stateFlow;
                 } while (!stateFlow.i(value = stateFlow.getValue(),
-                        UiState.copy((UiState) value, null, null, false, null, null, null, false, false, 0L, null, null, 0,
+                        UiState.copy$default((UiState) value, null, null, false, null, null, null, false, false, 0L, null, null, 0,
                         false, null, null, null, false, false, null, null, 0, mute, null, 6291455)));
                 // The toast follows the new mute value, not the previous one.
                 channelRepository2.showToast(mute ? "Notifications are off for this channel." : "Notifications are on for this channel.");

@@ -45,7 +45,7 @@ public abstract class SupportScreens
         isSubmitting.setValue(Boolean.TRUE);
         // Clears the message left by an earlier failed attempt before the new one runs.
         errorMessage.setValue(null);
-        A3.A_2.s(coroutineScope, null, null, new LoadStaffJob(email, password, errorMessage, isSubmitting, null), 3);
+        A3.A_2.s(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> LoadStaffJobKt.loadStaff(email, password, errorMessage, isSubmitting, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     /**
@@ -82,7 +82,7 @@ public abstract class SupportScreens
         // Set before the job starts, so a second link arriving meanwhile is dropped by the
         // isLoginOpen check.
         isLoginOpen.setValue(Boolean.TRUE);
-        A3.A_2.s(roleChangeHandler, null, null, new SendMessageJob2(fetchPlan, isLoginOpen, isSubmitting, null), 3);
+        A3.A_2.s(roleChangeHandler, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> SendMessageJob2Kt.sendMessageJob2((kotlin.jvm.functions.Function0) fetchPlan, isLoginOpen, isSubmitting, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     /**
@@ -208,7 +208,7 @@ public abstract class SupportScreens
         if (restartScope != null) {
             // The restarter keeps the original changed and defaults, so a restart repeats the same
             // slot decisions.
-            restartScope.d = new SignInButtonRestarter(usedModifier, loading, onClick, changed, defaults);
+            restartScope.d = new ContentLambda(usedModifier, loading, onClick, changed, defaults);
         }
     }
 
@@ -245,7 +245,7 @@ public abstract class SupportScreens
         }
         L.q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new OptionChipRestarter(text, selected, modifier, onClick, changed);
+            restartScope.d = new TitleLambda(text, selected, modifier, onClick, changed);
         }
     }
 
@@ -309,7 +309,7 @@ public abstract class SupportScreens
             L.a0_2 dialogQr = (L.a0_2) qrState;
             composer.p(false);
             // The host is read from AppState on every pass and handed to the body.
-            String host = AppState.current().config.server.host;
+            String host = Uri.parse(AppState.getApi().baseUrl).getHost();
             composer.Q(7655411);
             Object keyboardState = composer.G();
             if (keyboardState == empty) {
@@ -322,10 +322,10 @@ public abstract class SupportScreens
             composer.Q(7657354);
             Object effectState = composer.G();
             if (effectState == empty) {
-                effectState = new CheckConnectionJob(isKeyboardVisible, null);
+                effectState = (kotlin.jvm.functions.Function2) (scope, cont) -> CheckConnectionJobKt.checkConnection(isKeyboardVisible, (kotlin.coroutines.Continuation) cont);
                 composer.a0(effectState);
             }
-            o3.e_2 effect = (o3.e_2) effectState;
+            Object effect = effectState;
             composer.p(false);
             L.d_2.f(composer, unit, effect);
             composer.Q(7687898);
@@ -499,7 +499,7 @@ public abstract class SupportScreens
             // The card width is given as 440 with the modifier chained after it.
             H.M2_2.a(androidx.compose.foundation.layout.c_2.n(base, 440).i(androidx.compose.foundation.layout.c_2.a), cardShape,
                     cardColor, 0L, 0.0F, 16, null,
-                    T.g_2.b(2125430059, new SupportCardContent(onCustomerSignIn, secondField, thirdField, keyboardController, coroutineScope, firstField, feedback, busy, fourthField), composer), composer, 12779526,
+                    T.g_2.b(2125430059, new SignInContent(onCustomerSignIn, secondField, thirdField, keyboardController, coroutineScope, firstField, feedback, busy, fourthField), composer), composer, 12779526,
                     88);
             s.f_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, cardRadius));
             H.e3_2.b("brightline.example", null, e0.u_2.b(0.45F, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -55,7 +55,7 @@ public final class TeamListContent extends p3.k_2 implements o3.g_2 {
             MessageEntry entry = (MessageEntry) this.items.get(index);
             composer.Q(-428531889);
             L.a0_2 selectedStateRef = this.selectedState;
-            model.ChatConfig p0Config = ((ChatState) selectedStateRef.getValue()).config;
+            model.ChatConfig p0Config = ((UiState) selectedStateRef.getValue()).config;
             model.UserInfo currentUser;
             Long currentUserId;
             // currentUserId is null when there is no config or the config has no current user.
@@ -64,7 +64,7 @@ public final class TeamListContent extends p3.k_2 implements o3.g_2 {
             } else {
                 currentUserId = null;
             }
-            Set typingUserIds = ((ChatState) selectedStateRef.getValue()).typingUserIds;
+            Set typingUserIds = ((UiState) selectedStateRef.getValue()).typingUserIds;
             // side is true only for the message whose id equals status.g().
             boolean side = this.status.g() == entry.message.id;
 

@@ -9,7 +9,7 @@ public final class ThreadHeaderContent implements o3.e_2 {
      * Column with a row and a divider below it. The row holds the send button, a text column, the
      * attach button, the retry button, and a box with the select button and extraContent.
      */
-    public final ChatColors state;
+    public final ContactUiState state;
     public final o3.a_2 onSend;
     public final o3.a_2 onAttach;
     public final boolean enabled;
@@ -20,7 +20,7 @@ public final class ThreadHeaderContent implements o3.e_2 {
     public final o3.a_2 onSelect;
     public final T.b_2 extraContent;
 
-    public ThreadHeaderContent(ChatColors state, o3.a_2 onSend, o3.a_2 onAttach, boolean enabled, o3.a_2 onRetry, String topic, String description, int count, o3.a_2 onSelect, T.b_2 extraContent) {
+    public ThreadHeaderContent(ContactUiState state, o3.a_2 onSend, o3.a_2 onAttach, boolean enabled, o3.a_2 onRetry, String topic, String description, int count, o3.a_2 onSelect, T.b_2 extraContent) {
         this.state = state;
         this.onSend = onSend;
         this.onAttach = onAttach;
@@ -90,7 +90,7 @@ public final class ThreadHeaderContent implements o3.e_2 {
                 B.p_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             L.d_2.S(composer, rowMaterialized, setModifier);
-            T.b_2 leadingIcon = T.g_2.b(-143945288, new IconContent(this.state, 0), composer);
+            T.b_2 leadingIcon = T.g_2.b(-143945288, new ActionButtonsContent(this.state, 0), composer);
             // Default mask 30 (0b11110) marks the third argument as defaulted, so the false given
             // there is not applied. The later buttons use 26 (0b11010) and pass enabled.
             H.T0_2.f(this.onSend, null, false, null, null, leadingIcon, composer, 196608, 30);
@@ -125,12 +125,12 @@ public final class ThreadHeaderContent implements o3.e_2 {
             composer.p(false);
             // Closes the text column, so the following buttons join the row.
             composer.p(true);
-            T.b_2 secondIcon = T.g_2.b(2142641327, new IconContent(this.state, 1), composer);
+            T.b_2 secondIcon = T.g_2.b(2142641327, new ActionButtonsContent(this.state, 1), composer);
             H.T0_2.f(this.onAttach, null, this.enabled, null, null, secondIcon, composer, 196608, 26);
             x.d_2 buttonShape = x.e_2.a(10);
             o.u_2 buttonBorder = r3.a_2.a(1, this.state.borderColor);
             // count is shown through CountContent inside the bordered, rounded retry button.
-            T.b_2 buttonContent = T.g_2.b(-845655514, new CountContent(this.state, this.count, 1), composer);
+            T.b_2 buttonContent = T.g_2.b(-845655514, new ContactScreenContent(this.state, this.count, 1), composer);
             H.M2_2.b(this.onRetry, null, this.enabled, buttonShape, this.state.buttonColor, 0L, 0.0f, 0.0f, buttonBorder, null, buttonContent, composer, 0, 738);
             t0.H_2 boxPolicy = s.s_2.e(X.b_2.e, false);
             int boxKeyHash = composer.P;
@@ -148,7 +148,7 @@ public final class ThreadHeaderContent implements o3.e_2 {
                 B.p_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             L.d_2.S(composer, boxMaterialized, setModifier);
-            T.b_2 thirdIcon = T.g_2.b(127625982, new IconContent(this.state, 2), composer);
+            T.b_2 thirdIcon = T.g_2.b(127625982, new ActionButtonsContent(this.state, 2), composer);
             H.T0_2.f(this.onSelect, null, this.enabled, null, null, thirdIcon, composer, 196608, 26);
             // extraContent is emitted after the select button, inside the same box.
             this.extraContent.k(composer, 0);

@@ -9,10 +9,10 @@ import runtime.StateHolder;
  */
 public final class TimerCallback implements ComposeLambda1 {
    public final int kind;
-   public final AppRepository owner;
+   public final ChatViewModel owner;
    public final StateHolder selection;
 
-   public TimerCallback(AppRepository owner, StateHolder selection, int kind) {
+   public TimerCallback(ChatViewModel owner, StateHolder selection, int kind) {
       this.kind = kind;
       this.owner = owner;
       this.selection = selection;

@@ -3,7 +3,7 @@ package app.chat
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 
-private class ToggleLoadingCoroutine(
+class ToggleLoadingCoroutine(
     private val loading: MutableState<Boolean>,
     private val cache: MutableState<Any?>,
     private val source: MutableIntState,

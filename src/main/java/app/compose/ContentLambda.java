@@ -49,7 +49,7 @@ public final class ContentLambda extends FunctionBase implements BinaryFunction 
                 SettingsSectionKt.SettingsSection(this.forceRecompose, (Callback0) this.content, composer, this.changed | 1);
                 return UnitValue.INSTANCE;
             case 1:
-                AppUtils.BackHandler(this.forceRecompose, (BinaryFunction) this.content, composer, this.changed | 1);
+                AppUtils.BackHandler(this.forceRecompose, (o3.e_2) this.content, composer, this.changed | 1);
                 return UnitValue.INSTANCE;
             default:
                 ListHost.render((ListContent) this.content, this.forceRecompose, composer, ComposerHelper.updateChangedFlags(this.changed | 1));

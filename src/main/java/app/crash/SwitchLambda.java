@@ -21,7 +21,7 @@ import support.data.Side;
 import support.data.WorkspaceConfig;
 
 import app.chat.AttachmentSource;
-import app.chat.ChatState;
+import app.chat.UiState;
 import app.chat.ChatViewModel;
 import app.chat.ContactDisposer;
 import app.chat.IndexedListLookup;
@@ -111,13 +111,13 @@ public final class SwitchLambda implements ComposeLambda1 {
                 ChatViewModel chatViewModel = (ChatViewModel) this.capturedA;
                 // An empty pick does nothing, not even the limit toast.
                 if (!list.isEmpty()) {
-                    WorkspaceConfig config = ((ChatState) chatViewModel.stateFlow.getValue()).config;
+                    WorkspaceConfig config = ((UiState) chatViewModel.stateFlow.getValue()).config;
                     // Without a config the limit is 19922944 bytes, which is 19 × 1048576 (19 MB).
                     long maxBytes = config != null ? config.maxFileBytes : 19922944L;
                     // Remaining slots out of 10 per message, counting uploads already queued. For
                     // example, 7 queued leaves 3, and picking 5 shows the toast. This goes
                     // negative if more than 10 are already queued.
-                    int size = 10 - ((ChatState) chatViewModel.stateFlow.getValue()).uploads.size();
+                    int size = 10 - ((UiState) chatViewModel.stateFlow.getValue()).uploads.size();
                     if (list.size() > size) {
                         chatViewModel.showToast("A message can carry up to 10 files.");
                     }
@@ -186,13 +186,13 @@ public final class SwitchLambda implements ComposeLambda1 {
                     if (!added.isEmpty()) {
                         N_2 stateFlow = chatViewModel.stateFlow;
                         Object value;
-                        ChatState chatState;
+                        UiState chatState;
                         // Repeats with a freshly read state until i returns true. Each try
                         // rebuilds the copy from that read.
                         do {
                             value = stateFlow.getValue();
-                            chatState = (ChatState) value;
-                        } while (!stateFlow.i(value, ChatState.copy(chatState, null, null, false, null, null, null, false, false, 0L, null, null, 0, false, null, null, l_2.k0(chatState.uploads, added), false, false, null, null, 0, false, null, 8355839)));
+                            chatState = (UiState) value;
+                        } while (!stateFlow.i(value, UiState.copy$default(chatState, null, null, false, null, null, null, false, false, 0L, null, null, 0, false, null, null, l_2.k0(chatState.uploads, added), false, false, null, null, 0, false, null, 8355839)));
                         JobHandle jobHandle = chatViewModel.typingJob;
                         // Starts a new job only when none exists or the last one is no longer
                         // active, so at most one runs.
@@ -220,7 +220,7 @@ public final class SwitchLambda implements ComposeLambda1 {
             case 5:
                 h_2 lazyListScope = (h_2) obj;
                 KotlinChecks.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-                List list2 = ((ChatState) this.capturedA).uploads;
+                List list2 = ((UiState) this.capturedA).uploads;
                 r_2 keyFunction = new r_2(14);
                 int size2 = list2.size();
                 ItemKeyProvider itemKeyProvider = new ItemKeyProvider(keyFunction, 18, list2);

@@ -63,7 +63,7 @@ fun SideContent(side: Side, channelUid: L.h0_2<*>, contactQuery: L.h0_2<*>, comp
     val context = LocalContext.current
     val nav = NavHostBuilder.rememberNavController(composer)
     val launcher = NavigationLauncher.remember(g.a_2(1), { _: Any? -> start(context) }, composer)
-    NavHostBuilder.NavHost(nav, "channels", SwitchLambda(side, 2, nav), composer)
+    NavHostBuilder.NavHost(nav, "channels", remember(side, nav) { SwitchLambda(side, 2, nav) }, composer)
     L.d_2.f(composer, side, NotificationPermissionRequest(context, launcher, null))
     L.d_2.f(composer, channelUid.value, ChatLookup(channelUid, nav, null))
     L.d_2.f(composer, contactQuery.value, QueryLoader(contactQuery, side, nav, null))

@@ -40,7 +40,7 @@ object PushRegistrar {
         val ctx = AppState.app
         if (!hasAccounts(ctx)) {
             AppState.prefs.sharedPreferences.edit().putBoolean("push_active", false).apply()
-            SyncService.stop(ctx)
+            SyncService.start(ctx)
             return
         } else {
             // A supplied token skips the FCM round trip; otherwise the wait is capped at 15 s.
@@ -67,9 +67,9 @@ object PushRegistrar {
         }
         // Reads the stored flag, so after an ignored failure the previous value decides.
         if (AppState.prefs.isPushActive()) {
-            SyncService.start(ctx)
-        } else {
             SyncService.stop(ctx)
+        } else {
+            SyncService.start(ctx)
         }
     }
 

@@ -37,61 +37,61 @@ import support.data.WorkspaceConfig;
 import app.actions.CallbackBinder;
 import app.actions.MentionEscaper;
 import app.actions.ViewModelAction;
-import app.actions.ViewModelCallback;
+import app.crash.SwitchLambda;
 
 import app.chat.AttachmentClick;
 import app.chat.AutoLoadJob;
-import app.chat.ChannelDetailsSheet;
-import app.chat.ChannelLabelRestart;
+import app.chat.DefaultPanel;
+import app.chat.StyledText;
 import app.chat.ChannelWelcomeRestart;
 import app.chat.ChatComposableLambda;
-import app.chat.ChatComposableSingletons;
-import app.chat.ChatPalette;
+import app.chat.ComposeLambda;
+
 import app.chat.ChatRow;
 import app.chat.ChatScreenContent;
 import app.chat.ChatSheet;
-import app.chat.ChatState;
+import app.chat.UiState;
 import app.chat.ChatTheme;
-import app.chat.ChatTopBar;
-import app.chat.ChatUtils;
+import app.chat.ReplyThreadContent;
+import app.chat.FileAttachmentUtils;
 import app.chat.ChatViewModel;
-import app.chat.ComposerContent;
+import app.chat.ReplyComposable;
 import app.chat.ConnectionLoopJob;
 import app.chat.ContactUiState;
-import app.chat.ContentSurfaceContent;
-import app.chat.ContentSurfaceRestart;
+import app.chat.ThreadHeaderContent;
+import app.chat.ActionRow;
 import app.chat.DialogConfirmButton;
-import app.chat.DialogSlot;
+import app.chat.ChannelComposables;
 import app.chat.InitializerAction;
 import app.chat.MarkupColors;
 import app.chat.MarkupParser;
+import app.chat.MessageActionHandler;
 import app.chat.MessageActions;
 import app.chat.MessageBodyRestart;
 import app.chat.MessageComposerRestart;
 import app.chat.MessageDrawer;
 import app.chat.MessageReactionHandler;
 import app.chat.MessageRowRestart;
-import app.chat.MessageSheet;
+
 import app.chat.MessageUpdateAction;
-import app.chat.MuteConfirmButton;
-import app.chat.MuteDialogText;
-import app.chat.MuteDialogTitle;
+import app.chat.MailItemRenderer;
+import app.chat.ArchiveDialogText;
+import app.chat.ChannelStatusText;
 import app.chat.NewMessageScrollJob;
 import app.chat.ObserveJob;
 import app.chat.PrefetchJob;
-import app.chat.ReactionRowContent;
+import app.chat.FlowRowContent;
 import app.chat.ReplyBarDrawer;
-import app.chat.ScrollStateQuery;
-import app.chat.SearchSheet;
-import app.chat.SharedFilesSheet;
+import app.chat.DraftCheckAction;
+import app.chat.DefaultSelection;
+import app.chat.DialogChoice;
 import app.chat.SheetAction;
 import app.chat.SnackbarHostContent;
 import app.chat.SortComparator;
 import app.chat.TypingStateSync;
-import app.chat.UploadCardContent;
+import app.chat.MessageStatusContent;
 import app.chat.UploadItem;
 import app.chat.UploadState;
-import app.chat.ValueSetter;
 
 import app.sheets.ChatSheets;
 
@@ -977,7 +977,7 @@ public abstract class AppUtils {
         // after the group is closed.
         q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ChannelLabelRestart(text, background, textColor, changed);
+            restartScope.d = new StyledText(text, background, textColor, changed);
         }
     }
 
@@ -1044,7 +1044,7 @@ public abstract class AppUtils {
             L.d_2.S(composer, boxModifier, setModifier);
             long iconFontSize = B2.b_2.y(24);
             k_2 bold = k_2.j;
-            e3_2.b("#", null, ChatPalette.channelIcon, iconFontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070,
+            e3_2.b("#", null, app.chat.AppColors.channelIcon, iconFontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070,
                     0, 131026);
             composer.p(true);
             s.f_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, bottom));
@@ -1106,11 +1106,11 @@ public abstract class AppUtils {
             ContactUiState contactUiState = (ContactUiState) composer.k(ChatTheme.LocalChatColors);
             composer.p(false);
             M2_2.a(null, null, contactUiState.background, 0L, 0.0F, 0.0F, null,
-                    T.g_2.b(-1292272511, new ContentSurfaceContent(contactUiState, onBack, onTitleClick, showBadge, onSearch, title, subtitle, badgeCount, onMore, content), composer), composer, 12582912, 123);
+                    T.g_2.b(-1292272511, new ThreadHeaderContent(contactUiState, onBack, onTitleClick, showBadge, onSearch, title, subtitle, badgeCount, onMore, content), composer), composer, 12582912, 123);
         }
         q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContentSurfaceRestart(title, subtitle, showBadge, badgeCount, onBack, onTitleClick, onSearch, onMore, content, changed);
+            restartScope.d = new ActionRow(title, subtitle, showBadge, badgeCount, onBack, onTitleClick, onSearch, onMore, content, changed);
         }
     }
 
@@ -1165,7 +1165,7 @@ public abstract class AppUtils {
             androidx.lifecycle.U_2 createdViewModel = n0.d_2.I(p3.v_2.a(ChatViewModel.class), storeOwner, viewModelKey, factory, extras, composer);
             composer.p(false);
             ChatViewModel viewModel = (ChatViewModel) createdViewModel;
-            L.a0_2 uiState = r3.a_2.p(viewModel.uiState, composer);
+            L.a0_2 uiState = r3.a_2.p(viewModel.stateFlow, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composer.G();
             if (scopeSlot == empty) {
@@ -1249,22 +1249,22 @@ public abstract class AppUtils {
             }
             L.a0_2 isLoadingOlder = (L.a0_2) loadingSlot;
             composer.p(false);
-            List messages = ((ChatState) uiState.getValue()).messages;
-            long lastReadId = ((ChatState) uiState.getValue()).lastReadMessageId;
+            List messages = ((UiState) uiState.getValue()).messages;
+            long lastReadId = ((UiState) uiState.getValue()).firstUnread;
             composer.Q(794729169);
             boolean rowsChanged = composer.f(messages) | composer.e(lastReadId);
             Object rowsSlot = composer.G();
             // Rows are rebuilt only when the messages list or lastReadMessageId changes. Other
             // state changes reuse the remembered list.
             if (rowsChanged || rowsSlot == empty) {
-                List sourceMessages = ((ChatState) uiState.getValue()).messages;
-                long firstUnreadId = ((ChatState) uiState.getValue()).lastReadMessageId;
+                List sourceMessages = ((UiState) uiState.getValue()).messages;
+                long firstUnreadId = ((UiState) uiState.getValue()).firstUnread;
                 j_2.f(sourceMessages, "messages");
                 ArrayList builtRows = new ArrayList<>(sourceMessages.size());
                 Message previous = null;
                 ZonedDateTime previousTime = null;
                 for (Message current : (List<Message>) sourceMessages) {
-                    ZonedDateTime time = ChatUtils.parseTimestamp(current.createdAt);
+                    ZonedDateTime time = FileAttachmentUtils.parseDateTime(current.createdAt);
                     int newDay;
                     // A row starts a new day when either timestamp is missing or the local dates
                     // differ, so the first message always does. An unparsable createdAt also
@@ -1296,10 +1296,10 @@ public abstract class AppUtils {
                         } else if (j_2.a(day, today.minusDays(1L))) {
                             dateHeader = "Yesterday";
                         } else if (day.getYear() == today.getYear()) {
-                            dateHeader = ChatUtils.monthDayFormatter.format(time);
+                            dateHeader = FileAttachmentUtils.weekdayDateFormatter.format(time);
                             j_2.e(dateHeader, "format(...)");
                         } else {
-                            dateHeader = ChatUtils.yearDateFormatter.format(time);
+                            dateHeader = FileAttachmentUtils.longDateFormatter.format(time);
                             j_2.e(dateHeader, "format(...)");
                         }
                     } else {
@@ -1310,7 +1310,7 @@ public abstract class AppUtils {
                     // A message whose time cannot be parsed gets no date header and an empty time
                     // label, but it is still listed.
                     if (time != null) {
-                        timeText = ChatUtils.timeFormatter.format(time);
+                        timeText = FileAttachmentUtils.timeFormatter.format(time);
                         j_2.e(timeText, "format(...)");
                     } else {
                         timeText = null;
@@ -1332,7 +1332,7 @@ public abstract class AppUtils {
             boolean pickChanged = composer.h(viewModel) | composer.h(context);
             Object pickSlot = composer.G();
             if (pickChanged || pickSlot == empty) {
-                pickSlot = new ViewModelCallback(viewModel, 3, context);
+                pickSlot = new SwitchLambda(viewModel, 3, context);
                 composer.a0(pickSlot);
             }
             o3.c_2 onFilePicked = (o3.c_2) pickSlot;
@@ -1342,7 +1342,7 @@ public abstract class AppUtils {
             boolean channelCallbackChanged = composer.h(viewModel) | channelNameDirty == 4;
             Object channelCallbackSlot = composer.G();
             if (channelCallbackChanged || channelCallbackSlot == empty) {
-                channelCallbackSlot = new ViewModelCallback(viewModel, 4, channelName);
+                channelCallbackSlot = new SwitchLambda(viewModel, 4, channelName);
                 composer.a0(channelCallbackSlot);
             }
             o3.c_2 channelCallback = (o3.c_2) channelCallbackSlot;
@@ -1351,7 +1351,7 @@ public abstract class AppUtils {
             composer.Q(794755305);
             Object nearTopSlot = composer.G();
             if (nearTopSlot == empty) {
-                nearTopSlot = L.d_2.E(new ScrollStateQuery(listState, 0));
+                nearTopSlot = L.d_2.E(new DraftCheckAction(listState, 1));
                 composer.a0(nearTopSlot);
             }
             V0_2 nearTop = (V0_2) nearTopSlot;
@@ -1381,7 +1381,7 @@ public abstract class AppUtils {
             o3.e_2 observeEffect = (o3.e_2) observeSlot;
             composer.p(false);
             L.d_2.f(composer, listState, observeEffect);
-            Boolean connected = ((ChatState) uiState.getValue()).isConnected;
+            Boolean connected = ((UiState) uiState.getValue()).loading;
             composer.Q(794780581);
             boolean autoLoadChanged = composer.f(uiState) | composer.h(rows) | composer.f(listState);
             Object autoLoadSlot = composer.G();
@@ -1414,7 +1414,7 @@ public abstract class AppUtils {
             composer.Q(794796836);
             Object atEndSlot = composer.G();
             if (atEndSlot == empty) {
-                atEndSlot = L.d_2.E(new ScrollStateQuery(listState, 1));
+                atEndSlot = L.d_2.E(new DraftCheckAction(listState, 0));
                 composer.a0(atEndSlot);
             }
             // The read effect restarts when any of these four values changes.
@@ -1422,9 +1422,9 @@ public abstract class AppUtils {
             V0_2 atEnd = (V0_2) atEndSlot;
             composer.p(false);
             (readKeys[0] = (Boolean) atEnd.getValue()).getClass();
-            readKeys[1] = ((ChatState) uiState.getValue()).hasOlderMessages;
-            readKeys[2] = ((ChatState) uiState.getValue()).hasNewerMessages;
-            readKeys[3] = ((ChatState) uiState.getValue()).isConnected;
+            readKeys[1] = ((UiState) uiState.getValue()).more;
+            readKeys[2] = ((UiState) uiState.getValue()).loadingEarlier;
+            readKeys[3] = ((UiState) uiState.getValue()).loading;
             composer.Q(794806843);
             boolean readChanged = composer.f(uiState) | composer.h(viewModel);
             Object readSlot = composer.G();
@@ -1452,7 +1452,7 @@ public abstract class AppUtils {
             ContactUiState contactUiState = (ContactUiState) composer.k(ChatTheme.LocalChatColors);
             composer.p(false);
             long background = contactUiState.background;
-            T.b_2 topBar = T.g_2.b(-1756545970, new ChatTopBar(onBack, viewModel, uiState, sheetState, showMenu, showDescriptionDialog, showMuteDialog, showLeaveDialog), composer);
+            T.b_2 topBar = T.g_2.b(-1756545970, new ReplyThreadContent(onBack, viewModel, uiState, sheetState, showMenu, showDescriptionDialog, showMuteDialog, showLeaveDialog), composer);
             T.b_2 snackbarHost = T.g_2.b(1231278928, new SnackbarHostContent(snackbarHostState, 1), composer);
             List customEmojiList = null;
             f2_2.a(null, topBar, null, snackbarHost, null, 0, background, 0L, null,
@@ -1463,9 +1463,9 @@ public abstract class AppUtils {
             // the same id is looked up so edits and reactions show, and the stored copy is used if
             // the message is no longer in the list.
             ChatSheet sheet = (ChatSheet) sheetState.getValue();
-            if (sheet instanceof MessageSheet) {
+            if (sheet instanceof MessageActions) {
                 composer.Q(-1121288157);
-                Iterator messageIterator = ((ChatState) uiState.getValue()).messages.iterator();
+                Iterator messageIterator = ((UiState) uiState.getValue()).messages.iterator();
                 Object candidate;
                 do {
                     if (!messageIterator.hasNext()) {
@@ -1473,12 +1473,12 @@ public abstract class AppUtils {
                         break;
                     }
                     candidate = messageIterator.next();
-                } while (((Message) candidate).id != ((MessageSheet) sheet).message.id);
+                } while (((Message) candidate).id != ((MessageActions) sheet).message.id);
                 Message sheetMessage = (Message) candidate;
                 if (sheetMessage == null) {
-                    sheetMessage = ((MessageSheet) sheet).message;
+                    sheetMessage = ((MessageActions) sheet).message;
                 }
-                WorkspaceConfig config = ((ChatState) uiState.getValue()).workspaceConfig;
+                WorkspaceConfig config = ((UiState) uiState.getValue()).config;
                 List quickReactions;
                 if (config != null) {
                     quickReactions = config.quickReactions;
@@ -1489,12 +1489,12 @@ public abstract class AppUtils {
                 if (quickReactions == null) {
                     quickReactions = emptyList;
                 }
-                WorkspaceConfig currentConfig = ((ChatState) uiState.getValue()).workspaceConfig;
+                WorkspaceConfig currentConfig = ((UiState) uiState.getValue()).config;
                 if (currentConfig != null) {
                     customEmojiList = currentConfig.reactions;
                 }
                 List customEmojis = customEmojiList == null ? emptyList : customEmojiList;
-                boolean muted = ((ChatState) uiState.getValue()).isMuted;
+                boolean muted = ((UiState) uiState.getValue()).archived;
                 composer.Q(795126725);
                 Object dismissSlot = composer.G();
                 if (dismissSlot == empty) {
@@ -1516,7 +1516,7 @@ public abstract class AppUtils {
                 boolean firstActionChanged = composer.h(viewModel) | composer.h(sheetMessage);
                 Object firstActionSlot = composer.G();
                 if (firstActionChanged || firstActionSlot == empty) {
-                    firstActionSlot = new MessageActions(viewModel, sheetMessage, sheetState, 0);
+                    firstActionSlot = new MessageUpdateAction(viewModel, sheetMessage, sheetState, 0);
                     composer.a0(firstActionSlot);
                 }
                 o3.a_2 onFirstAction = (o3.a_2) firstActionSlot;
@@ -1525,7 +1525,7 @@ public abstract class AppUtils {
                 boolean secondActionChanged = composer.h(viewModel) | composer.h(sheetMessage);
                 Object secondActionSlot = composer.G();
                 if (secondActionChanged || secondActionSlot == empty) {
-                    secondActionSlot = new MessageActions(viewModel, sheetMessage, sheetState, 1);
+                    secondActionSlot = new MessageUpdateAction(viewModel, sheetMessage, sheetState, 1);
                     composer.a0(secondActionSlot);
                 }
                 o3.a_2 onSecondAction = (o3.a_2) secondActionSlot;
@@ -1534,7 +1534,7 @@ public abstract class AppUtils {
                 boolean deleteChanged = composer.h(sheetMessage);
                 Object deleteActionSlot = composer.G();
                 if (deleteChanged || deleteActionSlot == empty) {
-                    deleteActionSlot = new MessageUpdateAction((Object) sheetMessage, (Object) pendingDeleteMessage, (Object) sheetState, 0);
+                    deleteActionSlot = new MessageActionHandler((Object) sheetMessage, (Object) pendingDeleteMessage, (Object) sheetState, 0);
                     composer.a0(deleteActionSlot);
                 }
                 o3.a_2 onDelete = (o3.a_2) deleteActionSlot;
@@ -1542,9 +1542,9 @@ public abstract class AppUtils {
                 Message$Companion companion = Message.Companion;
                 ChatSheets.MessageOptionsSheet(sheetMessage, quickReactions, customEmojis, muted, dismissSheet, onReact, onFirstAction, onSecondAction, onDelete, composer, 24584);
                 composer.p(false);
-            } else if (j_2.a(sheet, ChannelDetailsSheet.INSTANCE)) {
+            } else if (j_2.a(sheet, DefaultPanel.INSTANCE)) {
                 composer.Q(795137372);
-                ChatState detailsState = (ChatState) uiState.getValue();
+                UiState detailsState = (UiState) uiState.getValue();
                 composer.Q(795138085);
                 Object dismissSlot = composer.G();
                 if (dismissSlot == empty) {
@@ -1555,7 +1555,7 @@ public abstract class AppUtils {
                 composer.p(false);
                 ChatSheets.ChannelDetailsContent(456, composer, detailsState, viewModel, dismissSheet);
                 composer.p(false);
-            } else if (j_2.a(sheet, SharedFilesSheet.INSTANCE)) {
+            } else if (j_2.a(sheet, DialogChoice.INSTANCE)) {
                 composer.Q(795139460);
                 composer.Q(795140229);
                 Object dismissSlot = composer.G();
@@ -1566,7 +1566,7 @@ public abstract class AppUtils {
                 o3.a_2 dismissSheet = (o3.a_2) dismissSlot;
                 Object selectSlot = B.p_2.e(795141124, composer, false);
                 if (selectSlot == empty) {
-                    selectSlot = new ValueSetter(selectedAttachment, 5);
+                    selectSlot = new app.chat.StateSetter(selectedAttachment, 5);
                     composer.a0(selectSlot);
                 }
                 o3.c_2 onSelectAttachment = (o3.c_2) selectSlot;
@@ -1582,7 +1582,7 @@ public abstract class AppUtils {
                 composer.p(false);
                 ChatSheets.FilesSheetContent(viewModel, dismissSheet, onSelectAttachment, onSheetAction, composer, 440);
                 composer.p(false);
-            } else if (j_2.a(sheet, SearchSheet.INSTANCE)) {
+            } else if (j_2.a(sheet, DefaultSelection.INSTANCE)) {
                 composer.Q(795143786);
                 composer.Q(795144613);
                 Object dismissSlot = composer.G();
@@ -1640,7 +1640,7 @@ public abstract class AppUtils {
                 o3.a_2 closeDeleteDialog = (o3.a_2) closeSlot;
                 composer.p(false);
                 T0_2.a(closeDeleteDialog, T.g_2.b(-25406052, new DialogConfirmButton(viewModel, messageToDelete, pendingDeleteMessage, 1), composer), null,
-                        T.g_2.b(-811403942, new DialogSlot(pendingDeleteMessage, 1), composer), null, ChatComposableSingletons.deleteTitle, ChatComposableSingletons.deleteText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        T.g_2.b(-811403942, new ChannelComposables(pendingDeleteMessage, 1), composer), null, ComposeLambda.DELETE_MESSAGE_TITLE, ComposeLambda.DELETE_MESSAGE_BODY, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
@@ -1655,14 +1655,14 @@ public abstract class AppUtils {
                 o3.a_2 closeLeaveDialog = (o3.a_2) closeSlot;
                 composer.p(false);
                 T0_2.a(closeLeaveDialog, T.g_2.b(-1968232291, new ChatComposableLambda(viewModel, 2, showLeaveDialog), composer), null,
-                        T.g_2.b(33653979, new DialogSlot(showLeaveDialog, 2), composer), null, T.g_2.b(2035540249, new DialogSlot(uiState, 3), composer),
-                        ChatComposableSingletons.leaveText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                        T.g_2.b(33653979, new ChannelComposables(showLeaveDialog, 2), composer), null, T.g_2.b(2035540249, new ChannelComposables(uiState, 3), composer),
+                        ComposeLambda.LEAVE_CHANNEL_BODY, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
             composer.Q(795185208);
             if ((Boolean) showMuteDialog.getValue()) {
                 // The dialog acts on the opposite of the current muted state.
-                boolean willMute = !((ChatState) uiState.getValue()).isMuted;
+                boolean willMute = !((UiState) uiState.getValue()).archived;
                 composer.Q(795188175);
                 Object closeSlot = composer.G();
                 if (closeSlot == empty) {
@@ -1671,15 +1671,15 @@ public abstract class AppUtils {
                 }
                 o3.a_2 closeMuteDialog = (o3.a_2) closeSlot;
                 composer.p(false);
-                T0_2.a(closeMuteDialog, T.g_2.b(852833300, new MuteConfirmButton(viewModel, willMute, showMuteDialog), composer), null,
-                        T.g_2.b(520190162, new DialogSlot(showMuteDialog, 4), composer), null,
-                        T.g_2.b(187547024, new MuteDialogText(0, uiState, willMute), composer),
-                        T.g_2.b(-2126258193, new MuteDialogTitle(0, willMute), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
+                T0_2.a(closeMuteDialog, T.g_2.b(852833300, new MailItemRenderer(viewModel, willMute, showMuteDialog), composer), null,
+                        T.g_2.b(520190162, new ChannelComposables(showMuteDialog, 4), composer), null,
+                        T.g_2.b(187547024, new ArchiveDialogText(0, uiState, willMute), composer),
+                        T.g_2.b(-2126258193, new ChannelStatusText(0, willMute), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
             }
             composer.p(false);
             if ((Boolean) showDescriptionDialog.getValue()) {
-                String description = ((ChatState) uiState.getValue()).channelDescription;
+                String description = ((UiState) uiState.getValue()).description;
                 composer.Q(795209618);
                 boolean saveChanged = composer.h(viewModel);
                 Object saveSlot = composer.G();
@@ -1704,7 +1704,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void TypingIndicator(int changed, L.p_2 composer, ChatState state, ChatViewModel viewModel, o3.a_2 onTap) {
+    public static final void TypingIndicator(int changed, L.p_2 composer, UiState state, ChatViewModel viewModel, o3.a_2 onTap) {
         composer.S(1535378018);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1722,7 +1722,7 @@ public abstract class AppUtils {
             composer.Q(111109230);
             ContactUiState contactUiState = (ContactUiState) composer.k(ChatTheme.LocalChatColors);
             composer.p(false);
-            WorkspaceConfig config = state.workspaceConfig;
+            WorkspaceConfig config = state.config;
             // Without a workspace config the limit falls back to 10000.
             int maxLength = config != null ? config.maxLength : 10000;
             composer.Q(-1469341997);
@@ -1757,7 +1757,7 @@ public abstract class AppUtils {
             }
             L.d_2.S(composer, columnModifier, v0.j_2.d);
             composer.Q(-2052576975);
-            List typingUsers = state.typingUsers;
+            List typingUsers = state.typing;
             if (!typingUsers.isEmpty()) {
                 int size = typingUsers.size();
                 String typingText;
@@ -1779,17 +1779,17 @@ public abstract class AppUtils {
             }
             composer.p(false);
             List suggestions = c3.u_2.e;
-            Message editingMessage = state.editingMessage;
+            Message editingMessage = state.editing;
             // Suggestions are built only while composing a new message. While editingMessage is
             // set, the list stays empty.
             if (editingMessage == null) {
-                String text = viewModel.composerValue().a.a;
-                long selection = viewModel.composerValue().b;
+                String text = viewModel.getBannerState().a.a;
+                long selection = viewModel.getBannerState().b;
                 int textRangeMarker = E0.I_2.c;
                 // The high 32 bits of the packed selection are used as the cursor offset, bounded
                 // by 0 and the text length. Only the text before the cursor is searched for a
                 // mention query.
-                String beforeCursor = x3.n_2.d0(text, p.f_2.k((int) (selection >> 32), 0, viewModel.composerValue().a.a.length()));
+                String beforeCursor = x3.n_2.d0(text, p.f_2.k((int) (selection >> 32), 0, viewModel.getBannerState().a.a.length()));
                 x3.h_2 match = ChatViewModel.mentionQueryRegex.a(beforeCursor, 0);
                 String query;
                 if (match != null) {
@@ -1800,7 +1800,7 @@ public abstract class AppUtils {
                 if (query != null) {
                     String lowerQuery = query.toLowerCase(Locale.ROOT);
                     j_2.e(lowerQuery, "toLowerCase(...)");
-                    PeopleResponse peopleResponse = ((ChatState) viewModel.state.getValue()).people;
+                    PeopleResponse peopleResponse = ((UiState) viewModel.stateFlow.getValue()).people;
                     Iterable people;
                     if (peopleResponse != null) {
                         people = peopleResponse.members;
@@ -1887,7 +1887,7 @@ public abstract class AppUtils {
                     boolean chipChanged = ((dirtyAll & 0xe) == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel)) | composer.f(name) | composer.f(userId);
                     Object chipSlot = composer.G();
                     if (chipChanged || chipSlot == empty) {
-                        chipSlot = new MessageUpdateAction(viewModel, name, userId, 1);
+                        chipSlot = new MessageActionHandler(viewModel, name, userId, 1);
                         composer.a0(chipSlot);
                     }
                     o3.a_2 onChipClick = (o3.a_2) chipSlot;
@@ -1915,7 +1915,7 @@ public abstract class AppUtils {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float padding = 10;
             q_2 inputModifier = androidx.compose.foundation.layout.a_2.l(fillMaxWidth, padding, 2, padding, padding);
-            T.b_2 inputContent = T.g_2.b(-903376207, new ComposerContent(state.composerState, editingMessage, contactUiState, state, viewModel, maxLength, isFocused, onTap), composer);
+            T.b_2 inputContent = T.g_2.b(-903376207, new ReplyComposable(state.replyTo, editingMessage, contactUiState, state, viewModel, maxLength, isFocused, onTap), composer);
             M2_2.a(inputModifier, inputShape, contactUiState.background, 0L, 0.0F, 0.0F, border, inputContent, composer, 12582912, 56);
             composer.p(true);
         }
@@ -2124,7 +2124,7 @@ public abstract class AppUtils {
                             // code itself gets only codeStyle.
                             String before = body.substring(consumed, block.b().e);
                             j_2.e(before, "substring(...)");
-                            MarkupParser.appendStyled(bodyText, codeStyle, markupColors, mentionRegex, own, sortedMentions, currentUserId, before);
+                            MarkupParser.appendInlineCode(bodyText, codeStyle, markupColors, mentionRegex, own, sortedMentions, currentUserId, before);
                             int codeStyleIndex = bodyText.e(codeStyle);
                             try {
                                 // Strip the three-character fences around the code block.
@@ -2141,7 +2141,7 @@ public abstract class AppUtils {
                         }
                         String rest = body.substring(consumed);
                         j_2.e(rest, "substring(...)");
-                        MarkupParser.appendStyled(bodyText, codeStyle, markupColors, mentionRegex, own, sortedMentions, currentUserId, rest);
+                        MarkupParser.appendInlineCode(bodyText, codeStyle, markupColors, mentionRegex, own, sortedMentions, currentUserId, rest);
                         fullText.b(bodyText.f());
                         // The "(edited)" suffix is added after the body and code blocks, in muted
                         // 12 sp text.
@@ -2275,7 +2275,7 @@ public abstract class AppUtils {
                         B.p_2.r(boxKey, composer, boxKey, setCompositeKey);
                     }
                     L.d_2.S(composer, boxMaterialized, setModifier);
-                    e_2 typeIcon = ChatUtils.fileIcon(attachment.name, attachment.mime);
+                    e_2 typeIcon = FileAttachmentUtils.getFileIcon(attachment.name, attachment.mime);
                     long iconTint = ((H.U_2) composer.k(H.W_2.a)).a;
                     float iconSize = 20;
                     I0_2.a(typeIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, iconSize), iconTint, composer, 432, 0);
@@ -2302,7 +2302,7 @@ public abstract class AppUtils {
                     k_2 semiBold = k_2.i;
                     e3_2.b(attachment.name, null, contactUiState.primaryText, nameFontSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                             199680, 3120, 120786);
-                    String sizeText = ChatUtils.formatFileSize(attachment.size);
+                    String sizeText = FileAttachmentUtils.formatFileSize(attachment.size);
                     long sizeFontSize = B2.b_2.y(12);
                     e3_2.b(sizeText, null, contactUiState.mutedText, sizeFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3072, 0, 131058);
@@ -2421,23 +2421,23 @@ public abstract class AppUtils {
             L.d_2.S(composer, columnMaterialized, setModifier);
             composer.Q(1086233590);
             composer.Q(-103511675);
-            String dateHeader = row.dateHeader;
+            String dateHeader = row.day;
             if (dateHeader != null) {
                 long mutedColor = contactUiState.mutedText;
                 float dividerPadding = 14;
                 q_2 dividerModifier = androidx.compose.foundation.layout.a_2.l(modifier, dividerPadding, dividerPadding, dividerPadding, 6);
-                ChatUtils.DayDivider(dateHeader, mutedColor, contactUiState.border, dividerModifier, composer, 0);
+                FileAttachmentUtils.SectionHeader(dateHeader, mutedColor, contactUiState.border, dividerModifier, composer, 0);
             }
             composer.p(false);
             composer.Q(-103507372);
-            if (row.isFirstUnread) {
+            if (row.isNew) {
                 long newColor = contactUiState.newIndicator;
-                ChatUtils.DayDivider("New", newColor, e0.u_2.b(0.4F, newColor), androidx.compose.foundation.layout.a_2.j(modifier, 14, 6), composer, 3078);
+                FileAttachmentUtils.SectionHeader("New", newColor, e0.u_2.b(0.4F, newColor), androidx.compose.foundation.layout.a_2.j(modifier, 14, 6), composer, 3078);
             }
             composer.p(false);
             composer.Q(-103502216);
             boolean isSystem = j_2.a(message.type, "system");
-            String timeLabel = row.timeLabel;
+            String timeLabel = row.time;
             // System messages render as one muted line with the time after three spaces. They have
             // no avatar, header or reactions.
             if (isSystem) {
@@ -2498,7 +2498,7 @@ public abstract class AppUtils {
                 composer.p(false);
                 q_2 clickableModifier = androidx.compose.foundation.a_2.g(drawnModifier, interactionSource, onLongPress, onClick, 188);
                 float horizontal = 14;
-                boolean grouped = row.isGrouped;
+                boolean grouped = row.continuation;
                 q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(clickableModifier, horizontal, grouped ? (float) 2 : 9, horizontal, 3);
                 s.e_2 startArrangement = s.n_2.a;
                 s.l0_2 rowPolicy = k0_2.b(startArrangement, X.b_2.n, composer, 0);
@@ -2530,7 +2530,7 @@ public abstract class AppUtils {
                     Long userId = message.userId;
                     // A user is shown as online only when userId is non-null and in onlineUsers.
                     boolean online = userId != null && onlineUsers.contains(userId);
-                    ChatUtils.Avatar(userId, message.userName, avatarSize, online, composer, 384, 0);
+                    FileAttachmentUtils.Avatar(userId, message.userName, avatarSize, online, composer, 384, 0);
                     composer.p(false);
                 }
                 s.f_2.a(composer, androidx.compose.foundation.layout.c_2.m(10));
@@ -2611,7 +2611,7 @@ public abstract class AppUtils {
                     s.k_2 horizontalSpacing = new s.k_2(reactionSpacing);
                     s.k_2 verticalSpacing = new s.k_2(5);
                     s.K_2.a(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, reactionSpacing, 0.0F, 2, 5), horizontalSpacing, verticalSpacing, 0, 0, null,
-                            T.g_2.b(-1735199580, new ReactionRowContent(message, onReactionClick, contactUiState), composer), composer, 1573302, 56);
+                            T.g_2.b(-1735199580, new FlowRowContent(message, onReactionClick, contactUiState), composer), composer, 1573302, 56);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -2789,7 +2789,7 @@ public abstract class AppUtils {
             ContactUiState contactUiState = (ContactUiState) composer.k(ChatTheme.LocalChatColors);
             composer.p(false);
             boolean failed;
-            if (item.state == UploadState.FAILED) {
+            if (item.status == UploadState.FAILED) {
                 failed = true;
             } else {
                 failed = false;
@@ -2804,7 +2804,7 @@ public abstract class AppUtils {
             composer.p(false);
             o.u_2 border = r3.a_2.a(borderWidth, borderColor);
             M2_2.a(androidx.compose.foundation.layout.c_2.m(200), shape, containerColor, 0L, 0.0F, 0.0F, border,
-                    T.g_2.b(2111509663, new UploadCardContent(item, failed, onAction, contactUiState), composer), composer, 12582918, 56);
+                    T.g_2.b(2111509663, new MessageStatusContent(item, failed, onAction, contactUiState), composer), composer, 12582918, 56);
         }
         q0_2 restartScope = composer.r();
         if (restartScope != null) {

@@ -1,0 +1,32 @@
+package app.common
+
+import L.a0_2
+import app.state.AppState
+import kotlinx.coroutines.CancellationException
+import support.data.ApiError
+import support.data.SignedOutException
+import support.data.Side
+
+/**
+ * Loads the channel list of [side] into [channels] and the tracker. [error] gets the failure text (null once loaded),
+ * [loaded] turns true after the first answer; without [force] a list already loaded is kept.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadConversation(side: Side, error: a0_2<*>, loaded: a0_2<*>, channels: a0_2<*>, force: Boolean) {
+    if (!force && loaded.value == true) return
+    try {
+        val list = AppState.getApi().getChannels(side)
+        AppState.getTracker().mergeChannels(list)
+        (channels as a0_2<Any?>).value = list
+        (error as a0_2<Any?>).value = null
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: SignedOutException) {
+        AppState.clearIfSignedIn()
+    } catch (e: ApiError) {
+        (error as a0_2<Any?>).value = e.message
+    } catch (e: Exception) {
+        (error as a0_2<Any?>).value = "No connection. Check your internet and try again."
+    }
+    (loaded as a0_2<Any?>).value = true
+}
