@@ -1,5 +1,6 @@
 /** Stand-in: TextFieldKt.TextField(value: TextFieldValue, onValueChange ...): a "textfield" control like K1_2; typed text becomes a
- * TextFieldValue with the cursor at its end. */
+ * TextFieldValue with the cursor at its end. This form has no $default mask: enabled=false and minLines=0 are the placeholders of
+ * defaulted values, so the field is enabled unless readOnly. */
 package H;
 
 import kotlin.jvm.functions.Function1;
@@ -11,10 +12,10 @@ public final class Y2_2 {
             Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
             Object colors,
-            Composer composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int changed2) {
         Function1<Object, Object> h = (Function1<Object, Object>) onValueChange;
         Function1<Object, Object> typed = v -> h.invoke(v instanceof String ? new K0.A_2(0, B2.b_2.e(((String) v).length(), ((String) v).length()), (String) v) : v);
-        K1_2.field(value.a.a, typed, ui.Emit.on(defaults, 3, enabled) && !readOnly, modifier, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
+        K1_2.field(value.a.a, typed, !readOnly, modifier, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
                 supportingText, composer);
     }
 }

@@ -394,12 +394,13 @@ public class Composer {
         return (T) v;
     }
 
-    /** The saveable values as they are now (a state gives its value); values that cannot go in a Bundle are left out. */
+    /** The saveable values as they are now (a state gives its value); only plain values (strings, numbers, enums) are kept. */
     public android.os.Bundle saveState() {
         android.os.Bundle b = new android.os.Bundle();
         for (Map.Entry<String, Object> e : saveables.entrySet()) {
             Object v = e.getValue() instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State<?>) e.getValue()).getValue() : e.getValue();
-            if (v == null || v instanceof java.io.Serializable) b.putSerializable(e.getKey(), (java.io.Serializable) v);
+            if (v == null || v instanceof String || v instanceof Number || v instanceof Boolean || v instanceof Enum)
+                b.putSerializable(e.getKey(), (java.io.Serializable) v);
         }
         return b;
     }

@@ -1,4 +1,5 @@
-/** Stand-in: the SyncService companion's start/stop (starts or stops the foreground sync service), and listOf(x), under an invented name. */
+/** Stand-in: the SyncService companion's start/stop (starts or stops the foreground sync service), listOf(x), and an icon cache
+ *  (attachFileIcon), R8-merged under an invented name. */
 package app.sync;
 
 import android.content.Context;
@@ -7,6 +8,8 @@ import android.os.Build;
 import java.util.List;
 
 public final class SyncStarter {
+    public static vector.VectorIcon attachFileIcon;
+
     private static Intent intent(Context context) {
         return new Intent().setClassName(context, "com.valrotix.support.notify.SyncService");
     }

@@ -1,10 +1,11 @@
 package settings;
 
-import android.app.NotificationManager;
 import android.content.Context;
 import android.os.PowerManager;
 
-/** Settings helpers: whether Android may pause the app to save battery, whether its notifications are allowed; the cached copy icon. */
+import app.state.AppState;
+
+/** Settings helpers: whether Android may pause the app to save battery, the saved notifications setting; the cached copy icon. */
 public final class SettingsSectionKt {
     public static vector.VectorImage copyIcon;
 
@@ -14,7 +15,6 @@ public final class SettingsSectionKt {
     }
 
     public static Boolean getNotificationsEnabled(Context context) {
-        NotificationManager manager = context.getSystemService(NotificationManager.class);
-        return manager == null || manager.areNotificationsEnabled();
+        return AppState.getPrefs().isNotificationsEnabled();
     }
 }

@@ -11,22 +11,25 @@ import kotlinx.coroutines.flow.update
 // in the UI state.
 class AccountSyncJob(
   private val repository: ChatViewModel,
-) {
-  suspend fun run() {
+  c: kotlin.coroutines.Continuation<*>?,
+) : ChatJob() {
+  override suspend fun run() {
     try {
       // coroutineScope waits for every child the seed sync starts and rethrows their failures into
       // the catch below.
       val (page, response) = coroutineScope {
-        SeedSyncCoroutine(repository).run(this)
+        ParallelLoadCoroutine(repository).invoke(this)
       }
       val config = page.config
-      val account = config.account
-      repository.lastReadId = account.lastReadId
-      val messages = response.messages
+      val account = config.me
+      val messages = response.messages as List<support.data.Message>
+      // The channel's unread count marks how many of the last messages are unread.
+      val unread = page.channels.firstOrNull { it.uid == repository.channelId }?.unread ?: 0
+      repository.lastReadId = messages.getOrNull(messages.size - unread - 1)?.id ?: 0L
       // An empty page leaves the newest id at 0.
-      repository.newestMessageId =
+      repository.lastSyncedId =
         messages.maxOfOrNull { it.id } ?: 0L
-      repository.cursor = response.cursor
+      repository.cursor = response.now
       val unseen = messages
         .firstOrNull {
           it.id > repository.lastReadId &&
@@ -39,23 +42,18 @@ class AccountSyncJob(
         0L else unseen?.id ?: 0L
       (AppState.getPrefs().sharedPreferences as SharedPreferences)
         .edit().putString("account_name", account.name).apply()
-      account.email?.let {
-        (AppState.getPrefs().sharedPreferences as SharedPreferences)
-          .edit().putString("account_email", it).apply()
-      }
       AppState.getTracker()
         .mergeChannels(page.channels)
-      repository.uiState.update {
-        it.copy(
-          title = config.workspace.title,
-          subtitle = config.workspace.subtitle,
+      repository.stateFlow.update {
+        (it as UiState).copy(
+          name = config.channel.name,
+          description = config.channel.description,
           loading = false,
           config = config,
           messages = response.messages,
-          paging = response.paging,
-          firstUnreadId = firstUnreadId,
-          enabled = config.workspace.enabled,
-          profile = config.account.profile,
+          more = response.more,
+          firstUnread = firstUnreadId,
+          archived = config.channel.archived,
         )
       }
       repository.synced = true
@@ -66,10 +64,10 @@ class AccountSyncJob(
     } catch (e: Exception) {
       // Errors that recover handles leave the UI state untouched.
       if (!repository.recover(e)) {
-        repository.uiState.update {
-          it.copy(
+        repository.stateFlow.update {
+          (it as UiState).copy(
             loading = false,
-            error = ChatViewModel.errorText(e),
+            loadError = ChatViewModel.errorText(e),
           )
         }
       }

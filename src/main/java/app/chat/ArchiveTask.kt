@@ -7,8 +7,9 @@ import kotlinx.serialization.json.put
 class ArchiveTask internal constructor(
     private val repository: ChatViewModel,
     private val archived: Boolean,
-) {
-    suspend operator fun invoke() {
+    c: kotlin.coroutines.Continuation<*>?,
+) : ChatJob() {
+    override suspend fun run() {
         try {
             repository.repository.run { request(
                 "POST",
@@ -21,6 +22,6 @@ class ArchiveTask internal constructor(
             return
         }
         // hasNextPage mirrors the archived flag just sent.
-        repository.stateFlow.update { it.copy(hasNextPage = archived) }
+        repository.stateFlow.update { (it as UiState).copy(archived = archived) }
     }
 }

@@ -3,14 +3,17 @@ package app.chat
 import L.a0_2
 import t.w_2
 
-internal suspend fun autoLoadJob(
-    targetId: Long,
-    listState: w_2,
-    enabled: a0_2<Boolean>,
-    ready: a0_2<Boolean>
-) {
+class AutoLoadJob(
+    private val targetId: Long,
+    private val listState: w_2,
+    private val enabled: a0_2<Boolean>,
+    private val ready: a0_2<Boolean>,
+    c: kotlin.coroutines.Continuation<*>?,
+) : ChatJob() {
+  override suspend fun run() {
     val gate = enabled.value
     val target = targetId
     // Scrolls to index 0 only when enabled, ready and given a nonzero target.
     if (gate && target != 0L && ready.value) listState.j(0)
+}
 }

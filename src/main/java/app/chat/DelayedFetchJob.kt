@@ -8,21 +8,22 @@ import kotlinx.coroutines.flow.update
 class DelayedFetchJob(
   private val repository: ChatViewModel,
   private val delayMillis: Long,
-) {
-  suspend fun run() {
+  c: kotlin.coroutines.Continuation<*>?,
+) : ChatJob() {
+  override suspend fun run() {
     try {
-      val page = repository.api.getHistory(
-        repository.session, delayMillis,
+      val page = repository.repository.getHistory(
+        repository.userContext, delayMillis,
       )
-      repository.addMessages(page.messages, page.more)
+      repository.receiveMessages(page.messages as List<support.data.Message>, page.more)
     } catch (e: Exception) {
       // lastErrorAt is set only on failure, in milliseconds since the epoch.
       repository.lastErrorAt = System.currentTimeMillis()
-      repository.showError(e)
+      repository.reportError(e)
     } finally {
       // In finally, so a failed or cancelled fetch still clears loadingMore.
-      repository.uiState.update {
-        it.copy(loadingMore = false)
+      repository.stateFlow.update {
+        (it as UiState).copy(loadingEarlier = false)
       }
     }
   }

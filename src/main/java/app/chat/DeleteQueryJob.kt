@@ -19,6 +19,6 @@ internal suspend fun deleteQuery(
         Toast.makeText(c, if (delete) "Query deleted" else "Query archived", Toast.LENGTH_SHORT).show()
         // A deleted query has nothing to reload, so the screen closes; an archived one is fetched
         // again.
-        if (delete) onBack() else reloadQuery(queryState, entryId, errorState)
+        if (delete) onBack() else fetchDetail(errorState, entryId, queryState)
     }
 }

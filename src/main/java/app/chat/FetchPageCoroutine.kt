@@ -1,6 +1,6 @@
 package app.chat
 
-private class FetchPageCoroutine(private val viewModel: ChatViewModel) {
+internal class FetchPageCoroutine(private val viewModel: ChatViewModel) {
     /**
      * Returns whatever getHistory yields for the current userContext.
      */

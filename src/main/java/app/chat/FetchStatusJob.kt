@@ -8,16 +8,17 @@ import support.data.PeopleResponse
 // together with its item count.
 class FetchStatusJob(
   private val repository: ChatViewModel,
-) {
-  suspend fun run() {
+  c: kotlin.coroutines.Continuation<*>?,
+) : ChatJob() {
+  override suspend fun run() {
     try {
       val status =
-        AppState.json.json.decodeFromString(PeopleResponse.Companion.serializer(), repository.api.request("GET", repository.session.peopleUrl))
+        AppState.json.json.decodeFromString(PeopleResponse.Companion.serializer(), repository.repository.request("GET", repository.userContext.peopleUrl))
       // Count and status are written in one update, so readers never see them disagree.
-      repository.uiState.update {
-        it.copy(
-          statusCount = status.members.size,
-          status = status,
+      repository.stateFlow.update {
+        (it as UiState).copy(
+          memberCount = status.members.size,
+          people = status,
         )
       }
     } catch (e: Exception) {

@@ -10,7 +10,7 @@ class FetchTitleTask internal constructor(
         try {
             val title = repository.repository.setNotifications(repository.userContext, pageId)
             // pageTitle changes only on success. On error the old title stays.
-            repository.stateFlow.update { it.copy(pageTitle = title) }
+            repository.stateFlow.update { (it as UiState).copy(emailPreference = title) }
         } catch (error: Exception) {
             repository.reportError(error)
         }

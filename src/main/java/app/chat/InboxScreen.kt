@@ -49,6 +49,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -74,7 +75,7 @@ import support.data.QuerySummary
 import support.data.SignedOutException
 import java.util.concurrent.CancellationException
 
-private val filterTabs = listOf(
+@JvmField val filterTabs = listOf(
     "all" to "All",
     "new" to "New",
     "read" to "Read",
@@ -82,10 +83,10 @@ private val filterTabs = listOf(
     "archived" to "Archived",
 )
 
-private val accentColor = Color(0xFF15803D)
+@JvmField val accentColor = Color(0xFF15803D)
 
 @Composable
-private fun MenuRow(icon: ImageVector, label: String, onClick: () -> Unit) {
+fun MenuRow(icon: ImageVector, label: String, onClick: () -> Unit) {
     Row(
         Modifier
             .fillMaxWidth()
@@ -110,7 +111,7 @@ private fun MenuRow(icon: ImageVector, label: String, onClick: () -> Unit) {
 }
 
 @Composable
-private fun UnreadBadge(count: Int) {
+fun UnreadBadge(count: Int) {
     Box(
         Modifier
             .height(22.dp)
@@ -135,7 +136,7 @@ fun InboxScreen(
 ) {
     val scope = rememberCoroutineScope()
     val colors = LocalAppColors.current
-    val unreadCount = AppState.unreadCount.collectAsState()
+    val unreadCount = AppState.unreadCount.collectAsState() as State<Int>
     // Only the filter survives recreation; the list state is plain remember, so it is fetched
     // again.
     val statusFilter = rememberSaveable { mutableStateOf("all") }
@@ -254,7 +255,7 @@ fun InboxScreen(
     }
 }
 
-private suspend fun loadMessages(
+suspend fun loadMessages(
     statusFilter: MutableState<String>,
     currentPage: MutableIntState,
     statusMessage: MutableState<String?>,
@@ -300,7 +301,7 @@ private suspend fun loadMessages(
 }
 
 @Composable
-private fun MessageItem(item: QuerySummary, onClick: () -> Unit) {
+fun MessageItem(item: QuerySummary, onClick: () -> Unit) {
     val colors = LocalAppColors.current
     // Only the "new" status counts as unread and gets the highlighted border and heavier name.
     val isUnread = item.status == "new"
@@ -311,8 +312,7 @@ private fun MessageItem(item: QuerySummary, onClick: () -> Unit) {
         color = colors.card,
         border = BorderStroke(1.dp, if (isUnread) HighlightColor.copy(alpha = 0.35f) else colors.outline),
     ) {
-        // Trimming removes the stray space left when one name part is empty.
-        val senderName = "${item.customer.firstName} ${item.customer.lastName}".trim()
+        val senderName = item.name
         Column(
             Modifier.padding(14.dp),
             verticalArrangement = Arrangement.spacedBy(6.dp),
@@ -486,7 +486,7 @@ fun MessageDetailScreen(id: Long, onBack: () -> Unit) {
 }
 
 @Composable
-private fun FilterChip(status: String) {
+fun FilterChip(status: String) {
     val colors = LocalAppColors.current
     // Any status without its own branch, including "archived", uses the background and accent
     // colours.
@@ -511,7 +511,7 @@ private fun FilterChip(status: String) {
     }
 }
 
-private suspend fun fetchDetail(
+suspend fun fetchDetail(
     error: MutableState<String?>,
     id: Long,
     detail: MutableState<QueryEntry?>
@@ -526,7 +526,7 @@ private suspend fun fetchDetail(
     }
 }
 
-private fun readBoolean(state: MutableState<Boolean>): Boolean {
+fun readBoolean(state: MutableState<Boolean>): Boolean {
     return state.value
 }
 
@@ -605,7 +605,7 @@ fun InfoCard(title: String, subtitle: String?, onBack: () -> Unit, content: @Com
     }
 }
 
-private fun launchSafely(context: Context, intent: Intent){
+fun launchSafely(context: Context, intent: Intent){
     try {
         context.startActivity(intent)
     } catch (e: Throwable){

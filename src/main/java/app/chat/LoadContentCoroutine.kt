@@ -1,6 +1,6 @@
 package app.chat
 
-private class LoadContentCoroutine(private val viewModel: ChatViewModel) {
+internal class LoadContentCoroutine(private val viewModel: ChatViewModel) {
     /**
      * Loads content for the view model's current userRole and channelId.
      */

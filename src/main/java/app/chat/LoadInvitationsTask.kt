@@ -9,28 +9,29 @@ class LoadInvitationsTask internal constructor(
     private val repository: ChatViewModel,
     private val snapshot: Message,
     private val email: String,
-) {
-    suspend operator fun invoke() {
+    c: kotlin.coroutines.Continuation<*>?,
+) : ChatJob() {
+    override suspend fun run() {
         try {
             val mentions = repository.findMentions(email)
             val response = repository.repository.editMessage(
                 repository.userContext, snapshot.id, email, mentions,
             )
-            val all = SyncStarter.asList(response)
+            val all = listOf(response)
             repository.updateMessageStates(all)
             // Input, member names and edit mode are cleared only after the server accepted the
             // edit. On failure they stay untouched.
-            repository.setBanner(TextFieldValue(""))
+            repository.setBanner(TextFieldValue("", TextRange(0, 0)))
             repository.memberNames.clear()
             repository.stateFlow.update {
-                it.copy(editingNotification = null)
+                (it as UiState).copy(editing = null)
             }
         } catch (e: Exception) {
             repository.reportError(e)
         } finally {
             // isSending is reset on every path, including failure.
             repository.stateFlow.update {
-                it.copy(isSending = false)
+                (it as UiState).copy(sending = false)
             }
         }
     }

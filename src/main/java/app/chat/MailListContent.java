@@ -53,7 +53,7 @@ public final class MailListContent implements functions.Callback {
 
                 coroutines.KeyGenerator memberKeys = new coroutines.KeyGenerator(16);
 
-                ((lazy.LazyListScope) value).items(invitedPeople.size(), new lists.ItemKeyProvider(memberKeys, 20, invitedPeople), new IndexedListLookup(4, invitedPeople), new lambdas.ComposableLambda(-632812321, new ItemContent(invitedPeople, (UiState) this.state, this.dataState, 0), true));
+                ((lazy.LazyListScope) value).items(invitedPeople.size(), new lists.ItemKeyProvider(memberKeys, 20, invitedPeople), new IndexedListLookup(4, invitedPeople), new lambdas.ComposableLambda(-632812321, new MemberListContent(invitedPeople, (UiState) this.state, this.dataState, 0), true));
                 List activePeople = peopleResponse.invitations;
 
                 // The "invited" header and the invitations section are added only when the
@@ -61,7 +61,7 @@ public final class MailListContent implements functions.Callback {
                 if (!activePeople.isEmpty()) {
                     lazy.LazyListScope.item((lazy.LazyListScope) value, "invited", ChatComposables.invitedHeader);
                     coroutines.KeyGenerator keyGenerator = new coroutines.KeyGenerator(17);
-                    ((lazy.LazyListScope) value).items(activePeople.size(), new lists.ItemKeyProvider(keyGenerator, 21, activePeople), new IndexedListLookup(5, activePeople), new lambdas.ComposableLambda(-632812321, new ItemContent(activePeople, this.context, (ChatViewModel) this.stateC, 1), true));
+                    ((lazy.LazyListScope) value).items(activePeople.size(), new lists.ItemKeyProvider(keyGenerator, 21, activePeople), new IndexedListLookup(5, activePeople), new lambdas.ComposableLambda(-632812321, new MemberListContent(activePeople, this.context, (ChatViewModel) this.stateC, 1), true));
                 }
                 return base.UnitValue.INSTANCE;
             }

@@ -1,33 +1,35 @@
 package app.chat
 
-internal suspend fun markReadJob(r: ChatViewModel, messageId: Long) {
-    val currentMessages = r.state.value.messages
+class MarkReadJob(private val r: ChatViewModel, private val messageId: Long, c: kotlin.coroutines.Continuation<*>?) : ChatJob() {
+  override suspend fun run() {
+    val currentMessages = (r.stateFlow.value as UiState).messages as List<support.data.Message>
     // If the target is already loaded, scroll to it without fetching.
     val visibleTarget = currentMessages.isNotEmpty() && currentMessages.any { it.id == messageId } == true
     if (visibleTarget) {
-        r.events.b(ScrollToMessage(messageId))
+        r.eventFlow.emit(ScrollTo(messageId))
         return
     }
 
     val newestId = currentMessages.lastOrNull()?.id
     // Fetch only if more remains and the target is older than the newest loaded id. An empty list
     // makes newestId null, so it shows the toast.
-    val ready = newestId != null && r.state.value.hasMore && messageId < newestId
+    val ready = newestId != null && (r.stateFlow.value as UiState).more && messageId < newestId
     if (ready) {
         try {
             // Load the range between the newest loaded message and the target, then retry.
-            val page = r.client.getHistory(r.channel, newestId, messageId)
-            r.applyPage(page.messages, page.more)
+            val page = r.repository.getHistory(r.userContext, newestId, messageId)
+            r.receiveMessages(page.messages as List<support.data.Message>, page.more)
             // Check again after applying the page, because the target may still be missing.
-            if (r.state.value.messages.any { it.id == messageId }) {
-                r.events.b(ScrollToMessage(messageId))
+            if (((r.stateFlow.value as UiState).messages as List<support.data.Message>).any { it.id == messageId }) {
+                r.eventFlow.emit(ScrollTo(messageId))
                 return
             }
             r.showToast("That message is no longer available.")
         } catch (t: Exception) {
-            r.handleFatalError(t)
+            r.reportError(t)
         }
     } else {
         r.showToast("That message is no longer available.")
     }
+}
 }

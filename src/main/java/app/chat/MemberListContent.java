@@ -63,7 +63,7 @@ public final class MemberListContent extends p3.k_2 implements o3.g_2 {
                     composer.K();
                 } else {
                     // index comes from the caller and must lie within items, otherwise get throws.
-                    model.MemberItem memberItem = (model.MemberItem) ((List) this.items).get(index);
+                    support.data.Member memberItem = (support.data.Member) ((List) this.items).get(index);
                     composer.Q(-1338576046);
                     X.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 20, 9);
                     X.h_2 rowAlignment = X.b_2.o;
@@ -90,9 +90,9 @@ public final class MemberListContent extends p3.k_2 implements o3.g_2 {
                     L.d_2.S(composer, rowMaterialized, modifierSetter);
                     Long memberId = memberItem.id;
                     float avatarSize = 40;
-                    // A member is highlighted when typing or when online; either one is enough.
-                    boolean highlighted = ((UiState) this.holder).typingUserIds.contains(memberItem.id) || memberItem.online;
-                    UserAvatar.draw(memberId, memberItem.name, avatarSize, highlighted, composer, 384, 0);
+                    // A member is highlighted while online.
+                    boolean highlighted = ((UiState) this.holder).online.contains(memberItem.id);
+                    FileAttachmentUtils.Avatar(memberId, memberItem.name, avatarSize, highlighted, composer, 384, 0);
                     s.f_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
                     X.q_2 columnModifier = s.m0_2.a();
                     s.x_2 columnPolicy = s.v_2.a(s.n_2.c, X.b_2.q, composer, 0);
@@ -113,20 +113,20 @@ public final class MemberListContent extends p3.k_2 implements o3.g_2 {
                     L.d_2.S(composer, columnMaterialized, modifierSetter);
                     // Only the current user's name gets the " (you)" suffix; every other name gets
                     // an empty suffix.
-                    String suffix = memberItem.isCurrentUser ? " (you)" : "";
+                    String suffix = memberItem.id == ((UiState) this.holder).config.me.id ? " (you)" : "";
                     H.e3_2.b(B.p_2.m(new StringBuilder(), memberItem.name, suffix), null, 0L, 0L, null, J0.k_2.i, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
                     // Staff status is tested before role, so a staff member whose role is "owner"
                     // still gets the staff label. Only non-staff owners get "Lead contact".
                     String subtitle = c3.l_2.f0(c3.m_2.M(new String[]{memberItem.isStaff ? "Northwind team"
-                            : p3.j_2.a(memberItem.role, "owner") ? "Lead contact" : "Team member", memberItem.detail}), " \u00b7 ", null,
+                            : p3.j_2.a(memberItem.role, "owner") ? "Lead contact" : "Team member", memberItem.email}), " \u00b7 ", null,
                             null, null, 62);
                     E0.J_2 subtitleStyle = ((H.m3_2) composer.k(H.n3.a)).l;
                     H.e3_2.b(subtitle, null, ((H.U_2) composer.k(H.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
                     composer.p(true);
                     composer.Q(-709692168);
-                    // The action button and its remembered callback exist only for items with
-                    // showAction.
-                    if (memberItem.showAction) {
+                    // The action button (remove) and its remembered callback exist only for other
+                    // non-staff members, when the user may change the channel's settings (staff).
+                    if (((UiState) this.holder).people.can.settings && !memberItem.isStaff && memberItem.id != ((UiState) this.holder).config.me.id) {
                         composer.Q(-709690065);
                         boolean itemChanged = composer.f(memberItem);
                         Object action = composer.G();
@@ -163,7 +163,7 @@ public final class MemberListContent extends p3.k_2 implements o3.g_2 {
                 if ((((changed & 48) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 147) == 146 && composer.x()) {
                     composer.K();
                 } else {
-                    model.EntryItem entryItem = (model.EntryItem) ((List) this.items).get(index);
+                    support.data.Invitation entryItem = (support.data.Invitation) ((List) this.items).get(index);
                     composer.Q(-1336898884);
                     // Each of the three callbacks below is kept in its own group, so their stored
                     // values stay apart even though two of them share the same inputs.
@@ -176,7 +176,7 @@ public final class MemberListContent extends p3.k_2 implements o3.g_2 {
                         contextAction = new ContextAction(context, 1);
                         composer.a0(contextAction);
                     }
-                    o3.c_2 onContextAction = (o3.c_2) contextAction;
+                    Object onContextAction = contextAction;
                     composer.p(false);
                     composer.Q(1619448929);
                     ChatViewModel viewModel = (ChatViewModel) this.state;

@@ -96,7 +96,7 @@ public final class MessageActionHandler implements o3.a_2 {
             case 2: {
                 Boolean b = Boolean.TRUE;
                 ((L.a0_2) this.$userRole).setValue(b);
-                RetryJob job = new RetryJob((t.w_2) this.$ctx, null);
+                WaitForLoadJob job = new WaitForLoadJob((t.w_2) this.$ctx, null);
                 A3.A_2.s((F3.c_2) this.$query, null, null, job, 3);
                 return b3.A_2.a;
             }

@@ -1,11 +1,12 @@
 package app.chat
 
 import L.a0_2
-import L.d_2
-import app.ui.ListStateCollector
+import androidx.compose.runtime.snapshotFlow
 import t.w_2
 
-internal suspend fun observeJob(listState: w_2, state: a0_2<Boolean>) {
+class ObserveJob(private val listState: w_2, private val state: a0_2<Boolean>, c: kotlin.coroutines.Continuation<*>?) : ChatJob() {
+  override suspend fun run() {
     // The reader and collector share one listState; only the collector gets state.
-    d_2.T(ListStateReader(listState, 2)).a(ListStateCollector(listState, 5, state))
+    snapshotFlow { DraftCheckAction(listState, 0).a() as Boolean }.collect { state.value = it }
+}
 }

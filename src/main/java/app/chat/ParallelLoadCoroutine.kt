@@ -3,8 +3,8 @@ package app.chat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
-private class ParallelLoadCoroutine(private val viewModel: ChatViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope): Pair<Any?, Any?> {
+internal class ParallelLoadCoroutine(private val viewModel: ChatViewModel) {
+    suspend operator fun invoke(scope: CoroutineScope): Pair<support.data.WorkspacePage, support.data.MessagesResponse> {
         // Both loads start before either is awaited, so they run at the same time.
         val contentDeferred = scope.async { LoadContentCoroutine(viewModel).invoke() }
         val pageDeferred = scope.async { FetchPageCoroutine(viewModel).invoke() }

@@ -6,18 +6,18 @@ import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Sheet body: a title row with an optional manage button, followed by either a box when sheet is
- * null or a member list built by MemberListBuilder.
+ * null or a member list built by MailListContent.
  */
 public final class PeopleSheetContent implements o3.f_2 {
 
-    public final model.Team sheet;
+    public final support.data.PeopleResponse sheet;
     public final UiState screenState;
     public final Context context;
     public final ChatViewModel viewModel;
     public final L.a0_2 selectedState;
     public final L.a0_2 dismissState;
 
-    public PeopleSheetContent(model.Team sheet, UiState screenState, Context context, ChatViewModel viewModel, L.a0_2 mutableState, L.a0_2 mutableState2) {
+    public PeopleSheetContent(support.data.PeopleResponse sheet, UiState screenState, Context context, ChatViewModel viewModel, L.a0_2 mutableState, L.a0_2 mutableState2) {
         this.sheet = sheet;
         this.screenState = screenState;
         this.context = context;
@@ -66,19 +66,19 @@ public final class PeopleSheetContent implements o3.f_2 {
             // stay balanced even when no button is drawn.
             composer.Q(-260475549);
             L.U_2 empty = L.l_2.a;
-            model.Team team = this.sheet;
+            support.data.PeopleResponse team = this.sheet;
             if (team != null) {
-                model.TeamPermissions permissions = team.permissions;
+                support.data.PeopleCan permissions = team.can;
                 // The button appears only for a non-null team whose permissions are non-null and
-                // have canManage set.
-                if (permissions != null && permissions.canManage) {
+                // allow invite.
+                if (permissions != null && permissions.invite) {
                     composer.Q(-260473328);
                     Object showAction = composer.G();
                     // The action is replaced only while the slot holds the marker; selectedState
                     // itself is never compared.
                     if (showAction == empty) {
                         L.a0_2 mutableState = this.selectedState;
-                        showAction = new actions.StateUpdate(mutableState, 25);
+                        showAction = new app.state.StateSetter(mutableState, 25);
                         composer.a0(showAction);
                     }
                     o3.a_2 onShow = (o3.a_2) showAction;
@@ -128,9 +128,9 @@ public final class PeopleSheetContent implements o3.f_2 {
                 if (listChanged || listContent == empty) {
                     UiState screenStateRef = this.screenState;
                     L.a0_2 mutableState2 = this.dismissState;
-                    model.Team sheetRef = this.sheet;
+                    support.data.PeopleResponse sheetRef = this.sheet;
                     Context context = this.context;
-                    listContent = new MemberListBuilder(sheetRef, screenStateRef, mutableState2, context, viewModelRef);
+                    listContent = new MailListContent(sheetRef, screenStateRef, mutableState2, context, viewModelRef);
                     composer.a0(listContent);
                 }
                 o3.c_2 content = (o3.c_2) listContent;

@@ -1,13 +1,14 @@
 package app.chat
 
-import app.data.toMessageList
 import support.data.Message
 
-internal suspend fun reloadJob(r: ChatViewModel, message: Message) {
+class ReloadJob(private val r: ChatViewModel, private val message: Message, c: kotlin.coroutines.Continuation<*>?) : ChatJob() {
+  override suspend fun run() {
     try {
-        val msgs = toMessageList(r.client.deleteMessage(r.channel, message.id))
-        r.updateMessages(msgs)
+        val msgs = listOf(r.repository.deleteMessage(r.userContext, message.id))
+        r.updateMessageStates(msgs)
     } catch (t: Exception) {
-        r.handleFatalError(t)
+        r.reportError(t)
     }
+}
 }

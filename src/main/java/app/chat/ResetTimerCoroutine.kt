@@ -3,7 +3,7 @@ package app.chat
 import androidx.compose.runtime.MutableLongState
 import kotlinx.coroutines.delay
 
-private class ResetTimerCoroutine(
+internal class ResetTimerCoroutine(
     private val config: ScrollCommand,
     private val timer: MutableLongState,
 ) {

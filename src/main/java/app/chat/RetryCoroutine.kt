@@ -2,18 +2,18 @@ package app.chat
 
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-private class RetryCoroutine(
+class RetryCoroutine(
     private val config: ScrollCommand,
-    private val repo: SyncRepository,
+    private val repo: t.w_2,
     private val pageState: MutableState<List<ChatRow>>,
     private val loadingFlag: MutableState<Boolean>,
     private val timer: MutableLongState,
-) {
-    suspend operator fun CoroutineScope.invoke() {
+    c: kotlin.coroutines.Continuation<*>?,
+) : ChatJob() {
+    override suspend fun run() {
         val targetId = (config as ScrollTo).id
         var target: Int
         var attempt = 0
@@ -32,8 +32,8 @@ private class RetryCoroutine(
             // target after 1800 ms.
             timer.longValue = targetId
             // The reset runs in the receiver scope, so reload does not wait 1800 ms.
-            launch { ResetTimerCoroutine(config, timer).invoke() }
-            repo.reload(target)
+            scope.launch { ResetTimerCoroutine(config, timer).invoke() }
+            repo.animateScrollToItem(target)
         }
     }
 }

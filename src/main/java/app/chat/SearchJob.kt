@@ -22,7 +22,7 @@ internal suspend fun searchJob(
     delay(350)
     searching.value = true
     val result = try {
-        r.client.searchMessages(r.channel, q)
+        r.repository.searchMessages(r.userContext, q)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

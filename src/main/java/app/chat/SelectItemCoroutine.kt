@@ -1,13 +1,12 @@
 package app.chat
 
-private class SelectItemCoroutine(
-    private val holder: SessionHolder,
+class SelectItemCoroutine(
+    private val holder: H.z2_2,
     private val command: ScrollCommand,
-) {
-    suspend operator fun invoke() {
-        // Any pending request is cancelled before the new one is sent.
-        holder.pending.value?.cancel()
-        // Only a ToastEvent works here; any other command makes the cast throw.
-        holder.send(SyncRequest(1, (command as ToastEvent).text, null, false))
+    c: kotlin.coroutines.Continuation<*>?,
+) : ChatJob() {
+    override suspend fun run() {
+        // The new message replaces the one shown. Only a ToastEvent works here; any other command makes the cast throw.
+        holder.showSnackbar((command as ToastEvent).text)
     }
 }

@@ -1,19 +1,20 @@
 package app.chat
 
-private class SendInvitationCoroutine(
+class SendInvitationCoroutine(
     private val viewModel: ChatViewModel,
     private val email: String,
     private val role: String,
-    private val message: String,
+    private val message: String?,
     private val notify: Boolean,
     private val copyLink: Boolean,
-    private val callback: SwitchLambda,
-) {
+    private val callback: app.crash.SwitchLambda,
+    c: kotlin.coroutines.Continuation<*>?,
+) : ChatJob() {
     /**
      * callback(true) runs only after the toast and startSync succeed; any exception, including one
      * from those, is reported and gives callback(false).
      */
-    suspend operator fun invoke() {
+    override suspend fun run() {
         try {
             val result = viewModel.repository.createContact(
                 viewModel.userContext, email, role, message, notify, copyLink,

@@ -6,15 +6,16 @@ class SendMessageJob(
   private val action: suspend () -> Unit,
   private val repository: ChatViewModel,
   private val text: String,
-) {
-  suspend fun run() {
+  c: kotlin.coroutines.Continuation<*>?,
+) : ChatJob() {
+  override suspend fun run() {
     try {
       action()
       // Runs only after action succeeds; a throw from action skips onSent and refresh.
-      repository.onSent(text)
-      repository.refresh()
+      repository.showToast(text)
+      repository.startSync()
     } catch (e: Exception) {
-      repository.showError(e)
+      repository.reportError(e)
     }
   }
 }

@@ -30,20 +30,20 @@ public final class SignInEventHandler implements D3.g_2 {
         A3.x_2 coroutineScope = this.onDone;
         if (isToast) {
             H.z2_2 navigator = this.navigator;
-            A3.A_2.s(coroutineScope, null, null, new ShowSnackbarTask(navigator, command, null), 3);
+            A3.A_2.s(coroutineScope, null, null, new SelectItemCoroutine(navigator, command, null), 3);
         } else if (p3.j_2.a(command, ScrollToLatest.INSTANCE)) {
             Boolean flag = Boolean.TRUE;
             // errorState is set to TRUE before the scroll task is handed off.
             this.errorState.setValue(flag);
             t.w_2 sheetState = this.sheetState;
-            A3.A_2.s(coroutineScope, null, null, new ScrollToLatestTask(sheetState, null), 3);
+            A3.A_2.s(coroutineScope, null, null, new WaitForLoadJob(sheetState, null), 3);
         } else if (command instanceof ScrollTo) {
             L.a0_2 scope = this.scope;
             L.f0_2 sessionStore = this.sessionStore;
             t.w_2 sheetState = this.sheetState;
             L.a0_2 errorState = this.errorState;
             A3.A_2.s(coroutineScope, null, null,
-                    new ScrollToItemTask(command, sheetState, scope, errorState, sessionStore, null), 3);
+                    new RetryCoroutine(command, sheetState, scope, errorState, sessionStore, null), 3);
         } else {
             // Any other command throws A3.p_2, so a new ScrollCommand type needs its own branch
             // here.

@@ -1,13 +1,13 @@
 package app.chat
 
-private class SubmitCoroutine(private val viewModel: ChatViewModel) {
-    suspend operator fun invoke() {
+class SubmitCoroutine(private val viewModel: ChatViewModel, c: kotlin.coroutines.Continuation<*>?) : ChatJob() {
+    override suspend fun run() {
         try {
             viewModel.repository.request("POST", viewModel.userContext.leaveUrl)
             // The fetch is cancelled and ChannelLeft emitted only after the leave request
             // succeeds.
             viewModel.fetchJob?.cancel()
-            viewModel.eventFlow.emit(ChannelLeft)
+            viewModel.eventFlow.emit(DismissCommand.INSTANCE)
         } catch (cause: Exception) {
             viewModel.reportError(cause)
         }

@@ -11,13 +11,14 @@ class SubmitPageTask internal constructor(
     private val repository: ChatViewModel,
     private val title: String,
     private val parent: Message?,
-    private val children: ArrayList<Any>,
-    private val tags: List<Any>,
+    private val children: List<Long>,
+    private val tags: List<Long>,
     private val published: Boolean,
-    private val extras: HashMap<String, Any>,
+    private val extras: Map<String, Long>,
     private val labels: List<Any>,
-) {
-    suspend operator fun invoke() {
+    c: kotlin.coroutines.Continuation<*>?,
+) : ChatJob() {
+    override suspend fun run() {
         try {
             try {
                 val response = repository.repository.postMessage(
@@ -27,8 +28,8 @@ class SubmitPageTask internal constructor(
                 // lastSyncedId only moves forward. For example, 40 stays 40 when the response id
                 // is 35.
                 repository.lastSyncedId = max(repository.lastSyncedId, response.id)
-                repository.receiveMessages(SyncStarter.asList(response), isLoadingMore = false)
-                repository.eventFlow.emit(MessagePosted)
+                repository.receiveMessages(listOf(response), false)
+                repository.eventFlow.emit(ScrollToLatest.INSTANCE)
                 // Success returns here, and the finally block still clears isSending.
                 return
             } catch (error: Exception) {
@@ -52,14 +53,14 @@ class SubmitPageTask internal constructor(
             // current attachments.
             repository.memberNames.putAll(extras)
             repository.stateFlow.update {
-                it.copy(
-                    detailNotification = it.detailNotification ?: parent,
-                    attachments = labels + it.attachments,
+                (it as UiState).copy(
+                    replyTo = it.replyTo ?: parent,
+                    uploads = labels + it.uploads,
                 )
             }
         } finally {
             repository.stateFlow.update {
-                it.copy(isSending = false)
+                (it as UiState).copy(sending = false)
             }
         }
     }

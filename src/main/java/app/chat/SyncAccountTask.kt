@@ -5,8 +5,9 @@ import support.data.Attachment
 class SyncAccountTask internal constructor(
     private val repository: ChatViewModel,
     private val params: Attachment,
-) {
-    suspend operator fun invoke() {
+    c: kotlin.coroutines.Continuation<*>?,
+) : ChatJob() {
+    override suspend fun run() {
         // Failures are swallowed; deleting the upload never reports an error.
         runCatching {
             repository.repository.deleteUpload(repository.userContext, params.id)

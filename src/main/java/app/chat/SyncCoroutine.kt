@@ -1,8 +1,8 @@
 package app.chat
 
-private class SyncCoroutine(private val repo: SyncRepository) {
+private class SyncCoroutine(private val repo: t.w_2) {
     suspend operator fun invoke() {
         // Always calls sync with 0; no other argument is used here.
-        repo.sync(0)
+        repo.j(0)
     }
 }

@@ -2,12 +2,13 @@ package app.chat
 
 import L.a0_2
 import L.e0_2
+import support.data.QuerySummary
 
 internal suspend fun updateSendStateJob(
     text: a0_2<String>,
     count: e0_2,
-    sending: a0_2<Boolean>,
-    error: a0_2<String?>,
+    sending: a0_2<String?>,
+    error: a0_2<List<QuerySummary>>,
     limit: e0_2,
     enabled: a0_2<Boolean>,
     visible: a0_2<Boolean>

@@ -25,6 +25,7 @@ import app.chat.ChannelsScaffoldContent
 import app.chat.ComposeLambda
 import app.chat.InviteFormContent
 import app.chat.LoginScreenEffects
+import app.chat.MailListContent
 import app.chat.SignInContent
 import app.chat.refreshJob
 import app.compose.NavigationLauncher
@@ -102,24 +103,34 @@ object SettingsSectionKt {
         }
     }
 
-    /** The settings screen: back, the settings body (AccountSettingsContent) and the sign-out confirmation. */
+    /**
+     * The settings screen: back, the settings body (AccountSettingsContent) and the sign-out confirmation. On each resume
+     * MailListContent kind 1 reloads whether notifications may be posted, the saved setting and push.
+     */
     @JvmStatic fun SettingsScreen(side: Side, onBack: o3.a_2, composer: L.p_2, changed: Int) {
         val context = LocalContext.current
         val prefs = AppState.getPrefs()
         val notifications = remember { L.h0_2(prefs.isNotificationsEnabled) }
         val pushAvailable = remember { L.h0_2(prefs.isPushActive) }
-        val permissionBlocked = remember { L.h0_2(!Checks.getNotificationsEnabled(context)) }
+        val allowed = remember { L.h0_2(AppState.getNotifier().canPostNotifications()) }
         val backgroundRestricted = remember { L.h0_2(Checks.needsBatteryHint(context)) }
         val interval = remember { runtime.IntCell(prefs.backgroundInterval) }
         val signOut = remember { L.h0_2(false) }
-        val launcher = NavigationLauncher.remember(g.a_2(1), { _: Any? -> afterPermission(context, permissionBlocked) }, composer)
+        val launcher = NavigationLauncher.remember(g.a_2(1), { _: Any? -> afterPermission(context, allowed) }, composer)
+        val owner = LocalLifecycleOwner.current
+        if (owner is LifecycleOwner) {
+            DisposableEffect(owner) {
+                val dispose = m1.g_2.start(owner, MailListContent(context, prefs, allowed, notifications, pushAvailable))
+                onDispose { dispose.run() }
+            }
+        }
         Scaffold(topBar = {
             Row {
                 IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") }
                 Text("Settings")
             }
         }) { padding ->
-            AccountSettingsContent(prefs, context, launcher, side, notifications, pushAvailable, permissionBlocked, backgroundRestricted, interval, signOut)
+            AccountSettingsContent(prefs, context, launcher, side, notifications, pushAvailable, allowed, backgroundRestricted, interval, signOut)
                 .invoke(padding, composer, 0)
         }
         if (signOut.value) {
@@ -160,8 +171,8 @@ private class OpenChannel2(private val shown: L.h0_2<Boolean>, private val onOpe
     }
 }
 
-/** After the notification permission answer: whether notifications are still blocked, and the next background check. */
-private fun afterPermission(context: Context, blocked: L.h0_2<Boolean>) {
-    blocked.value = !Checks.getNotificationsEnabled(context)
+/** After the notification permission answer: whether notifications may be posted now, and the next background check. */
+private fun afterPermission(context: Context, allowed: L.h0_2<Boolean>) {
+    allowed.value = AppState.getNotifier().canPostNotifications()
     start(context)
 }

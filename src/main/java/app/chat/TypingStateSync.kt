@@ -1,0 +1,16 @@
+package app.chat
+
+import L.V0_2
+import L.a0_2
+
+/** While the newest message is in view and the chat is loaded, polling runs and the unread marker may go. */
+class TypingStateSync(
+    private val uiState: a0_2<UiState>,
+    private val atEnd: V0_2<Boolean>,
+    private val viewModel: ChatViewModel,
+    c: kotlin.coroutines.Continuation<*>?,
+) : ChatJob() {
+    override suspend fun run() {
+        if (atEnd.value && !uiState.value.loading) viewModel.start()
+    }
+}
