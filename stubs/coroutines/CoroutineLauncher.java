@@ -12,7 +12,17 @@ public final class CoroutineLauncher {
     }
 
     @SuppressWarnings("unchecked")
-    public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            return CoroutineLauncher.<RuntimeException>rethrow(e);
+        }
+    }
+
+    /** Rethrows unchanged, as Kotlin does (it has no checked exceptions). */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

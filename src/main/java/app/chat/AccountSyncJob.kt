@@ -60,7 +60,7 @@ class AccountSyncJob(
       if (repository.startPending) {
         repository.start()
       }
-      repository.refresh()
+      repository.startSync()
     } catch (e: Exception) {
       // Errors that recover handles leave the UI state untouched.
       if (!repository.recover(e)) {

@@ -15,9 +15,8 @@ public final class ActionRowContent implements o3.e_2 {
     public final Object k(Object composerObj, Object changedObj) {
         L.p_2 composer = (L.p_2) composerObj;
         ((Integer) changedObj).intValue();
-        // Restart callback for MessageDetailScreen. Here kind carries the changed flags, passed on
-        // with the low bit set.
-        InboxScreenKt.MessageDetailScreen(L.d_2.W(this.kind | 1), this.id, composer, this.action);
+        // Restart callback for MessageDetailScreen.
+        InboxScreenKt.MessageDetailScreen(this.id, (kotlin.jvm.functions.Function0) this.action);
         return b3.A_2.a;
     }
 }

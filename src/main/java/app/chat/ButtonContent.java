@@ -189,7 +189,7 @@ public final class ButtonContent implements o3.f_2 {
           final L.a0_2 loading = this.state;
 
           final java.util.List items =
-              app.chat.InviteListLoader.items;
+              app.chat.InboxScreenKt.filterTabs;
 
           H.e3_2.b(
               ((java.lang.Boolean) loading.getValue()).booleanValue()
@@ -235,7 +235,7 @@ public final class ButtonContent implements o3.f_2 {
           // Unlike the other cases, this label comes from isSending rather than a direct Boolean
           // cast.
           final java.lang.String text =
-              app.chat.InviteListLoader.isSending(sending)
+              app.chat.InboxScreenKt.readBoolean(sending)
                   ? "Sending"
                   : "Send reply";
 

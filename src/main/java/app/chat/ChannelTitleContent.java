@@ -24,7 +24,7 @@ public final class ChannelTitleContent implements o3.e_2 {
         // Restart callback for InfoCard. The flags get their low bit set, and modifierFlags passes
         // through unchanged.
         int changed = L.d_2.W(this.flags | 1);
-        InboxScreenKt.InfoCard(this.title, this.subtitle, this.icon, this.content, composer, changed, this.modifierFlags);
+        InboxScreenKt.InfoCard(this.title, this.subtitle, (kotlin.jvm.functions.Function0) this.icon, (kotlin.jvm.functions.Function0) () -> this.content == null ? null : this.content.invoke(composer, 0));
         return b3.A_2.a;
     }
 }

@@ -296,7 +296,7 @@ public final class ChannelsPullContent implements o3.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        List entries = InviteListLoader.entries;
+                        List entries = InboxScreenKt.filterTabs;
                         boolean empty = ((List) channelList.getValue()).isEmpty();
                         F3.c_2 scope = api;
                         L.a0_2 filter = filterState;

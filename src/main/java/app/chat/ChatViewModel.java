@@ -68,7 +68,7 @@ public final class ChatViewModel extends androidx.lifecycle.U_2 {
         return new LoadMessagesJob(viewModel, null).run(continuation);
     }
 
-    public UiState state() {
+    private UiState state() {
         return (UiState) stateFlow.getValue();
     }
 

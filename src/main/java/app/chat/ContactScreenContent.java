@@ -121,7 +121,7 @@ public final class ContactScreenContent implements o3.e_2 {
                 // by p(false) before the row closes.
                 if (count > 0) {
                     composer.Q(-926208745);
-                    InboxScreenKt.UnreadBadge(count, composer, 0);
+                    InboxScreenKt.UnreadBadge(count);
                     composer.p(false);
                 } else {
                     composer.Q(1352341116);

@@ -265,7 +265,7 @@ public final class ContactsSectionContent implements BinaryFunction
                             s2 = count.intValue() + " " + (String)filter.getValue();
                         }
                     }
-                    InviteListLoader.renderHeader("Contact queries", s2, this.content, null, composer, 6, 8);
+                    InboxScreenKt.InfoCard("Contact queries", s2, (kotlin.jvm.functions.Function0) this.content, (kotlin.jvm.functions.Function0) () -> b3.A_2.a);
                 }
                 return UnitValue.INSTANCE;
             }

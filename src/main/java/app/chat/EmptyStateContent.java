@@ -16,7 +16,7 @@ public final class EmptyStateContent implements o3.e_2 {
         // Restart callback. It calls UnreadBadge again with the stored id and the stored flags,
         // with the low bit set. The passed value is only unboxed.
         int changed = L.d_2.W(this.changed | 1);
-        InboxScreenKt.UnreadBadge(this.stateId, composer, changed);
+        InboxScreenKt.UnreadBadge(this.stateId);
         return b3.A_2.a;
     }
 }

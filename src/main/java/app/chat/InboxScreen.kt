@@ -83,7 +83,7 @@ import java.util.concurrent.CancellationException
     "archived" to "Archived",
 )
 
-@JvmField val accentColor = Color(0xFF15803D)
+@get:JvmName("getAccentColor") val accentColor = Color(0xFF15803D)
 
 @Composable
 fun MenuRow(icon: ImageVector, label: String, onClick: () -> Unit) {

@@ -112,7 +112,7 @@ public final class InviteListContent implements o3.f_2 {
 
          L.d_2.S($composer, rowComposedModifier, setModifier);
          $composer.Q(-864701721);
-         Iterator iterator = InviteListLoader.filterOptions.iterator();
+         Iterator iterator = InboxScreenKt.filterTabs.iterator();
          L.U_2 empty = L.l_2.a;
          L.a0_2 searchText = this.searchText;
          L.a0_2 nameFilter = this.nameFilter;

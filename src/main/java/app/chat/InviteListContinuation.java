@@ -1,7 +1,7 @@
 package app.chat;
 
 /**
- * Resumption object for InviteListLoader.loadMessages.
+ * Resumption object for InboxScreenKt.loadMessages.
  */
 public final class InviteListContinuation extends h3.c_2 {
    public boolean isLoading;
@@ -27,6 +27,6 @@ public final class InviteListContinuation extends h3.c_2 {
       // Sets the sign bit of resultState, then re-enters loadMessages with this object and
       // null/false for the other arguments.
       this.resultState |= Integer.MIN_VALUE;
-      return InviteListLoader.loadMessages(null, null, null, null, null, null, null, false, this);
+      return InboxScreenKt.loadMessages(null, null, null, null, null, null, null, false, this);
    }
 }

@@ -133,7 +133,7 @@ public final class InviteScreenLambda implements o3.c_2 {
                 m1.g_2 lifecycleResumeEffect = (m1.g_2) p1;
                 p3.j_2.f(lifecycleResumeEffect, "$this$LifecycleResumeEffect");
 
-                UpdateSendStateJob updateSendStateJob = new UpdateSendStateJob(
+                kotlin.jvm.functions.Function2 updateSendStateJob = (x, c) -> UpdateSendStateJobKt.updateSendStateJob(
                     this.expandedState,
                     (L.e0_2) this.contactStore,
                     this.loadingState,
@@ -141,7 +141,7 @@ public final class InviteScreenLambda implements o3.c_2 {
                     (L.e0_2) this.sessionHolder,
                     (L.a0_2) this.contextHolder,
                     this.settingsState,
-                    null);
+                    (kotlin.coroutines.Continuation) c);
 
                 // The job is built before ClickAction and passed into it together with the effect
                 // scope.

@@ -83,13 +83,13 @@ public final class InviteStatusContent implements o3.e_2 {
       content.Q(-1653679888);
       final boolean isNew = p3.j_2.a(mode, "new");
       if (isNew) {
-        final List items = app.chat.InviteListLoader.items;
+        final List items = app.chat.InboxScreenKt.filterTabs;
         final L.V0_2 count = countState;
         // The count is read twice, once for the check and once for the badge, so the badge shows
         // the value read second.
         if (((java.lang.Number) count.getValue()).intValue() > 0) {
           s.f_2.a(content, androidx.compose.foundation.layout.c_2.m(0x6));
-          app.chat.InviteListLoader.CountBadge(((java.lang.Number) count.getValue()).intValue(), content, 0);
+          app.chat.InboxScreenKt.UnreadBadge(((java.lang.Number) count.getValue()).intValue());
         }
       }
       content.p(false);

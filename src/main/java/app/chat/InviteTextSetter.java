@@ -48,7 +48,7 @@ public final class InviteTextSetter implements o3.c_2 {
             default: {
                 p3.j_2.f(input, "it");
                 String trimmed = x3.n_2.d0(input, 20000);
-                List loaded = InviteListLoader.entries;
+                List loaded = InboxScreenKt.filterTabs;
                 textState.setValue(trimmed);
                 errorState.setValue(null);
                 return unitValue;

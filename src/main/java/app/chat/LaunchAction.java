@@ -43,21 +43,20 @@ public final class LaunchAction implements o3.a_2 {
     L.a0_2 replyText = this.replyText;
     L.a0_2 sending = this.sending;
     L.e0_2 sendFlag = this.sendFlag;
-    // Arguments passed to SendReplyTask must stay in its constructor order. Each call starts a new
+    // Arguments passed to ApplyPendingChangesJob must stay in its constructor order. Each call starts a new
     // task, so repeated clicks can start overlapping sends unless the state they share stops them.
     A3.A_2.s(
         scope,
         null,
         null,
-        new app.chat.SendReplyTask(
+        (kotlin.jvm.functions.Function2) (x, c) -> new app.chat.ApplyPendingChangesJob(
             pending,
             sendState,
             replyText,
             sending,
             sendFlag,
             loadedItems,
-            sendEnabled,
-            null),
+            sendEnabled).run((kotlin.coroutines.Continuation) c),
         3);
     return b3.A_2.a;
   }

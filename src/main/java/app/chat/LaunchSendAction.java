@@ -1,7 +1,7 @@
 package app.chat;
 
 /**
- * Each call launches a fresh LaunchSendJob on scope and returns without waiting. sendingState is
+ * Each call launches a fresh MovePageTask on scope and returns without waiting. sendingState is
  * handed to the job and is not read here.
  */
 public final class LaunchSendAction implements o3.a_2 {
@@ -19,7 +19,7 @@ public final class LaunchSendAction implements o3.a_2 {
 
     @Override
     public final Object a() {
-        LaunchSendJob job = new LaunchSendJob(this.replyState, this.threadId, this.sendingState, null);
+        kotlin.jvm.functions.Function2 job = (x, c) -> new MovePageTask(this.replyState, this.threadId, this.sendingState).invoke((kotlin.coroutines.Continuation) c);
         A3.A_2.s(this.scope, null, null, job, 3);
 
         return b3.A_2.a;

@@ -35,7 +35,7 @@ public final class ListContent implements o3.c_2 {
     public final Object l(Object $this$LazyColumn) {
         t.h_2 lazyScope = (t.h_2) $this$LazyColumn;
         p3.j_2.f(lazyScope, "$this$LazyColumn");
-        List list = InviteListLoader.items;
+        List list = InboxScreenKt.filterTabs;
 
         String error = (String) errorState.getValue();
         // A null error adds no row. An empty string still adds one.

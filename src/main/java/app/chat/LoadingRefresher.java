@@ -36,9 +36,9 @@ public final class LoadingRefresher implements o3.a_2 {
 
     @Override
     public final Object a() {
-        List items = InboxScreenKt.items;
+        List items = InboxScreenKt.filterTabs;
         this.$loading.setValue(Boolean.TRUE);
-        RefreshJob job = new RefreshJob(this.$context, this.$showErrors, this.$onDone, this.$startTime, this.$loading, this.$lastRefreshed, this.$refreshError, this.$refreshTrigger, null);
+        kotlin.jvm.functions.Function2 job = (x, c) -> DeleteQueryJobKt.deleteQuery(this.$context, this.$showErrors, (kotlin.jvm.functions.Function0) this.$onDone, this.$startTime, this.$loading, this.$lastRefreshed, this.$refreshError, this.$refreshTrigger, (kotlin.coroutines.Continuation) c);
         A3.A_2.s(this.$scope, null, null, job, 3);
         return b3.A_2.a;
     }

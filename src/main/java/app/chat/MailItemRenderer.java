@@ -359,7 +359,7 @@ public final class MailItemRenderer implements o3.e_2 {
                         }
                         composerObj.p(false);
                         s.f_2.a(composerObj, androidx.compose.foundation.layout.c_2.c(companion, 6));
-                        InviteListLoader.StatusLabel(summary.status, composerObj, 0);
+                        InboxScreenKt.FilterChip(summary.status);
                         composerObj.p(true);
                         composerObj.p(true);
                     }

@@ -31,7 +31,7 @@ public final class MessageDetailContent implements o3.e_2 {
             String title = message != null ? message.name : "Contact query";
             String subtitle = message != null ? "Received ".concat(message.received) : null;
             T.b_2 content = T.g_2.b(-26762782, new ReplyLambda(message, replyState, sentState, 4), composer);
-            InboxScreenKt.DetailScaffold(title, subtitle, this.onAction, content, composer, 3072, 0);
+            InboxScreenKt.InfoCard(title, subtitle, (kotlin.jvm.functions.Function0) this.onAction, (kotlin.jvm.functions.Function0) () -> content.invoke(composer, 0));
         }
         return b3.A_2.a;
     }

@@ -1,7 +1,7 @@
 package app.chat
 
 import androidx.compose.runtime.MutableState
-import support.data.SupportClient
+import app.common.loadConversation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -12,10 +12,10 @@ internal suspend fun CoroutineScope.pollStatus(
     side: Side, status: MutableState<*>, queries: MutableState<*>, error: MutableState<*>
 ) {
     // Only this first check passes true.
-    SupportClient.checkSession(side, status, queries, error, true)
+    loadConversation(side, status, queries, error, true)
     while (isActive) {
         // The wait precedes each repeat; delay also throws on cancellation, ending the loop.
         delay(8000L)
-        SupportClient.checkSession(side, status, queries, error, false)
+        loadConversation(side, status, queries, error, false)
     }
 }

@@ -123,7 +123,7 @@ public final class ReplyContent implements o3.e_2 {
                     }
                     L.d_2.S(composer4, modifierD3, setModifier);
                     k0.e_2 icon = r3.a_2.w();
-                    long j = InboxScreenKt.accentColor;
+                    long j = InboxScreenKt.getAccentColor();
                     H.I0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifierD, 15), j, composer4, 3504, 0);
                     s.f_2.a(composer4, androidx.compose.foundation.layout.c_2.m(6));
                     QueryEntry queryEntry2 = this.message;

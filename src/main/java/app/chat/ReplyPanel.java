@@ -133,16 +133,16 @@ public final class ReplyPanel implements o3.f_2 {
                 L.d_2.S($composer, materialized, v0.j_2.d);
                 ContactUiState uiState = this.$context;
                 Context context = this.$internalState;
-                InboxScreenKt.LoadingOverlay(T.g_2.b(-480043293, new QueryHeaderContent(query, context, uiState), $composer), $composer, 6);
+                InboxScreenKt.LoadingOverlay((kotlin.jvm.functions.Function0) () -> T.g_2.b(-480043293, new QueryHeaderContent(query, context, uiState), $composer).invoke($composer, 0));
                 float spacing = 10;
                 s.f_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                InboxScreenKt.LoadingOverlay(T.g_2.b(1887684428, new QuerySectionContent(uiState, query), $composer), $composer, 6);
+                InboxScreenKt.LoadingOverlay((kotlin.jvm.functions.Function0) () -> T.g_2.b(1887684428, new QuerySectionContent(uiState, query), $composer).invoke($composer, 0));
                 s.f_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                 // An existing reply takes precedence over the reply input. When there is no reply,
                 // canReply chooses between the input and the archived notice.
                 if (!x3.n_2.M(query.reply)) {
                     $composer.Q(-281708846);
-                    long accent = InboxScreenKt.accentColor;
+                    long accent = InboxScreenKt.getAccentColor();
                     // Background and border both come from accentColor, with factors of 0.07 and
                     // 0.4 respectively.
                     long background = e0.u_2.b(0.07F, accent);
@@ -156,7 +156,7 @@ public final class ReplyPanel implements o3.f_2 {
                     L.a0_2 messageSentText = this.$messageSentText;
                     L.a0_2 replyText = this.$replyText;
                     L.a0_2 sending = this.$sending;
-                    InboxScreenKt.LoadingOverlay(T.g_2.b(-2091418398, new ReplyThreadContent(uiState, sending, messageSentText, replyText, query, scope, context, messageState), $composer), $composer, 6);
+                    InboxScreenKt.LoadingOverlay((kotlin.jvm.functions.Function0) () -> T.g_2.b(-2091418398, new ReplyThreadContent(uiState, sending, messageSentText, replyText, query, scope, context, messageState), $composer).invoke($composer, 0));
                     $composer.p(false);
                 } else {
                     $composer.Q(-277128999);

@@ -26,7 +26,7 @@ public final class ResetStateAction2 implements o3.a_2 {
     public final Object a() {
         // For guests nothing changes, and the action still returns b3.A_2.a.
         if (!this.isGuest) {
-            List list = InviteListLoader.entries;
+            List list = InboxScreenKt.filterTabs;
             filterState.setValue(this.title);
             // A new filter also puts loading back to c3.u_2.e, sets listType to false and clears
             // errorMessage, so no state from the previous filter remains.

@@ -25,7 +25,7 @@ public final class SendReplyAction implements o3.a_2 {
 
     @Override
     public final Object a() {
-        List items = InboxScreenKt.items;
+        List items = InboxScreenKt.filterTabs;
         // Length is measured on the text after x3.n_2.e0. Fewer than 10 characters sets the error
         // message and launches nothing.
         String string = x3.n_2.e0((String) replyText.getValue()).toString();
@@ -37,7 +37,7 @@ public final class SendReplyAction implements o3.a_2 {
             sentState.setValue(Boolean.TRUE);
             errorState.setValue(null);
 
-            SendReplyJob job = new SendReplyJob(context, contact, errorState, string, sentState, resultState, replyText, null);
+            kotlin.jvm.functions.Function2 job = (x, c) -> SendReplyJobKt.sendReply(context, contact, errorState, string, sentState, resultState, replyText, (kotlin.coroutines.Continuation) c);
             A3.A_2.s(scope, null, null, job, 3);
         }
 

@@ -9,11 +9,10 @@ import support.data.Side
 
 /**
  * Loads the channel list of [side] into [channels] and the tracker. [error] gets the failure text (null once loaded),
- * [loaded] turns true after the first answer; without [force] a list already loaded is kept.
+ * [loaded] turns true after the first answer; a quiet reload (no [force]) leaves a loaded list's error untouched.
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun loadConversation(side: Side, error: a0_2<*>, loaded: a0_2<*>, channels: a0_2<*>, force: Boolean) {
-    if (!force && loaded.value == true) return
     try {
         val list = AppState.getApi().getChannels(side)
         AppState.getTracker().mergeChannels(list)
@@ -24,9 +23,9 @@ suspend fun loadConversation(side: Side, error: a0_2<*>, loaded: a0_2<*>, channe
     } catch (e: SignedOutException) {
         AppState.clearIfSignedIn()
     } catch (e: ApiError) {
-        (error as a0_2<Any?>).value = e.message
+        if (force || loaded.value != true) (error as a0_2<Any?>).value = e.message
     } catch (e: Exception) {
-        (error as a0_2<Any?>).value = "No connection. Check your internet and try again."
+        if (force || loaded.value != true) (error as a0_2<Any?>).value = "No connection. Check your internet and try again."
     }
     (loaded as a0_2<Any?>).value = true
 }

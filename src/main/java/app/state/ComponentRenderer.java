@@ -64,7 +64,7 @@ public final class ComponentRenderer implements o3.e_2 {
             case 3: {
                 num.intValue();
                 int b5 = L.d_2.W(this.label | 1);
-                InboxScreenKt.MessageBubble((k0.e_2) this.first, (String) this.second, (o3.a_2) this.third, composer, b5);
+                InboxScreenKt.MenuRow((k0.e_2) this.first, (String) this.second, (kotlin.jvm.functions.Function0) this.third);
                 return A_2.a;
             }
 

@@ -84,7 +84,7 @@ public final class ScreenRenderer implements o3.e_2 {
             case 5: {
                 changed.intValue();
                 int b7 = L.d_2.W(this.label | 1);
-                InboxScreenKt.MessageItem((QuerySummary) this.first, (o3.a_2) this.second, composer, b7);
+                InboxScreenKt.MessageItem((QuerySummary) this.first, (kotlin.jvm.functions.Function0) this.second);
                 return A_2.a;
             }
 

@@ -9,7 +9,7 @@ value class Color(val value: ULong) {
         val White = Color(e0.u_2.c.toULong())
         val Black = Color(e0.u_2.b.toULong())
         val Transparent = Color(e0.u_2.f.toULong())
-        val Unspecified = Color(e0.u_2.h.toULong())
+        val Unspecified = Color(16UL)
     }
 }
 

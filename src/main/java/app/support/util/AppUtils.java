@@ -77,8 +77,9 @@ import app.chat.MessageUpdateAction;
 import app.chat.MailItemRenderer;
 import app.chat.ArchiveDialogText;
 import app.chat.ChannelStatusText;
-import app.chat.NewMessageScrollJob;
+
 import app.chat.ObserveJob;
+import app.chat.LoadOlderJob;
 import app.chat.PrefetchJob;
 import app.chat.FlowRowContent;
 import app.chat.ReplyBarDrawer;
@@ -1364,7 +1365,7 @@ public abstract class AppUtils {
             boolean prefetchChanged = composer.h(viewModel);
             Object prefetchSlot = composer.G();
             if (prefetchChanged || prefetchSlot == empty) {
-                prefetchSlot = new PrefetchJob(isLoadingOlder, nearTop, viewModel, null);
+                prefetchSlot = new LoadOlderJob(isLoadingOlder, nearTop, viewModel, null);
                 composer.a0(prefetchSlot);
             }
             o3.e_2 prefetchEffect = (o3.e_2) prefetchSlot;
@@ -1386,7 +1387,7 @@ public abstract class AppUtils {
             boolean autoLoadChanged = composer.f(uiState) | composer.h(rows) | composer.f(listState);
             Object autoLoadSlot = composer.G();
             if (autoLoadChanged || autoLoadSlot == empty) {
-                autoLoadSlot = new AutoLoadJob(rows, uiState, isLoadingOlder, isAtBottom, listState, null);
+                autoLoadSlot = new PrefetchJob(rows, uiState, isLoadingOlder, isAtBottom, listState, null);
                 composer.a0(autoLoadSlot);
             }
             o3.e_2 autoLoadEffect = (o3.e_2) autoLoadSlot;
@@ -1405,7 +1406,7 @@ public abstract class AppUtils {
             boolean scrollChanged = composer.e(lastMessageId) | composer.f(listState);
             Object scrollSlot = composer.G();
             if (scrollChanged || scrollSlot == empty) {
-                scrollSlot = new NewMessageScrollJob(lastMessageId, listState, isAtBottom, isLoadingOlder, null);
+                scrollSlot = new AutoLoadJob(lastMessageId, listState, isAtBottom, isLoadingOlder, null);
                 composer.a0(scrollSlot);
             }
             o3.e_2 scrollEffect = (o3.e_2) scrollSlot;
