@@ -12,7 +12,9 @@ public class r_2 implements o3.c_2 {
     public Object l(Object item) {
         for (String name : kind == 14 ? new String[] {"key", "id"} : new String[] {"id", "uid", "key"}) {
             try {
-                return item.getClass().getField(name).get(item);
+                java.lang.reflect.Field field = item.getClass().getField(name);
+                field.setAccessible(true);
+                return field.get(item);
             } catch (ReflectiveOperationException ignored) {
                 // try the next key field
             }

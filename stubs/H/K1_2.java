@@ -1,5 +1,4 @@
-/** Stand-in: OutlinedTextFieldKt.OutlinedTextField(value: String, onValueChange ...): a "textfield" control (value = the text) around its
- * label, placeholder (while empty), icons and supporting text. */
+/** Stand-in: OutlinedTextField(value: String, onValueChange ...): a "textfield" control (value = the text) around its label, placeholder (while empty), icons and supporting text. */
 package H;
 
 import runtime.Composer;

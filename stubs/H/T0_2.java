@@ -1,5 +1,4 @@
-/** Stand-in: ButtonKt/IconButtonKt/DividerKt merged: b Button, j TextButton, d TextButton (content folded away), f IconButton (each a "button"
- * control around its content), e HorizontalDivider; a = AlertDialog (runs its slots; onDismissRequest is a "back" control). */
+/** Stand-in: ButtonKt/IconButtonKt/DividerKt/AlertDialogKt merged: b Button, j TextButton, d TextButton (content dropped), f IconButton ("button" controls); e HorizontalDivider; a AlertDialog (onDismissRequest is a "back" control). */
 package H;
 
 import runtime.Composer;

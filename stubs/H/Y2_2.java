@@ -1,6 +1,4 @@
-/** Stand-in: TextFieldKt.TextField(value: TextFieldValue, onValueChange ...): a "textfield" control like K1_2; typed text becomes a
- * TextFieldValue with the cursor at its end. This form has no $default mask: enabled=false and minLines=0 are the placeholders of
- * defaulted values, so the field is enabled unless readOnly. */
+/** Stand-in: TextFieldKt.TextField(value: TextFieldValue, onValueChange ...): a "textfield" control like K1_2 (typed text becomes a TextFieldValue, cursor at its end; no $default mask here, so enabled=false is a placeholder). */
 package H;
 
 import kotlin.jvm.functions.Function1;

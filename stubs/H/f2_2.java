@@ -1,5 +1,4 @@
-/** Stand-in: ScaffoldKt.Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content):
- * runs its slots; content gets PaddingValues. */
+/** Stand-in: ScaffoldKt.Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content): runs its slots; content gets PaddingValues. */
 package H;
 
 import ui.Emit;

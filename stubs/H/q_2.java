@@ -1,5 +1,4 @@
-/** Stand-in: AndroidMenu_androidKt: a = DropdownMenu(expanded, onDismissRequest ... content[11]) runs its content while expanded (onDismissRequest is a "back" control);
- * b = DropdownMenuItem(text, onClick ...) is a "menuitem" control. */
+/** Stand-in: AndroidMenu_androidKt: a = DropdownMenu (runs its content while expanded; onDismissRequest is a "back" control), b = DropdownMenuItem (a "menuitem" control). */
 package H;
 
 import runtime.Composer;

@@ -1,6 +1,6 @@
 /** Stand-in: R8-merged statics under an obfuscated name: C = BackHandler, m0 = isSystemInDarkTheme, j0 = the Send icon, e = a
  *  material-icons cache (Outlined.FileDownload); app code parked here: D = the battery hint card, I = the contact-queries row,
- *  N = open the battery-optimisation settings, J = loadConversation's suspend body. */
+ *  N = open the battery-optimisation settings, J = loadConversation (the project's). */
 package Z3;
 
 import android.content.Context;
@@ -39,8 +39,24 @@ public final class l_2 {
         }, composer, 0, 0);
     }
 
-    public static Object J(Object side, Object text, Object error, Object data, boolean force, f3.d_2 continuation) {
-        throw new IllegalStateException("loadConversation's body is the project's app.common.loadConversation");
+    /** loadConversation(side, error, loaded, channels, force): hands on to the project's app.common.loadConversation (reached by name,
+     *  since stand-ins compile first). */
+    public static Object J(Object side, Object error, Object loaded, Object channels, boolean force, f3.d_2 continuation) {
+        try {
+            for (java.lang.reflect.Method method : Class.forName("app.common.LoadConversationKt").getMethods()) {
+                if (method.getName().equals("loadConversation")) return method.invoke(null, side, error, loaded, channels, force, continuation);
+            }
+            throw new NoSuchMethodException("loadConversation");
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            return l_2.<RuntimeException>rethrow(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 
     public static void N(Context context) {

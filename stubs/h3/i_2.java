@@ -1,5 +1,5 @@
 /** Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name; p = invokeSuspend, n = create,
- *  l/k/j = invoke of arity 1/2/3 (a real continuation from kotlinx is adapted first). */
+ *  l/k/j = invoke of arity 1/2/3 (a real continuation from kotlinx is adapted first; subclasses override either name). */
 package h3;
 
 import continuations.ContinuationHandle;
@@ -27,11 +27,11 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return (Continuation) n(ContinuationHandle.of(completion), null);
     }
 
-    public Object l(Object p1) { throw new UnsupportedOperationException(); }
+    public Object l(Object p1) { return invoke(p1); }
 
-    public Object k(Object p1, Object p2) { throw new UnsupportedOperationException(); }
+    public Object k(Object p1, Object p2) { return invoke(p1, p2); }
 
-    public Object j(Object p1, Object p2, Object p3) { throw new UnsupportedOperationException(); }
+    public Object j(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 
     public Object invoke(Object p1) { return l(ContinuationHandle.of(p1)); }
 

@@ -3,4 +3,5 @@ package material;
 
 public class Palette {
     public long mutedText, buttonTextColor;
+    public ButtonColorSet cachedButtonColors;
 }

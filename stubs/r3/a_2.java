@@ -16,8 +16,8 @@ public final class a_2 {
     public static o.u_2 a(float width, long color) { return new o.u_2(width, new e0.S_2(color)); }
 
     @SuppressWarnings("unchecked")
-    public static L.a0_2 p(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
-        return (L.a0_2) androidx.compose.runtime.RuntimeKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE);
+    public static L.a0_2 p(Object flow, Object composer) {
+        return (L.a0_2) androidx.compose.runtime.RuntimeKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, EmptyCoroutineContext.INSTANCE);
     }
 
     public static k0.e_2 w() { return reply != null ? reply : (reply = new k0.e_2("AutoMirrored.Filled.Reply")); }

@@ -60,7 +60,7 @@ public final class Record {
     private static List<Item> last = new ArrayList<>();
 
     public static void text(String text) {
-        add(new Item("text", text, null, null));
+        if (text != null) add(new Item("text", text, null, null));
     }
 
     public static void label(String description) {

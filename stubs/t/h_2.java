@@ -1,4 +1,3 @@
-
 /** Stand-in: LazyListScope under its obfuscated name: b = items(count, key, contentType, itemContent), a = item(scope, key, content). */
 package t;
 

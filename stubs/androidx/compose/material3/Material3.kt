@@ -1,6 +1,4 @@
-/** Stand-in: androidx.compose.material3 for Kotlin callers: Text records its text, Icon its content description; Button, TextButton,
- * IconButton and the clickable Surface are controls around their content; OutlinedTextField is a "textfield" control; AlertDialog runs
- * its slots while composed (onDismissRequest is a "back" control). Colours, shapes and styles are plain values. */
+/** Stand-in: androidx.compose.material3 for Kotlin callers: Text/Icon record text/description; buttons, clickable Surface, OutlinedTextField, AlertDialog dismiss are controls; colours and styles are plain values. */
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.PaddingValues

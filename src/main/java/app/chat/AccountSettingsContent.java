@@ -491,8 +491,7 @@ public final class AccountSettingsContent implements ComposeFunction3 {
          Callback0 onButtonClick = (Callback0)buttonAction;
          composer.end(false);
          ContentLambda buttonContent = SettingsButtonContent.BUTTON_CONTENT;
-         // buttonContent is read above but not passed to this call.
-         Buttons.button(onButtonClick, buttonModifier, false, null, colors, null, null, null, null, composer, 805306422);
+         H.T0_2.b(onButtonClick, buttonModifier, false, null, colors, null, null, null, null, buttonContent, composer, 805306422, 4);
          TextAppearance versionStyle = ((TypographySet)composer.current(TypographyLocals.LOCAL)).captionStyle;
          long versionColor = ((Palette)composer.current(buttonColorLocal)).mutedText;
          Texts.text("Examplo Support 1.1.0", androidx.compose.foundation.layout.a_2.i(base, horizontalPadding), versionColor, 0L, null, null,

@@ -149,9 +149,9 @@ public final class ButtonContent implements o3.f_2 {
           // Remember the click handler across recompositions.
           if (value == L.l_2.a) {
 
-            // N1.i_2 is created only when G() returns L.l_2.a. Later passes reuse the stored
+            // The StateSetter is created only when G() returns L.l_2.a. Later passes reuse the stored
             // handler, which keeps its first showComposer.
-            value = new N1.i_2(showComposer, 0x1d);
+            value = new app.state.StateSetter(showComposer, 0x1d);
 
             composer.a0(value);
           }

@@ -62,7 +62,7 @@ public final class DeferredAction implements o3.a_2 {
                     list = new ArrayList<>();
                     for (Object upload : uploads) {
                         // Matching is by id, so every upload sharing the item's id is dropped.
-                        if (((UploadItem) upload).id != item.id) {
+                        if (((UploadItem) upload).key != item.key) {
                             list.add(upload);
                         }
                     }

@@ -24,7 +24,7 @@ public final class DraftLengthWatcher implements o3.c_2 {
             if (!p3.j_2.a(updated, current) && !x3.n_2.M(updated)) {
                 viewModel.lastRequestTime = System.currentTimeMillis();
             }
-            viewModel.updateDraft(textFieldValue);
+            viewModel.setBanner(textFieldValue);
         }
         return b3.A_2.a;
     }

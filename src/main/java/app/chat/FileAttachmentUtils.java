@@ -222,7 +222,7 @@ public abstract class FileAttachmentUtils {
         // imageReady was defaulted, it is already false here.
         L.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AvatarRestartLambda(participantId, name, size, imageReady, changed, defaults);
+            scope.d = new LabelField(participantId, name, size, imageReady, changed, defaults);
         }
     }
 
@@ -238,7 +238,7 @@ public abstract class FileAttachmentUtils {
         }
         L.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LoadingIndicatorRestartLambda(size, modifier, changed);
+            scope.d = new ElevatedRowContent(size, modifier, changed);
         }
     }
 
@@ -301,7 +301,7 @@ public abstract class FileAttachmentUtils {
         }
         L.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionHeaderRestartLambda(text, textColor, lineColor, modifier, changed);
+            scope.d = new TextLabel(text, textColor, lineColor, modifier, changed);
         }
     }
 

@@ -3,7 +3,7 @@ package app.chat;
 /**
  * Keyboard action handler helper (IME actions).
  */
-public final class ImeActionHandler implements functions.Callback {
+public final class ImeActionHandler implements o3.c_2 {
     public final platform.FocusManagerState focusManager;
     public final scopes.TaskScope sendCallback;
     public final runtime.MutableState toState;

@@ -121,9 +121,9 @@ public final class InviteListContent implements o3.f_2 {
 
          // One chip per filter option, as (key, label) pairs
          while (iterator.hasNext()) {
-            b3.j_2 option = (b3.j_2)iterator.next();
-            String key = (String)option.e;
-            String label = (String)option.f;
+            kotlin.Pair option = (kotlin.Pair)iterator.next();
+            String key = (String)option.getFirst();
+            String label = (String)option.getSecond();
             // A chip is selected when searchText equals its key. Options sharing a key would all
             // show as selected.
             boolean selected = p3.j_2.a((String)searchText.getValue(), key);
@@ -133,14 +133,14 @@ public final class InviteListContent implements o3.f_2 {
             boolean invalid = $composer.g(selected) | $composer.f(searchText) | $composer.f(key);
             Object onClick = $composer.G();
             if (invalid || onClick == empty) {
-               FilterSelectAction action = new FilterSelectAction(selected, key, searchText, nameFilter, roleFilter, pendingFilter);
+               ResetStateAction2 action = new ResetStateAction2(selected, key, searchText, nameFilter, roleFilter, pendingFilter);
                $composer.a0(action);
                onClick = action;
             }
 
             $composer.p(false);
             // Selected chips use listState.selectedColor and unselected chips use e0.u_2.f.
-            H.M2_2.b((o3.a_2)onClick, null, false, x.e_2.a(9), selected ? listState.selectedColor : e0.u_2.f, 0L, 0.0F, 0.0F, null, null, T.g_2.b(2053280697, new FilterChipContent(selected, listState, label, key, this.memberFilter), $composer), $composer, 0, 998);
+            H.M2_2.b((o3.a_2)onClick, null, false, x.e_2.a(9), selected ? listState.selectedColor : e0.u_2.f, 0L, 0.0F, 0.0F, null, null, T.g_2.b(2053280697, new InviteStatusContent(selected, listState, label, key, this.memberFilter), $composer), $composer, 0, 998);
          }
 
          $composer.p(false);

@@ -97,7 +97,7 @@ public final class InviteScreenLambda implements o3.c_2 {
                 final Context capturedContext = (Context) this.contextHolder;
                 final L.f0_2 capturedSettingsState = (L.f0_2) this.settingsState;
 
-                ItemContent itemContent = new ItemContent(
+                TeamListContent itemContent = new TeamListContent(
                     capturedItems,
                     capturedContactStore,
                     capturedSessionHolder,

@@ -1,6 +1,5 @@
 package app.chat;
 
-import state.StateAction;
 
 /**
  * Renders the dropdown. enabledState supplies the expanded flag and is also passed as the menu's
@@ -39,7 +38,7 @@ public final class InviteToggleContent implements o3.e_2 {
          // Built only while the slot holds L.l_2.a, with no change check. The action keeps the
          // first enabledState instance.
          if (value$iv == L.l_2.a) {
-            value$iv = new StateAction(this.enabledState, 20);
+            value$iv = new app.state.StateSetter(this.enabledState, 20);
             $composer.a0(value$iv);
          }
 

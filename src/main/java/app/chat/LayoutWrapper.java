@@ -22,7 +22,7 @@ public final class LayoutWrapper implements o3.e_2 {
                 // Restart callbacks. The content must match the callee's type: T.b_2 for kinds 0
                 // and 1, a callback otherwise. Flags get their low bit set.
                 int changed = L.d_2.W(this.flags | 1);
-                InboxScreenKt.LoadingOverlay((T.b_2) this.content, composer, changed);
+                InboxScreenKt.LoadingOverlay((kotlin.jvm.functions.Function0) () -> ((T.b_2) this.content).invoke(composer, 0));
                 return b3.A_2.a;
             case 1:
                 num.getClass();

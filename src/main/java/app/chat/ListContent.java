@@ -49,7 +49,7 @@ public final class ListContent implements o3.c_2 {
         List items = (List) itemsState.getValue();
         A3.r_2 keyFn = new A3.r_2(22);
         C.N_2 keyProvider = new C.N_2(keyFn, 23, items);
-        ListLambda contentType = new ListLambda(7, items);
+        IndexedListLookup contentType = new IndexedListLookup(7, items);
         o3.c_2 content = this.itemContent;
         ListItemLambda itemWrapper = new ListItemLambda(items, content, 2);
         lazyScope.b(

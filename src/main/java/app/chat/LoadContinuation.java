@@ -5,7 +5,7 @@ package app.chat;
  */
 public final class LoadContinuation extends h3.c_2 {
     public ChatViewModel viewModel;
-    public RetryMessage message;
+    public AttachmentSource message;
     public final ChatViewModel chatboard;
     public Object result;
     public int label;

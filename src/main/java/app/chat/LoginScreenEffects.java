@@ -18,7 +18,7 @@ import lifecycle.LifecycleScope;
 import runtime.FloatStateCell;
 import runtime.MutableState;
 import scopes.RoleChangeHandler;
-import settings.SettingsSectionKt;
+import app.settings.SettingsSectionKt;
 import support.data.Side;
 
 /**

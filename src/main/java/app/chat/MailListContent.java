@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Lazy list content for members and invitations, and the resume effect that refreshes notification and push state.
  */
-public final class MailListContent implements functions.Callback {
+public final class MailListContent implements o3.c_2 {
     /**
      * 0 means the first constructor (list content for a people response); 1 means the second
      * (resume effect). invoke treats any kind other than 0 as the resume effect.
@@ -70,7 +70,7 @@ public final class MailListContent implements functions.Callback {
                 // and the push helper, so they reflect changes made outside the app.
                 Boolean notificationsAllowed = app.state.AppState.getNotifier().canPostNotifications();
                 this.dataState.setValue(notificationsAllowed);
-                Boolean notificationsEnabled = settings.SettingsSectionKt.getNotificationsEnabled(this.context);
+                Boolean notificationsEnabled = app.settings.SettingsSectionKt.getNotificationsEnabled(this.context);
                 ((runtime.MutableState) this.state).setValue(notificationsEnabled);
                 Boolean pushActive = ((app.push.PushHelper) this.source).isPushActive();
                 ((runtime.MutableState) this.stateC).setValue(pushActive);

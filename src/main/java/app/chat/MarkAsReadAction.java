@@ -6,18 +6,18 @@ import support.data.Message;
  * Always returns b3.A_2.a, whether or not the message opened.
  */
 public final class MarkAsReadAction implements o3.a_2 {
-    public final NotificationEntry holder;
+    public final ChatRow holder;
     public final l0.a_2 navigator;
     public final L.a0_2 openedState;
 
-    public MarkAsReadAction(NotificationEntry holder, l0.a_2 navigator, L.a0_2 openedState) {
+    public MarkAsReadAction(ChatRow holder, l0.a_2 navigator, L.a0_2 openedState) {
         this.holder = holder;
         this.navigator = navigator;
         this.openedState = openedState;
     }
 
     @Override public final Object a() {
-        Message message = this.holder.notification;
+        Message message = this.holder.message;
         // System messages and read-only messages are not opened.
         if(!message.readOnly && !p3.j_2.a(message.type, "system")) {
             ((l0.b_2)this.navigator).a(0);

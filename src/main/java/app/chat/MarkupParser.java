@@ -222,7 +222,7 @@ public abstract class MarkupParser {
         // Member and broadcast matches are collected separately, so they are sorted before
         // drawing. The same range appears twice if both patterns match it.
         if (mentions.size() > 1) {
-            c3.q_2.Q(mentions, new ChatComparator(3));
+            c3.q_2.Q(mentions, new SortComparator(3));
         }
         Iterator mentionIterator = mentions.iterator();
         while (mentionIterator.hasNext()) {

@@ -74,7 +74,7 @@ public final class MessageStatusContent implements o3.e_2 {
             }
             L.d_2.S(composer, modifierD2, setModifier);
             UploadItem upload = this.upload;
-            k0.e_2 imageVector = FileAttachmentUtils.iconFor(upload.name, null);
+            k0.e_2 imageVector = FileAttachmentUtils.getFileIcon(upload.name, null);
             X.q_2 modifierI = androidx.compose.foundation.layout.c_2.i(modifier, 20);
             boolean uploading = this.uploading;
             long iconTint;
@@ -111,7 +111,7 @@ public final class MessageStatusContent implements o3.e_2 {
             // The name uses textColor at size 13. The status line below uses mutedColor, or the
             // theme's w color while uploading.
             H.e3_2.b(upload.name, null, contactUiState.textColor, B2.b_2.y(13), null, J0.k_2.i, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
-            UploadState uploadState = upload.state;
+            UploadState uploadState = upload.status;
             // Status text by ordinal: 0 gives "Waiting", 1 a percentage, 2 a size or "Ready", and
             // 3 "Not uploaded". Any other ordinal throws, so a new UploadState constant needs a
             // branch here.
@@ -129,7 +129,7 @@ public final class MessageStatusContent implements o3.e_2 {
                         // returns null.
                         Attachment attachment = upload.attachment;
                         if (attachment != null) {
-                            str = FileAttachmentUtils.formatSize(attachment.size);
+                            str = FileAttachmentUtils.formatFileSize(attachment.size);
                             if (str == null) {
                                 str = "Ready";
                             }

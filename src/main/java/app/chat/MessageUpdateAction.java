@@ -30,9 +30,9 @@ public final class MessageUpdateAction implements o3.a_2 {
                 Message n2 = this.$message;
                 p3.j_2.f(n2, "message");
                 D3.N_2 stateFlow = viewModel.stateFlow;
-                // When a send is already pending, the banner is replaced before the state copy is
+                // When a message is being edited, the banner is cleared before the state copy is
                 // made.
-                if (((UiState) stateFlow.getValue()).sending != null) {
+                if (((UiState) stateFlow.getValue()).editing != null) {
                     viewModel.setBanner(new K0.A_2(6, 0L, ""));
                 }
                 // Retries until i accepts the pair of the value read in this pass and the copy

@@ -84,7 +84,7 @@ public final class PeopleSheetContent implements o3.f_2 {
                     o3.a_2 onShow = (o3.a_2) showAction;
                     composer.p(false);
                     T.b_2 buttonContent = SheetContents.buttonContent;
-                    H.T0_2.d(onShow, null, false, null, null, null, null, null, null, composer, 805306374);
+                    H.T0_2.b(onShow, null, false, null, null, null, null, null, null, buttonContent, composer, 805306374, 4);
                 }
             }
             composer.p(false);

@@ -121,7 +121,7 @@ public final class ReplyBottomSheet implements functions.ComposeFunction3 {
                     // The click action is rebuilt when the remove callback or recipient changes,
                     // or on first composition when the slot still holds the empty marker.
                     if (inputsChanged || chipClick == runtime.Composers.empty) {
-                        chipClick = new ChipClickAction(2, recipient, onRemove);
+                        chipClick = new StringCallbackAction(2, recipient, (o3.c_2) onRemove);
                         composer.updateRememberedValue(chipClick);
                     }
                     composer.end(false);
@@ -138,7 +138,7 @@ public final class ReplyBottomSheet implements functions.ComposeFunction3 {
                     // This toggle is remembered only on first composition and is never rebuilt, so
                     // it stays bound to the state instance captured at that time.
                     if (toggleClick == runtime.Composers.empty) {
-                        toggleClick = new app.StateAction(mutableState, 24);
+                        toggleClick = new app.state.StateSetter((L.a0_2) mutableState, 24);
                         composer.updateRememberedValue(toggleClick);
                     }
                     composer.end(false);
@@ -155,7 +155,7 @@ public final class ReplyBottomSheet implements functions.ComposeFunction3 {
                     ui.UiModifier gridModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 12, 6);
                     layout.HorizontalArrangement horizontalArrangement = layout.Arrangements.horizontalArrangement;
                     layout.FlowRows.flowRow(gridModifier, new layout.SpacedArrangement(2), null, 0, 0, null,
-                            lambdas.ComposableLambdas.remember(-1968606706, new ChipGridContent(this.ccRecipients, this.selectedRecipients, this.onRecipientRemove), composer),
+                            lambdas.ComposableLambdas.remember(-1968606706, new FlowRowContent(this.ccRecipients, this.selectedRecipients, (o3.c_2) this.onRecipientRemove), composer),
                             composer, 1572918, 60);
                 }
                 composer.end(false);
@@ -213,7 +213,7 @@ public final class ReplyBottomSheet implements functions.ComposeFunction3 {
                 boolean copyInputsChanged = instancesChanged | composer.changed(onCopyAction);
                 Object copyClick = composer.rememberedValue();
                 if (copyInputsChanged || copyClick == runtime.Composers.empty) {
-                    copyClick = new CopyTextAction(this.context, notification2, onCopyAction);
+                    copyClick = new MessageActionHandler(this.context, notification2, onCopyAction);
                     composer.updateRememberedValue(copyClick);
                 }
                 composer.end(false);

@@ -241,7 +241,7 @@ public final class ReplyComposable implements o3.e_2 {
 			// This callback is remembered with no keys, so the first textState seen is kept for
 			// the life of this slot.
 			if (bannerCallback == L.l_2.a) {
-				bannerCallback = new FocusChangeLambda(this.textState, 6);
+				bannerCallback = new StateSetter(this.textState, 6);
 				composer.a0(bannerCallback);
 			}
 			o3.c_2 onFocus = (o3.c_2) bannerCallback;

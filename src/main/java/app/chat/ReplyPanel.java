@@ -111,7 +111,7 @@ public final class ReplyPanel implements o3.f_2 {
                 $composer.p(false);
                 // The query column scrolls and uses 12 of padding. Header and section are
                 // separated by 10, and 24 of space ends the column.
-                X.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(AppUtils.withSelectableClick(s.f_2.g(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding)), AppUtils.rememberScrollState($composer)), 12);
+                X.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(AppUtils.verticalScroll(s.f_2.g(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding)), AppUtils.rememberScrollState($composer)), 12);
                 s.x_2 measurePolicy = s.v_2.a(s.n_2.c, X.b_2.q, $composer, 0);
                 int keyHash = $composer.P;
                 L.l0_2 locals = $composer.m();
@@ -136,7 +136,7 @@ public final class ReplyPanel implements o3.f_2 {
                 InboxScreenKt.LoadingOverlay((kotlin.jvm.functions.Function0) () -> T.g_2.b(-480043293, new QueryHeaderContent(query, context, uiState), $composer).invoke($composer, 0));
                 float spacing = 10;
                 s.f_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                InboxScreenKt.LoadingOverlay((kotlin.jvm.functions.Function0) () -> T.g_2.b(1887684428, new QuerySectionContent(uiState, query), $composer).invoke($composer, 0));
+                InboxScreenKt.LoadingOverlay((kotlin.jvm.functions.Function0) () -> T.g_2.b(1887684428, new ReplyContent(uiState, query), $composer).invoke($composer, 0));
                 s.f_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                 // An existing reply takes precedence over the reply input. When there is no reply,
                 // canReply chooses between the input and the archived notice.
@@ -149,7 +149,7 @@ public final class ReplyPanel implements o3.f_2 {
                     x.d_2 shape = x.e_2.a(14);
                     o.u_2 border = r3.a_2.a(1, e0.u_2.b(0.4F, accent));
                     H.M2_2.a(androidx.compose.foundation.layout.c_2.a, shape, background, 0L, 0.0F, 0.0F, border,
-                            T.g_2.b(2008685341, new QuerySectionContent(query, uiState, 3), $composer), $composer, 14156166, 56);
+                            T.g_2.b(2008685341, new ReplyContent(query, uiState, 3), $composer), $composer, 14156166, 56);
                     $composer.p(false);
                 } else if (query.canReply) {
                     $composer.Q(-280446650);

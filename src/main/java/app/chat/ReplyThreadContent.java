@@ -4,7 +4,6 @@ import android.content.Context;
 
 import java.util.List;
 
-import common.StateCallback;
 import support.data.QueryEntry;
 import app.support.util.AppUtils;
 
@@ -75,8 +74,8 @@ public final class ReplyThreadContent implements o3.e_2 {
                     L.a0_2 chatState = this.primaryState;
                     // A memberCount of 1 gives "1 member" and 4 gives "4 members". An online
                     // suffix is added only when size is above 0.
-                    int size = ((UiState) chatState.getValue()).onlineMembers.size();
-                    String title = ((UiState) chatState.getValue()).title;
+                    int size = ((UiState) chatState.getValue()).online.size();
+                    String title = ((UiState) chatState.getValue()).name;
                     int members = ((UiState) chatState.getValue()).memberCount;
                     String str2 = "";
                     String subtitle;
@@ -91,7 +90,7 @@ public final class ReplyThreadContent implements o3.e_2 {
                             subtitle = "";
                         }
                     }
-                    boolean hasAvatar = ((UiState) chatState.getValue()).avatar != null;
+                    boolean hasAvatar = ((UiState) chatState.getValue()).config != null;
                     int memberCount = ((UiState) chatState.getValue()).memberCount;
                     composer.Q(2022716396);
                     Object remembered = composer.G();
@@ -99,7 +98,7 @@ public final class ReplyThreadContent implements o3.e_2 {
                     // flagAction depends only on flagState, so it is made once. supportAction is
                     // rebuilt whenever composer.h reports that chatViewModel changed.
                     if (remembered == empty) {
-                        remembered = new StateCallback(flagState, 18);
+                        remembered = new app.state.StateSetter(flagState, 18);
                         composer.a0(remembered);
                     }
                     o3.a_2 flagAction = (o3.a_2) remembered;
@@ -115,7 +114,7 @@ public final class ReplyThreadContent implements o3.e_2 {
                     o3.a_2 supportAction = (o3.a_2) rememberedSupport;
                     Object rememberedMessage = B.p_2.e(2022720259, composer, false);
                     if (rememberedMessage == empty) {
-                        rememberedMessage = new StateCallback(messageState, 19);
+                        rememberedMessage = new app.state.StateSetter(messageState, 19);
                         composer.a0(rememberedMessage);
                     }
                     o3.a_2 messageAction = (o3.a_2) rememberedMessage;

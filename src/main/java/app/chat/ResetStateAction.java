@@ -26,19 +26,19 @@ public final class ResetStateAction implements o3.a_2 {
             // Modes 0–3 clear dialogOpen through AppUtils, then set pending. Modes 1, 2 and 3
             // behave identically.
             case 0:
-                AppUtils.setBooleanState(dialogOpen, false);
+                AppUtils.setFlag(dialogOpen, false);
                 pending.setValue(DialogChoice.INSTANCE);
                 return unit;
             case 1:
-                AppUtils.setBooleanState(dialogOpen, false);
+                AppUtils.setFlag(dialogOpen, false);
                 pending.setValue(Boolean.TRUE);
                 return unit;
             case 2:
-                AppUtils.setBooleanState(dialogOpen, false);
+                AppUtils.setFlag(dialogOpen, false);
                 pending.setValue(Boolean.TRUE);
                 return unit;
             case 3:
-                AppUtils.setBooleanState(dialogOpen, false);
+                AppUtils.setFlag(dialogOpen, false);
                 pending.setValue(Boolean.TRUE);
                 return unit;
             case 4:

@@ -53,7 +53,7 @@ public final class RoleDropdownContent implements o3.f_2 {
          $composer.p(false);
          H.q_2.b(roleOptionsText, (o3.a_2)onRoleOptions, null, DropdownActions.roleOptionsIcon, null, false, null, null, null, $composer, 3126);
          L.a0_2 roleState = this.roleState;
-         T.b_2 supportText = T.g_2.b(1944043430, new MenuItemLabel(roleState, 5), $composer);
+         T.b_2 supportText = T.g_2.b(1944043430, new ChannelComposables(roleState, 5), $composer);
          $composer.Q(-1668769485);
          ChatViewModel callbacks = this.callbacks;
          // Unlike the other entries, onSupport is rebuilt whenever $composer.h reports callbacks
@@ -66,7 +66,7 @@ public final class RoleDropdownContent implements o3.f_2 {
          }
 
          $composer.p(false);
-         H.q_2.b(supportText, (o3.a_2)onSupport, null, T.g_2.b(243307331, new MenuItemLabel(roleState, 6), $composer), null, false, null, null, null, $composer, 3078);
+         H.q_2.b(supportText, (o3.a_2)onSupport, null, T.g_2.b(243307331, new ChannelComposables(roleState, 6), $composer), null, false, null, null, null, $composer, 3078);
          T.b_2 memberText = DropdownActions.memberText;
          $composer.Q(-1668761706);
          Object onMember = $composer.G();
@@ -84,7 +84,7 @@ public final class RoleDropdownContent implements o3.f_2 {
          PeopleCan can;
          // Only shown when the loaded permissions allow it
          if (people != null && (can = people.can) != null && can.settings) {
-            T.b_2 removeText = T.g_2.b(-1037282302, new MenuItemLabel(roleState, 7), $composer);
+            T.b_2 removeText = T.g_2.b(-1037282302, new ChannelComposables(roleState, 7), $composer);
             $composer.Q(-1668747591);
             Object onRemove = $composer.G();
             if (onRemove == empty) {
@@ -93,7 +93,7 @@ public final class RoleDropdownContent implements o3.f_2 {
             }
 
             $composer.p(false);
-            T.b_2 removeIcon = T.g_2.b(306330271, new MenuItemLabel(roleState, 8), $composer);
+            T.b_2 removeIcon = T.g_2.b(306330271, new ChannelComposables(roleState, 8), $composer);
             H.q_2.b(removeText, (o3.a_2)onRemove, null, removeIcon, null, false, null, null, null, $composer, 3126);
          }
 

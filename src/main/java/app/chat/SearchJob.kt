@@ -4,12 +4,14 @@ import L.a0_2
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
-internal suspend fun searchJob(
-    r: ChatViewModel,
-    query: a0_2<String>,
-    results: a0_2<List<Any?>?>,
-    searching: a0_2<Boolean>
-) {
+class SearchJob(
+    private val r: ChatViewModel,
+    private val query: a0_2<String>,
+    private val results: a0_2<List<Any?>?>,
+    private val searching: a0_2<Boolean>,
+    c: kotlin.coroutines.Continuation<*>?,
+) : ChatJob() {
+  override suspend fun run() {
     val q = query.value.trim()
     // Queries under two characters after trimming clear results and skip the backend. Null means
     // no search ran.
@@ -30,4 +32,5 @@ internal suspend fun searchJob(
     }
     results.value = result
     searching.value = false
+}
 }

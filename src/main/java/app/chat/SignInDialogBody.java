@@ -32,11 +32,13 @@ public final class SignInDialogBody implements o3.f_2 {
     @Override
     public final Object j(Object padding, Object c, Object changed) {
         L.p_2 composer = (L.p_2) c;
+        composer.startGroup((Object) "SignInDialogBody");
         if ((Boolean) this.ready.getValue()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.remember(new Object[0], () -> new LoginScreenEffects(this.host, this.scope, this.handled, this.checking, this.onSignedIn,
                     (runtime.FloatStateCell) this.progress, this.webView).invoke(context));
         }
+        composer.endGroup();
         if (!(Boolean) this.ready.getValue() || (Boolean) this.checking.getValue()) {
             H.U1_2.a(null, 0L, 3, 0L, 0, composer, 0, 30);
         }

@@ -12,6 +12,6 @@ public final class SpacingCopy implements o3.c_2 {
         UploadItem it = (UploadItem) value;
         p3.j_2.f(it, "it");
         // Maps an upload to a copy that carries this spacing value.
-        return UploadItem.copy$default(it, null, this.spacing, null, null, 111);
+        return UploadItem.copy(it, null, this.spacing, null, null, 111);
     }
 }

@@ -52,19 +52,19 @@ public final class TeamListContent extends p3.k_2 implements o3.g_2 {
         if ((((changed & 48) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 147) == 146 && composer.x()) {
             composer.K();
         } else {
-            MessageEntry entry = (MessageEntry) this.items.get(index);
+            ChatRow entry = (ChatRow) this.items.get(index);
             composer.Q(-428531889);
             L.a0_2 selectedStateRef = this.selectedState;
-            model.ChatConfig p0Config = ((UiState) selectedStateRef.getValue()).config;
-            model.UserInfo currentUser;
+            support.data.WorkspaceConfig p0Config = ((UiState) selectedStateRef.getValue()).config;
+            support.data.Me currentUser;
             Long currentUserId;
             // currentUserId is null when there is no config or the config has no current user.
-            if (p0Config != null && (currentUser = p0Config.currentUser) != null) {
+            if (p0Config != null && (currentUser = p0Config.me) != null) {
                 currentUserId = currentUser.id;
             } else {
                 currentUserId = null;
             }
-            Set typingUserIds = ((UiState) selectedStateRef.getValue()).typingUserIds;
+            Set typingUserIds = ((UiState) selectedStateRef.getValue()).online;
             // side is true only for the message whose id equals status.g().
             boolean side = this.status.g() == entry.message.id;
 
@@ -77,7 +77,7 @@ public final class TeamListContent extends p3.k_2 implements o3.g_2 {
             Object toggleAction = composer.G();
             L.U_2 empty = L.l_2.a;
             if (toggleChanged || toggleAction == empty) {
-                toggleAction = new ToggleAction(entry, paletteRef, this.expandedState);
+                toggleAction = new MarkAsReadAction(entry, paletteRef, this.expandedState);
                 composer.a0(toggleAction);
             }
             o3.a_2 onToggle = (o3.a_2) toggleAction;
@@ -120,13 +120,13 @@ public final class TeamListContent extends p3.k_2 implements o3.g_2 {
             boolean contextChanged = composer.h(context);
             Object copyAction = composer.G();
             if (contextChanged || copyAction == empty) {
-                copyAction = new ContextAction(context, 0);
+                copyAction = new model.ItemCallback(3, context);
                 composer.a0(copyAction);
             }
             o3.c_2 onCopyEmail = (o3.c_2) copyAction;
             composer.p(false);
             Message$Companion companion = support.data.Message.Companion;
-            messages.MessageRow.messageRow(entry, currentUserId, typingUserIds, side, onToggle, onSelect, onRemove, onFilter, onCopyEmail, composer, 12582920);
+            app.support.util.AppUtils.MessageRow(entry, currentUserId, typingUserIds, side, onToggle, onSelect, onRemove, onFilter, onCopyEmail, composer, 12582920);
             composer.p(false);
         }
         return b3.A_2.a;

@@ -29,7 +29,7 @@ public final class ToolbarContent implements o3.e_2 {
             }
             o3.a_2 onClick = (o3.a_2) remembered;
             composer.p(false);
-            H.T0_2.j(onClick, null, buttonEnabled, null, null, null, null, null, null, T.g_2.b(256291885, new StateContent(this.expanded, 2), composer), composer, 805306368, 506);
+            H.T0_2.j(onClick, null, buttonEnabled, null, null, null, null, null, null, T.g_2.b(256291885, new ButtonContent(this.expanded, 2), composer), composer, 805306368, 506);
         }
         return b3.A_2.a;
     }

@@ -1,6 +1,6 @@
 package app.common
 
-import L.a0_2
+import androidx.compose.runtime.MutableState
 import app.state.AppState
 import kotlinx.coroutines.CancellationException
 import support.data.ApiError
@@ -12,20 +12,20 @@ import support.data.Side
  * [loaded] turns true after the first answer; a quiet reload (no [force]) leaves a loaded list's error untouched.
  */
 @Suppress("UNCHECKED_CAST")
-suspend fun loadConversation(side: Side, error: a0_2<*>, loaded: a0_2<*>, channels: a0_2<*>, force: Boolean) {
+suspend fun loadConversation(side: Side, error: MutableState<*>, loaded: MutableState<*>, channels: MutableState<*>, force: Boolean) {
     try {
         val list = AppState.getApi().getChannels(side)
         AppState.getTracker().mergeChannels(list)
-        (channels as a0_2<Any?>).value = list
-        (error as a0_2<Any?>).value = null
+        (channels as MutableState<Any?>).value = list
+        (error as MutableState<Any?>).value = null
     } catch (e: CancellationException) {
         throw e
     } catch (e: SignedOutException) {
         AppState.clearIfSignedIn()
     } catch (e: ApiError) {
-        if (force || loaded.value != true) (error as a0_2<Any?>).value = e.message
+        if (force || loaded.value != true) (error as MutableState<Any?>).value = e.message
     } catch (e: Exception) {
-        if (force || loaded.value != true) (error as a0_2<Any?>).value = "No connection. Check your internet and try again."
+        if (force || loaded.value != true) (error as MutableState<Any?>).value = "No connection. Check your internet and try again."
     }
-    (loaded as a0_2<Any?>).value = true
+    (loaded as MutableState<Any?>).value = true
 }

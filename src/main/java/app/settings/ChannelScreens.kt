@@ -1,7 +1,6 @@
 package app.settings
 
 import android.content.Context
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -26,12 +25,14 @@ import app.chat.ComposeLambda
 import app.chat.InviteFormContent
 import app.chat.LoginScreenEffects
 import app.chat.MailListContent
+import app.chat.MailItemRenderer
+import app.chat.ContactUiState
 import app.chat.SignInContent
 import app.chat.refreshJob
 import app.compose.NavigationLauncher
 import app.main.start
 import app.state.AppState
-import settings.SettingsSectionKt as Checks
+import android.os.PowerManager
 import support.data.ChannelSummary
 import support.data.Side
 
@@ -45,6 +46,13 @@ private class OpenChannel(private val effects: LoginScreenEffects) : o3.c_2 {
 object SettingsSectionKt {
     /** Cached Slideshow icon of the attachment list. */
     @JvmField var slideshowIcon: k0.e_2? = null
+
+    /** Whether Android may pause the app to save battery (it is not exempt from battery optimisation). */
+    @JvmStatic fun needsBatteryHint(context: Context): Boolean =
+        context.getSystemService(PowerManager::class.java)?.isIgnoringBatteryOptimizations(context.packageName) == false
+
+    /** The saved notifications setting. */
+    @JvmStatic fun getNotificationsEnabled(context: Context): Boolean = AppState.getPrefs().isNotificationsEnabled
 
     /**
      * The channel list of a side: a top bar (new channel for staff, settings), the list with pull to refresh, reloaded on
@@ -92,14 +100,10 @@ object SettingsSectionKt {
         if (newChannel.value) NewChannelDialog(scope, newChannel, onOpen, composer)
     }
 
-    /** One row of the channel list: "# name", its description and unread count; a click opens it. */
+    /** One row of the channel list (MailItemRenderer variant 0, bold with its badge while unread); a click opens it. */
     @JvmStatic fun SectionItem(channel: ChannelSummary, onClick: o3.a_2, composer: L.p_2, changed: Int) {
         Surface(onClick = { onClick.invoke() }) {
-            Column {
-                Text("# " + channel.name)
-                channel.description?.let { Text(it) }
-                if (channel.unread > 0) Text(channel.unread.toString())
-            }
+            MailItemRenderer(channel, ContactUiState.LIGHT, channel.unread > 0, 0).invoke(composer, 0)
         }
     }
 
@@ -113,7 +117,7 @@ object SettingsSectionKt {
         val notifications = remember { L.h0_2(prefs.isNotificationsEnabled) }
         val pushAvailable = remember { L.h0_2(prefs.isPushActive) }
         val allowed = remember { L.h0_2(AppState.getNotifier().canPostNotifications()) }
-        val backgroundRestricted = remember { L.h0_2(Checks.needsBatteryHint(context)) }
+        val backgroundRestricted = remember { L.h0_2(needsBatteryHint(context)) }
         val interval = remember { runtime.IntCell(prefs.backgroundInterval) }
         val signOut = remember { L.h0_2(false) }
         val launcher = NavigationLauncher.remember(g.a_2(1), { _: Any? -> afterPermission(context, allowed) }, composer)

@@ -1,5 +1,4 @@
-/** Stand-in: androidx.compose.foundation.layout for Kotlin callers: containers run their content inside their modifier's controls;
- * sizes, paddings, arrangements and alignments are plain values (nothing is measured). */
+/** Stand-in: androidx.compose.foundation.layout for Kotlin callers: containers run their content inside their modifier's controls; sizes, paddings, arrangements are plain values. */
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Alignment

@@ -39,7 +39,7 @@ import app.actions.MentionEscaper;
 import app.actions.ViewModelAction;
 import app.crash.SwitchLambda;
 
-import app.chat.AttachmentClick;
+
 import app.chat.AutoLoadJob;
 import app.chat.DefaultPanel;
 import app.chat.StyledText;
@@ -86,7 +86,7 @@ import app.chat.ReplyBarDrawer;
 import app.chat.DraftCheckAction;
 import app.chat.DefaultSelection;
 import app.chat.DialogChoice;
-import app.chat.SheetAction;
+import app.chat.TimerCallback;
 import app.chat.SnackbarHostContent;
 import app.chat.SortComparator;
 import app.chat.TypingStateSync;
@@ -1576,7 +1576,7 @@ public abstract class AppUtils {
                 boolean sheetActionChanged = composer.h(viewModel);
                 Object sheetActionSlot = composer.G();
                 if (sheetActionChanged || sheetActionSlot == empty) {
-                    sheetActionSlot = new SheetAction(viewModel, sheetState, 0);
+                    sheetActionSlot = new TimerCallback(viewModel, sheetState, 0);
                     composer.a0(sheetActionSlot);
                 }
                 o3.c_2 onSheetAction = (o3.c_2) sheetActionSlot;
@@ -1597,7 +1597,7 @@ public abstract class AppUtils {
                 boolean sheetActionChanged = composer.h(viewModel);
                 Object sheetActionSlot = composer.G();
                 if (sheetActionChanged || sheetActionSlot == empty) {
-                    sheetActionSlot = new SheetAction(viewModel, sheetState, 1);
+                    sheetActionSlot = new TimerCallback(viewModel, sheetState, 1);
                     composer.a0(sheetActionSlot);
                 }
                 o3.c_2 onSheetAction = (o3.c_2) sheetActionSlot;
@@ -2205,7 +2205,7 @@ public abstract class AppUtils {
                     boolean imageClickChanged = (dirtyAll & 0xe000) == 16384 | composer.f(attachment);
                     Object imageClickSlot = composer.G();
                     if (imageClickChanged || imageClickSlot == empty) {
-                        imageClickSlot = new AttachmentClick(onImageClick, attachment, 0);
+                        imageClickSlot = new CallbackBinder(onImageClick, 0, attachment);
                         composer.a0(imageClickSlot);
                     }
                     o3.a_2 onImageTap = (o3.a_2) imageClickSlot;
@@ -2228,7 +2228,7 @@ public abstract class AppUtils {
                     boolean fileClickChanged = (dirtyAll & 0x70000) == 131072 | composer.f(attachment);
                     Object fileClickSlot = composer.G();
                     if (fileClickChanged || fileClickSlot == empty) {
-                        fileClickSlot = new AttachmentClick(onFileClick, attachment, 1);
+                        fileClickSlot = new CallbackBinder(onFileClick, 1, attachment);
                         composer.a0(fileClickSlot);
                     }
                     o3.a_2 onFileTap = (o3.a_2) fileClickSlot;

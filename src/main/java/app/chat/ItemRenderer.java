@@ -1,0 +1,23 @@
+package app.chat;
+
+import java.util.List;
+
+/** A lazy item by kind: 3 the upload card of a queued file (owner = view model), with its remove action. */
+public final class ItemRenderer implements o3.g_2 {
+    public final List items;
+    public final Object owner;
+    public final int kind;
+
+    public ItemRenderer(List items, Object owner, int kind) {
+        this.items = items;
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object itemScope, Object index, Object composer, Object changed) {
+        UploadItem item = (UploadItem) items.get(((Number) index).intValue());
+        app.support.util.AppUtils.UploadStatusCard(item, new DeferredAction(owner, 1, item), (L.p_2) composer, 0);
+        return b3.A_2.a;
+    }
+}

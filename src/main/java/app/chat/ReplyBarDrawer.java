@@ -1,0 +1,15 @@
+package app.chat;
+
+/** drawBehind of a reply quote: its coloured bar (nothing is drawn here). */
+public final class ReplyBarDrawer implements o3.c_2 {
+    public final long color;
+
+    public ReplyBarDrawer(long color) {
+        this.color = color;
+    }
+
+    @Override
+    public final Object l(Object drawScope) {
+        return b3.A_2.a;
+    }
+}
