@@ -11,8 +11,4 @@ public final class f_2 {
     public String getText() {
         return a;
     }
-
-    public String toString() {
-        return a;
-    }
 }

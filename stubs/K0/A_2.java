@@ -13,12 +13,4 @@ public final class A_2 {
     public E0.f_2 getAnnotatedString() {
         return a;
     }
-
-    public String getText() {
-        return a.a;
-    }
-
-    public long getSelection() {
-        return b;
-    }
 }

@@ -2,9 +2,6 @@
 package y;
 
 public final class V_2 {
-    public final Object onDone;
-
     public V_2(Object onDone, Object onGo, int mask) {
-        this.onDone = onDone;
     }
 }

@@ -18,5 +18,3 @@ typealias ScrollState = o.A0_2
 fun rememberScrollState(initial: Int = 0): ScrollState = o.A0_2.remember(runtime.Composer.current())
 
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier = ui.Mod.of(this)
-
-fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true): Modifier = ui.Mod.of(this)

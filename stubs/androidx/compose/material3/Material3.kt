@@ -26,16 +26,11 @@ private fun control(kind: String, handler: Any?, value: Any?, modifier: Modifier
 
 class ColorScheme internal constructor(private val scheme: H.U_2) {
     val primary: Color get() = Color(scheme.a.toULong())
-    val surface: Color get() = Color(scheme.p.toULong())
-    val onSurfaceVariant: Color get() = Color(scheme.s.toULong())
     val error: Color get() = Color(scheme.w.toULong())
 }
 
 class Typography internal constructor(private val typography: H.m3_2) {
-    val titleMedium: TextStyle get() = typography.h
-    val bodyMedium: TextStyle get() = typography.k
     val bodySmall: TextStyle get() = typography.l
-    val labelLarge: TextStyle get() = typography.m
 }
 
 object MaterialTheme {

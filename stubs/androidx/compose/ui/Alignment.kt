@@ -4,10 +4,6 @@ package androidx.compose.ui
 interface Alignment : X.i_2 {
     companion object {
         val Center: X.b_2 = X.b_2.i
-        val TopStart: X.b_2 = X.b_2.e
         val CenterVertically: X.b_2 = X.b_2.o
-        val CenterHorizontally: X.b_2 = X.b_2.r
-        val Start: X.b_2 = X.b_2.q
-        val Top: X.b_2 = X.b_2.n
     }
 }

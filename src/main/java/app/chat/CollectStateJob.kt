@@ -1,5 +1,8 @@
 package app.chat
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
@@ -15,4 +18,11 @@ internal suspend fun PointerInputScope.collectState(
         scale.floatValue = 1f
         offset.value = Offset.Zero
     })
+}
+
+/** The double-tap gesture block as Java builds it: a suspend (PointerInputScope) -> Unit. */
+class CollectStateJob(private val scale: MutableFloatState, private val offset: MutableState<Offset>, c: Continuation<*>?) : o3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (suspend { (p1 as PointerInputScope).collectState(scale, offset) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

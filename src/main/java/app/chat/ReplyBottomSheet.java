@@ -213,7 +213,7 @@ public final class ReplyBottomSheet implements functions.ComposeFunction3 {
                 boolean copyInputsChanged = instancesChanged | composer.changed(onCopyAction);
                 Object copyClick = composer.rememberedValue();
                 if (copyInputsChanged || copyClick == runtime.Composers.empty) {
-                    copyClick = new MessageActionHandler(this.context, notification2, onCopyAction);
+                    copyClick = new MessageActionHandler(this.context, notification2, (o3.a_2) onCopyAction);
                     composer.updateRememberedValue(copyClick);
                 }
                 composer.end(false);

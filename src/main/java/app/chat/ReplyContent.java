@@ -47,7 +47,7 @@ public final class ReplyContent implements o3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.K();
                 } else {
-                    E0.J_2 labelStyle = FontKt.labelStyle;
+                    E0.J_2 labelStyle = ChatTypography.label;
                     ContactUiState contactUiState = this.state;
                     H.e3_2.b("MESSAGE", null, contactUiState.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 6, 0, 65530);
                     X.n_2 modifier = X.n_2.a;
@@ -131,7 +131,7 @@ public final class ReplyContent implements o3.e_2 {
                     // keeps the device locale from altering letters. If M accepts replyTo, the
                     // label ends at "YOUR REPLY".
                     String str2 = x3.n_2.M(queryEntry2.repliedAt) ? "" : " \u00b7 SENT ".concat(queryEntry2.repliedAt.toUpperCase(Locale.ROOT));
-                    H.e3_2.b("YOUR REPLY" + str2, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FontKt.labelStyle, composer4, 384, 0, 65530);
+                    H.e3_2.b("YOUR REPLY" + str2, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChatTypography.label, composer4, 384, 0, 65530);
                     // This closes the header row. The spacer and the insight block come before the
                     // final close, so they stack under the header in the column.
                     composer4.p(true);

@@ -2,7 +2,6 @@ package app.sheets;
 
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.actions.CallbackBinder;
 import app.chat.ChatViewModel;
 import app.chat.DeferredAction;
 import app.chat.LoadFilesJob;
@@ -120,9 +119,13 @@ public final class ChatSheets {
         composer.startGroup("AttachmentViewer");
         Z3.l_2.C(true, close, composer, 0);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        text(attachment.name, composer);
-        button("Download", new CallbackBinder(new model.ItemCallback(3, context), 0, attachment), composer);
-        button("Close", close, composer);
+        Object scale = composer.G();
+        if (scale == L.l_2.a) {
+            scale = new runtime.FloatCell(1f);
+            composer.a0(scale);
+        }
+        L.h0_2 offset = (L.h0_2) remember(composer, androidx.compose.ui.geometry.Offset.Companion.getZero());
+        new app.chat.ContactsSectionContent(attachment, (runtime.FloatStateCell) scale, offset, close, context).invoke(composer, 0);
         composer.endGroup();
     }
 

@@ -1,16 +1,12 @@
 /** Stand-in: androidx.compose.foundation.layout for Kotlin callers: containers run their content inside their modifier's controls; sizes, paddings, arrangements are plain values. */
 package androidx.compose.foundation.layout
 
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 typealias PaddingValues = s.d0_2
 
 fun PaddingValues(all: Dp): PaddingValues = s.f0_2(all.value, all.value, all.value, all.value)
-
-fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues =
-    s.f0_2(horizontal.value, vertical.value, horizontal.value, vertical.value)
 
 object Arrangement {
     val Start: s.n_2 = s.n_2.a
@@ -28,9 +24,7 @@ interface ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = ui.Mod.of(this)
 }
 
-interface BoxScope {
-    fun Modifier.align(alignment: Alignment): Modifier = ui.Mod.of(this)
-}
+interface BoxScope
 
 private object RowScopeInstance : RowScope
 

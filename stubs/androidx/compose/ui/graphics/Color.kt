@@ -7,8 +7,6 @@ value class Color(val value: ULong) {
 
     companion object {
         val White = Color(e0.u_2.c.toULong())
-        val Black = Color(e0.u_2.b.toULong())
-        val Transparent = Color(e0.u_2.f.toULong())
         val Unspecified = Color(16UL)
     }
 }

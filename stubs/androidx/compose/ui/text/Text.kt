@@ -4,11 +4,6 @@ package androidx.compose.ui.text
 typealias TextStyle = E0.J_2
 
 @JvmInline
-value class TextRange(val packedValue: Long) {
-    val start: Int get() = (packedValue shr 32).toInt()
-    val end: Int get() = packedValue.toInt()
-}
+value class TextRange(val packedValue: Long)
 
 fun TextRange(start: Int, end: Int): TextRange = TextRange(B2.b_2.e(start, end))
-
-fun TextRange(index: Int): TextRange = TextRange(index, index)

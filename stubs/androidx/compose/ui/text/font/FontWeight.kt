@@ -6,6 +6,5 @@ class FontWeight private constructor() {
         val Normal: J0.k_2 = J0.k_2.g
         val Medium: J0.k_2 = J0.k_2.h
         val SemiBold: J0.k_2 = J0.k_2.i
-        val Bold: J0.k_2 = J0.k_2.j
     }
 }

@@ -5,4 +5,4 @@ import androidx.compose.ui.text.TextRange
 
 typealias TextFieldValue = K0.A_2
 
-fun TextFieldValue(text: String = "", selection: TextRange = TextRange(0)): TextFieldValue = K0.A_2(0, selection.packedValue, text)
+fun TextFieldValue(text: String = "", selection: TextRange = TextRange(0, 0)): TextFieldValue = K0.A_2(0, selection.packedValue, text)

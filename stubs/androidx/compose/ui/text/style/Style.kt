@@ -4,7 +4,6 @@ package androidx.compose.ui.text.style
 @JvmInline
 value class TextAlign(val value: Int) {
     companion object {
-        val Start = TextAlign(5)
         val Center = TextAlign(3)
     }
 }
