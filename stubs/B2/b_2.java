@@ -22,8 +22,13 @@ public final class b_2 {
     }
 
     /** DisposableEffect(key1, key2, effect) (merged in). */
-    public static void c(Object key1, Object key2, Object effect, runtime.Composer composer, int changed) {
-        L.d_2.d(java.util.Arrays.asList(key1, key2), effect, composer);
+    /** LifecycleResumeEffect(key1, owner = LocalLifecycleOwner.current, effects): runs effects on resume, its result on pause or dispose. */
+    public static void c(Object key1, Object owner, Object effects, runtime.Composer composer, int changed) {
+        Object lifecycleOwner = owner != null ? owner : composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        L.d_2.d(java.util.Arrays.asList(key1, lifecycleOwner), (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            Runnable dispose = m1.g_2.start((androidx.lifecycle.LifecycleOwner) lifecycleOwner, (kotlin.jvm.functions.Function1) effects);
+            return (L.H_2) dispose::run;
+        }, composer);
     }
 
     public static k0.e_2 t() {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class Composer {
-    /** Something kept in a slot that wants to know when it enters and leaves the composition (effects, scopes). */
+    // Something kept in a slot that wants to know when it enters and leaves the composition (effects, scopes).
     public interface Observer {
         void onRemembered();
 
@@ -36,7 +36,7 @@ public class Composer {
         }
     }
 
-    /** Counts state writes; snapshotFlow reads its block again at each change. */
+    // Counts state writes; snapshotFlow reads its block again at each change.
     public static final kotlinx.coroutines.flow.MutableStateFlow<Long> VERSION = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
     private static final Object NODE = "node";
     private static final StackWalker WALKER = StackWalker.getInstance();
@@ -62,7 +62,7 @@ public class Composer {
     private final HashMap<String, Object> saveables = new HashMap<>();
     private HashMap<String, Object> restored = new HashMap<>();
 
-    /** The composer of the composition that runs now (Kotlin callers and static Java code reach it here). */
+    // The composer of the composition that runs now (Kotlin callers and static Java code reach it here).
     public static L.p_2 current() {
         if (current == null) throw new IllegalStateException("not in a composition");
         return (L.p_2) current;
@@ -70,7 +70,7 @@ public class Composer {
 
     // ---- the composition ----
 
-    /** Sets the root content (a Function2<composer, Integer, ?>) and composes it now; later state writes compose it again. */
+    // Sets the root content (a Function2<composer, Integer, ?>) and composes it now; later state writes compose it again.
     @SuppressWarnings("unchecked")
     public void setContent(Object content, Map<Object, Object> rootLocals) {
         this.content = (Function2<Object, Object, Object>) content;
@@ -82,7 +82,7 @@ public class Composer {
         compose();
     }
 
-    /** Runs the root content once, keeping what each place remembered; then starts/stops effects and records the screen. */
+    // Runs the root content once, keeping what each place remembered; then starts/stops effects and records the screen.
     public void compose() {
         if (content == null || composing) return;
         Composer previous = current;
@@ -116,7 +116,7 @@ public class Composer {
         for (Observer o : r) o.onRemembered();
     }
 
-    /** Leaves the composition: every remembered value is forgotten (effects cancelled and disposed). */
+    // Leaves the composition: every remembered value is forgotten (effects cancelled and disposed).
     public void dispose() {
         synchronized (active) {
             active.remove(this);
@@ -129,13 +129,13 @@ public class Composer {
         invalidate();
     }
 
-    /** A state is read: a composition running on this thread notes it. */
+    // A state is read: a composition running on this thread notes it.
     public static void read(Object state) {
         Composer c = current;
         if (c != null && c.thread == Thread.currentThread()) c.reading.add(state);
     }
 
-    /** A state changed: compositions that read it in their last pass (or read it now) compose again soon. */
+    // A state changed: compositions that read it in their last pass (or read it now) compose again soon.
     public static void written(Object state) {
         VERSION.setValue(VERSION.getValue() + 1);
         synchronized (active) {
@@ -147,7 +147,7 @@ public class Composer {
         }
     }
 
-    /** Composes every active composition again soon, on the main looper. */
+    // Composes every active composition again soon, on the main looper.
     public static void invalidate() {
         VERSION.setValue(VERSION.getValue() + 1);
         schedule();
@@ -170,7 +170,7 @@ public class Composer {
         for (Composer c : all) c.compose();
     };
 
-    /** The running application: compositions of an earlier one (an earlier test) are dropped. */
+    // The running application: compositions of an earlier one (an earlier test) are dropped.
     private static Object application() {
         try {
             return Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
@@ -192,13 +192,13 @@ public class Composer {
         position(g.hash, inserting);
     }
 
-    /** Keeps the key hash and inserting fields (one per composer name) in step. */
+    // Keeps the key hash and inserting fields (one per composer name) in step.
     protected void position(int hash, boolean inserting) {
         compoundKeyHash = hash;
         this.inserting = inserting;
     }
 
-    /** Opens a child group of the current group for key; the n-th group with the same key is the n-th child of that key. */
+    // Opens a child group of the current group for key; the n-th group with the same key is the n-th child of that key.
     public void startGroup(Object key) {
         Group parent = group;
         int n = parent.seen.merge(key, 1, Integer::sum) - 1;
@@ -211,12 +211,12 @@ public class Composer {
         begin(g, created);
     }
 
-    /** Opens a group keyed by the Kotlin call path from the current group to the caller (plain Kotlin code has no group keys). */
+    // Opens a group keyed by the Kotlin call path from the current group to the caller (plain Kotlin code has no group keys).
     public void startCallGroup() {
         startGroup(site());
     }
 
-    /** Closes the current group: children not visited and slots not read in this pass leave the composition. */
+    // Closes the current group: children not visited and slots not read in this pass leave the composition.
     public void endGroup() {
         if (stack.isEmpty()) return;
         finish(group);
@@ -225,7 +225,7 @@ public class Composer {
         position(group.hash, group.inserting);
     }
 
-    /** Ends a group; node = true ends a layout node (its modifier's controls close in the record: ui.Emit.endNode). */
+    // Ends a group; node = true ends a layout node (its modifier's controls close in the record: ui.Emit.endNode).
     public void endGroup(boolean node) {
         endGroup();
         if (node) ui.Emit.endNode();
@@ -239,7 +239,7 @@ public class Composer {
         startGroup((Object) key);
     }
 
-    /** Nodes are groups here: nothing is created or laid out. */
+    // Nodes are groups here: nothing is created or laid out.
     public void startReusableNode() {
         startGroup(NODE);
     }
@@ -273,7 +273,7 @@ public class Composer {
         }
     }
 
-    /** Marks the rest of the current group as kept (nothing is skipped here, so rarely used). */
+    // Marks the rest of the current group as kept (nothing is skipped here, so rarely used).
     public void skipToGroupEnd() {
         group.visited.addAll(group.kids.keySet());
         group.cursor = group.slots.size();
@@ -283,7 +283,7 @@ public class Composer {
         return false;
     }
 
-    /** Runs content in a group keyed by key (lazy list items, key(...) blocks). */
+    // Runs content in a group keyed by key (lazy list items, key(...) blocks).
     public void keyed(Object key, Function0<?> content) {
         startGroup(java.util.Arrays.asList("key", key));
         content.invoke();
@@ -294,7 +294,7 @@ public class Composer {
         return WALKER.walk(s -> (int) s.count());
     }
 
-    /** A key for the call path between the frame that opened the current group and the caller. */
+    // A key for the call path between the frame that opened the current group and the caller.
     Object site() {
         int above = depth() - group.depth + 2;
         return WALKER.walk(s -> {
@@ -323,7 +323,7 @@ public class Composer {
         return L.l_2.a;
     }
 
-    /** Sets the slot just read by rememberedValue; without such a read (an inserting node's key hash) the next slot. */
+    // Sets the slot just read by rememberedValue; without such a read (an inserting node's key hash) the next slot.
     public void updateRememberedValue(Object value) {
         Group g = group;
         int at = read;
@@ -356,7 +356,7 @@ public class Composer {
         return true;
     }
 
-    /** remember(keys) { calculation } for callers that have no group: a call-path group holding the keys and the value. */
+    // remember(keys) { calculation } for callers that have no group: a call-path group holding the keys and the value.
     @SuppressWarnings("unchecked")
     public <T> T remember(Object[] keys, Function0<? extends T> calculation) {
         startCallGroup();
@@ -371,7 +371,7 @@ public class Composer {
         return (T) v;
     }
 
-    /** rememberSaveable: remember, and the value (a state's value) is saved with the view state and restored on recreation. */
+    // rememberSaveable: remember, and the value (a state's value) is saved with the view state and restored on recreation.
     @SuppressWarnings("unchecked")
     public <T> T rememberSaveable(Object[] inputs, Function0<? extends T> init) {
         startCallGroup();
@@ -394,7 +394,7 @@ public class Composer {
         return (T) v;
     }
 
-    /** The saveable values as they are now (a state gives its value); only plain values (strings, numbers, enums) are kept. */
+    // The saveable values as they are now (a state gives its value); only plain values (strings, numbers, enums) are kept.
     public android.os.Bundle saveState() {
         android.os.Bundle b = new android.os.Bundle();
         for (Map.Entry<String, Object> e : saveables.entrySet()) {
@@ -405,7 +405,7 @@ public class Composer {
         return b;
     }
 
-    /** Values saved by saveState: the next pass gives them to the same places (a live state takes its value at once). */
+    // Values saved by saveState: the next pass gives them to the same places (a live state takes its value at once).
     @SuppressWarnings({"unchecked", "deprecation"})
     public void restoreState(android.os.Bundle b) {
         for (String k : b.keySet()) {
@@ -421,7 +421,7 @@ public class Composer {
         return locals.containsKey(local) ? locals.get(local) : ((androidx.compose.runtime.CompositionLocal<?>) local).defaultValue();
     }
 
-    /** Runs content with local = value for everything composed inside it. */
+    // Runs content with local = value for everything composed inside it.
     public void provide(Object[] localsAndValues, Function0<?> content) {
         HashMap<Object, Object> saved = locals;
         locals = new HashMap<>(saved);
@@ -433,7 +433,7 @@ public class Composer {
         }
     }
 
-    /** The locals around the caller, as the value nodes would keep. */
+    // The locals around the caller, as the value nodes would keep.
     public LocalMap currentLocalMap() {
         HashMap<Object, Object> m = locals;
         return new LocalMap() {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Record {
-    /** One emitted thing: a text ("text"), a content description ("label") or a control (its kind). */
+    // One emitted thing: a text ("text"), a content description ("label") or a control (its kind).
     public static final class Item {
         public final String kind;
         public final String text;
@@ -24,7 +24,7 @@ public final class Record {
             return !kind.equals("text") && !kind.equals("label");
         }
 
-        /** The texts and labels inside this control, joined. */
+        // The texts and labels inside this control, joined.
         public String labels() {
             StringBuilder b = new StringBuilder();
             for (Item i : items) {
@@ -34,7 +34,7 @@ public final class Record {
             return b.toString();
         }
 
-        /** Fires the handler as a user would: a click, a toggle (Function1 with the negated value) or typing (Function1 with the text). */
+        // Fires the handler as a user would: a click, a toggle (Function1 with the negated value) or typing (Function1 with the text).
         @SuppressWarnings("unchecked")
         public void click() {
             if (handler instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0<Object>) handler).invoke();
@@ -91,12 +91,12 @@ public final class Record {
         open.clear();
     }
 
-    /** The top-level items of the last composition, in order. */
+    // The top-level items of the last composition, in order.
     public static List<Item> items() {
         return last;
     }
 
-    /** Every item of the last composition, depth first. */
+    // Every item of the last composition, depth first.
     public static List<Item> all() {
         List<Item> out = new ArrayList<>();
         collect(last, out);
@@ -110,12 +110,12 @@ public final class Record {
         }
     }
 
-    /** The first control (the innermost one where they nest) whose labels contain text or whose value equals it, or null. */
+    // The first control (the innermost one where they nest) whose labels contain text or whose value equals it, or null.
     public static Item find(String text) {
         return find(last, null, text);
     }
 
-    /** The same for controls of one kind ("textfield" ...); with text null the first of that kind. */
+    // The same for controls of one kind ("textfield" ...); with text null the first of that kind.
     public static Item find(String kind, String text) {
         return find(last, kind, text);
     }
@@ -138,7 +138,7 @@ public final class Record {
         return false;
     }
 
-    /** The screen as text, one item a line, controls indented with their contents. */
+    // The screen as text, one item a line, controls indented with their contents.
     public static String print() {
         StringBuilder b = new StringBuilder();
         print(last, "", b);

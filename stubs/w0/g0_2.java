@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.HashMap;
 
 public class g0_2 extends FrameLayout {
-    /** Where the saveable values go in the view hierarchy state (no view id is this big). */
+    // Where the saveable values go in the view hierarchy state (no view id is this big).
     private static final int STATE_KEY = 0x7ec0de00;
     private final L.p_2 composer = new runtime.UiComposer();
     private Object content;

@@ -21,7 +21,7 @@ annotation class Composable
 @Retention(AnnotationRetention.BINARY)
 annotation class ReadOnlyComposable
 
-/** The composer of the composition running now. */
+// The composer of the composition running now.
 val currentComposer: L.p_2 get() = runtime.Composer.current()
 
 fun <T> remember(calculation: () -> T): T = currentComposer.remember(arrayOf(), calculation)
@@ -36,7 +36,7 @@ fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
 
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T = currentComposer.remember(arrayOf(*keys), calculation)
 
-/** Runs block in a group of its own keyed by keys (items of a list keep their remembered values by key). */
+// Runs block in a group of its own keyed by keys (items of a list keep their remembered values by key).
 fun <T> key(vararg keys: Any?, block: () -> T): T {
     var result: Any? = null
     currentComposer.keyed(keys.toList()) { result = block() }
@@ -52,7 +52,7 @@ fun mutableLongStateOf(value: Long): MutableLongState = L.f0_2(value)
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = runtime.FloatCell(value)
 
-/** A state computed from other states at each read. */
+// A state computed from other states at each read.
 fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
     override fun getValue(): T = calculation()
 }
@@ -63,10 +63,10 @@ fun <T> rememberUpdatedState(newValue: T): L.h0_2<T> {
     return state
 }
 
-/** Emits block's value now and again after each state write that changes it. */
+// Emits block's value now and again after each state write that changes it.
 fun <T> snapshotFlow(block: () -> T): Flow<T> = runtime.Composer.VERSION.map { block() }.distinctUntilChanged()
 
-/** A coroutine started once the composition applies, cancelled when its keys change or it leaves. */
+// A coroutine started once the composition applies, cancelled when its keys change or it leaves.
 class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -> Unit) : runtime.Composer.Observer {
     private var job: Job? = null
 
@@ -105,7 +105,7 @@ open class DisposableEffectScope {
     }
 }
 
-/** Runs effect once the composition applies; disposes its result when the keys change or it leaves. */
+// Runs effect once the composition applies; disposes its result when the keys change or it leaves.
 class DisposableEffectImpl(private val effect: (DisposableEffectScope) -> Any?) : runtime.Composer.Observer {
     private var result: DisposableEffectResult? = null
 
@@ -137,14 +137,14 @@ fun SideEffect(effect: () -> Unit) {
     effect()
 }
 
-/** The scope's coroutines run on the main looper and are cancelled when the caller leaves the composition. */
+// The scope's coroutines run on the main looper and are cancelled when the caller leaves the composition.
 fun rememberCoroutineScope(): CoroutineScope =
     currentComposer.remember(arrayOf()) { L.y_2(L.d_2.A(currentComposer)) }.e
 
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
     collectAsState(value, context)
 
-/** A state that follows the flow: collected on the main looper while the caller stays in the composition. */
+// A state that follows the flow: collected on the main looper while the caller stays in the composition.
 fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> {
     val state = remember { mutableStateOf(initial) }
     LaunchedEffect(this, context) {
@@ -160,7 +160,7 @@ fun <T> compositionLocalOf(policy: Any? = null, defaultFactory: () -> T): Provid
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
     ProvidableCompositionLocal(defaultFactory)
 
-/** A value that composables read through current: the one provided around the caller, else the default. */
+// A value that composables read through current: the one provided around the caller, else the default.
 abstract class CompositionLocal<T>(private val defaultFactory: (() -> T)?) {
     open fun defaultValue(): T? = defaultFactory?.invoke()
 
@@ -174,7 +174,7 @@ open class ProvidableCompositionLocal<T>(defaultFactory: (() -> T)?) : Compositi
 
 class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
 
-/** Runs content with each local giving its provided value. */
+// Runs content with each local giving its provided value.
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
     val pairs = ArrayList<Any?>()
     for (v in values) {

@@ -27,7 +27,7 @@ public final class LayoutWrapper implements o3.e_2 {
             case 1:
                 num.getClass();
                 int changed2 = L.d_2.W(this.flags | 1);
-                ComposeLocals.wrap((T.b_2) this.content, composer, changed2);
+                SupportTheme.wrap((T.b_2) this.content, composer, changed2);
                 return b3.A_2.a;
             default:
                 num.intValue();

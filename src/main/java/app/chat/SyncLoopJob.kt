@@ -7,6 +7,14 @@ import support.data.Message
 /** Polls the channel while its chat is shown: new and changed messages, online and typing people, archived. */
 class SyncLoopJob(private val vm: ChatViewModel, c: kotlin.coroutines.Continuation<*>?) : ChatJob() {
     override suspend fun run() {
+        try {
+            poll()
+        } finally {
+            vm.isPaused = true
+        }
+    }
+
+    private suspend fun poll() {
         while (vm.isConnected) {
             try {
                 // The typing flag is sent while the draft changed in the last 4 seconds.
@@ -36,6 +44,5 @@ class SyncLoopJob(private val vm: ChatViewModel, c: kotlin.coroutines.Continuati
             }
             delay(3000)
         }
-        vm.isPaused = true
     }
 }

@@ -7,7 +7,7 @@ import runtime.StateHolder;
 /**
  * Resends a message by id. Both kind values run the same steps.
  */
-public final class TimerCallback implements ComposeLambda1 {
+public final class TimerCallback implements o3.c_2 {
    public final int kind;
    public final ChatViewModel owner;
    public final StateHolder selection;

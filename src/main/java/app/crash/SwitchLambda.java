@@ -70,7 +70,7 @@ import results.ResultHolder;
  * One lambda class for several call sites: caseId picks the body, and capturedA and capturedB mean
  * different things in each case.
  */
-public final class SwitchLambda implements ComposeLambda1 {
+public final class SwitchLambda implements o3.c_2 {
     public final int caseId;
     public final Object capturedA;
     public final Object capturedB;

@@ -16,7 +16,6 @@ import java.util.List;
 import support.data.Attachment;
 import support.data.Message;
 import support.data.Reaction;
-import support.data.SharedFile;
 
 /** The sheets and dialogs over the chat screen. Each runs its content while shown; back closes it. */
 public final class ChatSheets {
@@ -81,10 +80,8 @@ public final class ChatSheets {
         } else if (((List) files.getValue()).isEmpty()) {
             text("No files shared yet", composer);
         } else {
-            for (Object file : (List) files.getValue()) {
-                text(((SharedFile) file).name, composer);
-                button("Show in chat", new DeferredAction(onShowInChat, 2, file), composer);
-            }
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            q.V_2.a(null, null, null, false, null, null, null, true, new app.chat.ListContent2((List) files.getValue(), onShowInChat, context, onSelect), composer, 0, 0);
         }
         composer.endGroup();
     }

@@ -1255,7 +1255,7 @@ public abstract class AppUtils {
             composer.Q(794729169);
             boolean rowsChanged = composer.f(messages) | composer.e(lastReadId);
             Object rowsSlot = composer.G();
-            // Rows are rebuilt only when the messages list or lastReadMessageId changes. Other
+            // Rows are rebuilt only when the messages list or firstUnread changes. Other
             // state changes reuse the remembered list.
             if (rowsChanged || rowsSlot == empty) {
                 List sourceMessages = ((UiState) uiState.getValue()).messages;
