@@ -81,7 +81,7 @@ public final class ButtonContent implements o3.f_2 {
                   messages.getValue();
 
           // Renders the content of whatever UiState is current, and does not copy it.
-          a.a_2.b(chatState.content, composer, 0x0);
+          a.a_2.b(chatState.name, composer, 0x0);
         }
 
         return unit;

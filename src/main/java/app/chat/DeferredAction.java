@@ -8,7 +8,7 @@ import support.data.ChannelSummary;
 import support.data.Message;
 import support.data.QuerySummary;
 import support.data.SharedFile;
-import support.data.SupportNotice;
+import support.data.Member;
 
 /**
  * A zero-argument action chosen by kind. Kinds 0, 2, 4 and 5 pass a value read from source to the
@@ -79,7 +79,7 @@ public final class DeferredAction implements o3.a_2 {
                 ((o3.c_2) this.target).l(id);
                 return b3.A_2.a;
             case 3:
-                ((L.a0_2) this.source).setValue((SupportNotice) this.target);
+                ((L.a0_2) this.source).setValue((Member) this.target);
                 return b3.A_2.a;
             case 4:
                 Long id2 = ((Message) this.source).id;

@@ -1,8 +1,7 @@
 package app.chat;
 
-import app.screens.ScreensKt;
+import app.sheets.ChatSheets;
 import app.settings.SettingsSectionKt;
-import support.data.Entry;
 import support.data.Side;
 
 /** Recomposes one of three screens, chosen by kind, with the captured arguments. */
@@ -28,13 +27,13 @@ public final class DispatchLambda implements o3.e_2 {
                 ((Number) flagsArg).intValue();
                 int chatFlags = this.changedFlags | 1;
                 // ChatScreen takes killSwitch before arg, while EntryScreen takes arg first.
-                ScreensKt.ChatScreen((ChatViewModel) this.receiver, this.killSwitch, this.arg, (o3.c_2) this.extra, chatComposer, L.d_2.W(chatFlags));
+                ChatSheets.FilesSheetContent((ChatViewModel) this.receiver, this.killSwitch, this.arg, (o3.c_2) this.extra, chatComposer, L.d_2.W(chatFlags));
                 break;
             default:
                 L.p_2 entryComposer = (L.p_2) composerArg;
                 ((Number) flagsArg).intValue();
                 int entryFlags = this.changedFlags | 1;
-                ScreensKt.EntryScreen((Entry) this.receiver, this.arg, this.killSwitch, (o3.a_2) this.extra, entryComposer, L.d_2.W(entryFlags));
+                SettingsSectionKt.SettingsSection((Side) this.receiver, this.arg, this.killSwitch, (o3.a_2) this.extra, entryComposer, L.d_2.W(entryFlags));
                 break;
         }
         return b3.A_2.a;

@@ -17,6 +17,8 @@ public abstract class IconLambdas
     public static final ComposableLambda trailingLambda;
     public static final ComposableLambda errorLambda;
     public static final ComposableLambda placeholderLambda;
+    public static final T.b_2 iconContent = ActionIcons.actionIcon;
+    public static final ComposableLambda titleContent = new ComposableLambda(-885008393, ScreenSlots.NONE, false);
 
     static
     {

@@ -3,9 +3,9 @@ package app.state;
 import L.h0_2;
 
 import app.chat.InboxScreenKt;
-import app.chat.SettingsOption;
+import app.chat.ChatViewModel;
 import app.main.ServiceStarter;
-import app.screens.ScreenParts;
+import app.sheets.ChatSheets;
 
 import b3.A_2;
 
@@ -50,14 +50,14 @@ public final class ComponentRenderer implements o3.e_2 {
             case 1: {
                 num.intValue();
                 int b3 = L.d_2.W(this.label | 1);
-                ScreenParts.InputDialog((String) this.first, (o3.c_2) this.second, (o3.a_2) this.third, composer, b3);
+                ChatSheets.DescriptionEditor((String) this.first, (o3.c_2) this.second, (o3.a_2) this.third, composer, b3);
                 return A_2.a;
             }
 
             case 2: {
                 num.intValue();
                 int b4 = L.d_2.W(this.label | 1);
-                ScreenParts.OptionRow((SettingsOption) this.first, (o3.a_2) this.second, (o3.c_2) this.third, composer, b4);
+                ChatSheets.SearchSheetContent((ChatViewModel) this.first, (o3.a_2) this.second, (o3.c_2) this.third, composer, b4);
                 return A_2.a;
             }
 

@@ -5,7 +5,7 @@ import L.h0_2;
 import app.chat.InboxScreenKt;
 import app.chat.UploadItem;
 import app.main.ServiceStarter;
-import app.screens.ScreenParts;
+import app.sheets.ChatSheets;
 import app.settings.SettingsSectionKt;
 import app.support.util.AppUtils;
 
@@ -77,7 +77,7 @@ public final class ScreenRenderer implements o3.e_2 {
             case 4: {
                 changed.intValue();
                 int b6 = L.d_2.W(this.label | 1);
-                ScreenParts.AttachmentRow((Attachment) this.first, (o3.a_2) this.second, composer, b6);
+                ChatSheets.AttachmentViewer((Attachment) this.first, (o3.a_2) this.second, composer, b6);
                 return A_2.a;
             }
 

@@ -1,0 +1,59 @@
+package com.valrotix.support;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import runtime.Record;
+import supportserver.SupportServer;
+
+/** Test helper: the server stand-in behind the app, the activity, and the screen as the last composition left it. */
+final class Screen {
+    static void server() {
+        System.setProperty("support.baseUrl", SupportServer.start());
+    }
+
+    static ActivityController<MainActivity> launch() {
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        return activity;
+    }
+
+    /** Lets the main looper and the background calls to the server run until the screen stays the same for a second. */
+    static void settle() {
+        String before = null;
+        int same = 0;
+        for (int i = 0; i < 200 && same < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = Record.print();
+            same = now.equals(before) ? same + 1 : 0;
+            before = now;
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    static Record.Item control(String text) {
+        Record.Item item = Record.find(text);
+        if (item == null) throw new AssertionError("no control \"" + text + "\" on the screen:\n" + Record.print());
+        return item;
+    }
+
+    static void click(String text) {
+        control(text).click();
+        settle();
+    }
+
+    static void type(String field, String text) {
+        Record.Item item = Record.find("textfield", field);
+        if (item == null) throw new AssertionError("no field \"" + field + "\" on the screen:\n" + Record.print());
+        item.type(text);
+        settle();
+    }
+}
