@@ -22,6 +22,16 @@ final class Screen {
         return activity;
     }
 
+    /** Launches the app and signs in as the seed staff account through the sign-in screen. */
+    static ActivityController<MainActivity> signInStaff() {
+        ActivityController<MainActivity> activity = launch();
+        click("Brightline staff");
+        type("Email", "staff@example.com");
+        type("Password", "staff-pass");
+        click("Sign in");
+        return activity;
+    }
+
     /** Lets the main looper and the background calls to the server run until the screen stays the same for a second. */
     static void settle() {
         String before = null;

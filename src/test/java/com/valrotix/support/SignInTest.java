@@ -27,11 +27,7 @@ public class SignInTest {
 
     @Test
     public void staffSignInReachesChannelList() {
-        Screen.launch();
-        Screen.click("Brightline staff");
-        Screen.type("Email", "staff@example.com");
-        Screen.type("Password", "staff-pass");
-        Screen.click("Sign in");
+        Screen.signInStaff();
         assertTrue(Record.print(), Record.hasText("Acme onboarding"));
     }
 
