@@ -1,11 +1,14 @@
-/** Stand-in: the app's invitation row (R8 parked it here): the entry's text, then "Resend" and "Revoke" buttons. */
+/** Stand-in: the app's invitation row (R8 parked it here): the invitation's name and email, then "Resend" and "Revoke" buttons. */
 package entries;
 
 import runtime.Record;
+import support.data.Invitation;
 
 public final class EntryRow {
     public static void entryRow(Object entry, Object onContextAction, Object onResend, Object onRevoke, runtime.Composer composer, int changed) {
-        Record.text(String.valueOf(entry));
+        Invitation invitation = (Invitation) entry;
+        Record.text(invitation.name);
+        Record.text(invitation.email);
         Record.begin("button", onResend, null);
         Record.text("Resend");
         Record.end();

@@ -48,7 +48,13 @@ public final class NavHostBuilder {
             runtime.Record.end();
         }
         h_2 entry = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        java.util.HashMap<String, android.os.Bundle> held = composer.remember(new Object[0], java.util.HashMap::new);
+        String[] shown = composer.remember(new Object[0], () -> new String[1]);
         if (entry != null) {
+            // An entry's saveable values are kept while it is covered and given back when it shows again (SaveableStateHolder).
+            if (!entry.id.equals(shown[0]) && held.containsKey(entry.id)) composer.restoreState(held.get(entry.id));
+            shown[0] = entry.id;
+            android.os.Bundle outside = composer.saveState();
             composer.startGroup(entry.id);
             composer.provide(new Object[]{o1.b_2.LOCAL, entry, AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), entry}, () -> {
                 if (entry.content instanceof Function4) ((Function4<Object, Object, Object, Object, Object>) entry.content).invoke(SCOPE, entry, composer, 0);
@@ -56,6 +62,10 @@ public final class NavHostBuilder {
                 return Unit.INSTANCE;
             });
             composer.endGroup();
+            android.os.Bundle inside = composer.saveState();
+            for (String k : outside.keySet()) inside.remove(k);
+            held.keySet().removeIf(id -> stack.stream().noneMatch(e -> e.id.equals(id)));
+            held.put(entry.id, inside);
         }
         composer.endGroup();
     }

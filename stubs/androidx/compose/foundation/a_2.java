@@ -1,4 +1,4 @@
-/** Stand-in: BackgroundKt/ClickableKt under an obfuscated name: a/b background; e clickable, g/h combinedClickable (a "clickable" control). */
+/** Stand-in: BackgroundKt/ClickableKt under an obfuscated name: a/b background; e clickable, g/h combinedClickable (a "clickable" control, inside a "longclick" one when it has both). */
 package androidx.compose.foundation;
 
 import ui.Mod;
@@ -21,6 +21,7 @@ public final class a_2 {
     }
 
     public static Mod h(Object m, Object onLongClick, Object onClick) {
+        if (onClick != null && onLongClick != null) m = Mod.with(m, "longclick", onLongClick, null);
         return Mod.with(m, "clickable", onClick != null ? onClick : onLongClick, null);
     }
 }

@@ -33,6 +33,7 @@ import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Done
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material.icons.filled.Phone
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -397,6 +398,7 @@ fun MessageDetailScreen(id: Long, onBack: () -> Unit) {
                     MenuRow(Icons.Default.Email, entry.email) {
                         launchSafely(context, Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + entry.email)))
                     }
+                    if (entry.phone.isNotBlank()) MenuRow(Icons.Default.Phone, entry.phone) { ContactIntentAction(context, entry, 1).a() }
                 }
                 OutlinedTextField(
                     value = reply.value,

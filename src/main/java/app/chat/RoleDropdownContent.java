@@ -103,7 +103,7 @@ public final class RoleDropdownContent implements o3.f_2 {
          PeopleResponse currentPeople = ((UiState)roleState.getValue()).people;
          if (currentPeople != null) {
             PeopleCan currentCan = currentPeople.can;
-            if (currentCan != null && currentCan.invite) {
+            if (currentCan != null && currentCan.leave) {
                T.b_2 resendText = DropdownActions.resendText;
                $composer.Q(-1668736137);
                Object onResend = $composer.G();

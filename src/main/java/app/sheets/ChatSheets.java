@@ -52,7 +52,7 @@ public final class ChatSheets {
         composer.endGroup();
     }
 
-    /** The channel's name, description and people. */
+    /** The channel's name, description, email preference and people. */
     public static void ChannelDetailsContent(int changed, L.p_2 composer, UiState state, ChatViewModel viewModel, o3.a_2 dismiss) {
         composer.startGroup("ChannelDetailsContent");
         Z3.l_2.C(true, dismiss, composer, 0);
@@ -61,7 +61,34 @@ public final class ChatSheets {
         text("# " + state.name, composer);
         if (state.description != null) text(state.description, composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        ui.Emit.run(app.chat.ComposeLambda.EMAIL_PREFERENCES_TITLE, composer);
+        androidx.compose.material3.a_2.a(!"none".equals(state.emailPreference), new app.chat.EmailPreferenceAction(viewModel), null, true, null, null, composer, 0);
+        ui.Emit.run(app.chat.ComposeLambda.EMAIL_CHANNEL_LABEL, composer);
         new PeopleSheetContent(state.people, state, context, viewModel, inviteShown, memberToRemove).invoke(ui.Scope.ANY, composer, 0);
+        if ((Boolean) inviteShown.getValue()) InviteDialog(state.people.can, viewModel, inviteShown, composer);
+        support.data.Member member = (support.data.Member) memberToRemove.getValue();
+        if (member != null) {
+            H.T0_2.a(new app.state.StateSetter(memberToRemove, 26), new T.b_2(-1107745214, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                button("Remove", new MessageActionHandler(viewModel, member, memberToRemove, 4), (L.p_2) c);
+                return b3.A_2.a;
+            }, false), null, new T.b_2(-1107745215, new app.chat.ChannelComposables(memberToRemove, 9), false), null,
+                    new T.b_2(-1107745216, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        text("Remove " + member.name + "?", (L.p_2) c);
+                        return b3.A_2.a;
+                    }, false), app.chat.ComposeLambda.REMOVED_MEMBER_BODY, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+        }
+        composer.endGroup();
+    }
+
+    /** Invite someone: email, name, role and invite right where allowed, email the invitation; Invite sends it (SignUpAction). */
+    private static void InviteDialog(support.data.PeopleCan can, ChatViewModel viewModel, L.h0_2 shown, L.p_2 composer) {
+        composer.startGroup("InviteDialog");
+        L.h0_2 email = (L.h0_2) remember(composer, ""), name = (L.h0_2) remember(composer, ""), owner = (L.h0_2) remember(composer, Boolean.FALSE);
+        L.h0_2 grant = (L.h0_2) remember(composer, Boolean.FALSE), sendEmail = (L.h0_2) remember(composer, Boolean.TRUE), inviting = (L.h0_2) remember(composer, Boolean.FALSE);
+        H.T0_2.a(new app.state.StateSetter(shown, 16), new T.b_2(-1107745217, new app.chat.ToolbarContent(email, name, owner, grant, sendEmail, inviting,
+                new app.chat.SignUpAction(viewModel, shown), can.pickRole), false), null, new T.b_2(-1107745218, new app.chat.ChannelComposables(shown, 2), false),
+                null, app.chat.ComposeLambda.INVITE_TITLE, new T.b_2(-1107745219, new app.chat.InviteFormContent2(name, email, can.pickRole, owner,
+                can.grantInvite, grant, sendEmail), false), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
         composer.endGroup();
     }
 
@@ -105,7 +132,7 @@ public final class ChatSheets {
             for (Object message : found) {
                 Message m = (Message) message;
                 H.M2_2.b(new DeferredAction(onPick, 4, m), null, true, null, 0L, 0L, 0.0f, 0.0f, null, null,
-                        new T.b_2(-404931125, new app.chat.ChannelTextItems(2, m.userName + ": " + m.preview(120)), false), composer, 0, 0);
+                        new T.b_2(-404931125, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> new app.chat.ChannelTextItems(2, m.userName + ": " + m.preview(120)).j(ui.Scope.ANY, c, ch), false), composer, 0, 0);
             }
         }
         composer.endGroup();

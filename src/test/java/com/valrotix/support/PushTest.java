@@ -50,8 +50,9 @@ public class PushTest {
                 "sender_name", "Casey Lee", "text", "Is the import done?", "at", now());
         Notification n = notification("acme01");
         assertNotNull(n);
-        assertEquals("#Acme onboarding", title(n));
-        assertEquals("Casey Lee: Is the import done?", text(n));
+        // the platform's MessagingStyle shows "<conversation title>: <sender>" over the latest message
+        assertEquals("#Acme onboarding: Casey Lee", title(n));
+        assertEquals("Is the import done?", text(n));
     }
 
     @Test
@@ -67,7 +68,7 @@ public class PushTest {
         push("type", "message", "channel_uid", "bill7", "message_id", "4", "text", "quiet", "at", now());
         assertEquals(0, notifications().getActiveNotifications().length);
         push("type", "message", "channel_uid", "bill7", "message_id", "5", "text", "@Sam", "mentions_me", "1", "at", later());
-        assertTrue(title(notification("bill7")).startsWith("Mentioned in #"));
+        assertEquals("@Sam", text(notification("bill7")));
     }
 
     @Test
@@ -75,11 +76,13 @@ public class PushTest {
         signIn();
         push("type", "contact", "contact_id", "42", "new_count", "7", "name", "Dana", "subject", "Refund", "text", "Please call");
         assertEquals(7, AppState.unreadCount.getValue());
-        Notification n = notifications().getActiveNotifications()[0].getNotification();
+        Notification n = shadowOf(notifications()).getNotification("query:42".hashCode());
         assertEquals("New contact query from Dana", title(n));
         assertEquals("Refund", text(n));
+        // without new_count the count goes up by one; a blank subject and text give the fixed text
         push("type", "contact", "contact_id", "43", "subject", "", "text", "");
         assertEquals(8, AppState.unreadCount.getValue());
+        assertEquals("Sent the contact form", text(shadowOf(notifications()).getNotification("query:43".hashCode())));
     }
 
     @Test
@@ -87,8 +90,12 @@ public class PushTest {
         signIn();
         // the sign-in stored the side and registered the device's token
         assertTrue(waitFor(() -> AppState.getPrefs().getSharedPreferences().getString("push_token", null) != null));
+        // a later start of the process with the side stored registers it again
+        AppState.getPrefs().getSharedPreferences().edit().remove("push_token").remove("push_active").commit();
+        ((App) RuntimeEnvironment.getApplication()).onCreate();
+        assertTrue(waitFor(() -> AppState.getPrefs().getSharedPreferences().getString("push_token", null) != null));
         assertTrue(AppState.getPrefs().isPushActive());
-        ServiceController<PushService> service = Robolectric.buildService(PushService.class,
+        Robolectric.buildService(PushService.class,
                 new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "new-token-1")).create().startCommand(0, 1);
         assertTrue(waitFor(() -> "new-token-1".equals(AppState.getPrefs().getSharedPreferences().getString("push_token", null))));
         assertTrue(AppState.getPrefs().isPushActive());
@@ -107,8 +114,12 @@ public class PushTest {
     public void failedInlineReplyPostsFailureNotification() {
         signIn();
         push("type", "message", "channel_uid", "bill7", "message_id", "503", "text", "Refund?", "at", now());
-        reply(notification("bill7"), "Done");
-        assertTrue(waitFor(() -> notification("bill7") != null && title(notification("bill7")).startsWith("Reply not sent")));
+        Notification n = notification("bill7");
+        // a blank reply only dismisses the notification; the archived channel refuses the other
+        reply(n, "  ");
+        assertNull(notification("bill7"));
+        reply(n, "Done");
+        assertTrue(waitFor(() -> notification("bill7") != null));
         assertEquals("Reply not sent in #Billing question", title(notification("bill7")));
         assertEquals("This channel is archived.", text(notification("bill7")));
     }
@@ -120,7 +131,7 @@ public class PushTest {
         ServiceController<SyncService> service = Robolectric.buildService(SyncService.class).create();
         try {
             assertTrue(waitFor(() -> notification("acme01") != null && text(notification("acme01")).contains("Any news")));
-            assertEquals("Casey Lee: Any news on my colleague?", text(notification("acme01")));
+            assertEquals("#Acme onboarding: Casey Lee", title(notification("acme01")));
         } finally {
             service.destroy();
         }
