@@ -282,7 +282,7 @@ public final class SupportServer {
     }
 
     private void channelPage(HttpExchange ex, User me, Channel c, boolean staff) throws IOException {
-        Map<String, Object> config = obj("channel", info(c), "me", obj("id", me.id, "name", me.name),
+        Map<String, Object> config = obj("channel", info(c), "me", obj("id", me.id, "name", me.name, "email", me.email),
                 "staffSide", staff, "maxFileBytes", MAX_FILE, "maxLength", MAX_LENGTH, "reactions", REACTIONS, "quickReactions", REACTIONS.subList(0, 3));
         StringBuilder b = new StringBuilder("<nav id=\"sc-channels\">");
         for (Channel o : visible(me, staff)) {

@@ -42,6 +42,10 @@ class AccountSyncJob(
         0L else unseen?.id ?: 0L
       (AppState.getPrefs().sharedPreferences as SharedPreferences)
         .edit().putString("account_name", account.name).apply()
+      account.email?.let {
+        (AppState.getPrefs().sharedPreferences as SharedPreferences)
+          .edit().putString("account_email", it).apply()
+      }
       AppState.getTracker()
         .mergeChannels(page.channels)
       repository.stateFlow.update {

@@ -1,7 +1,7 @@
 package support.data;
 
 /**
- * Reads and writes Me as two elements, "id" (required) and "name".
+ * Reads and writes Me as three elements, "id" (required), "name" and "email".
  */
 public final class SelfUserSerializer implements N3.w_2 {
     public static final SelfUserSerializer instance;
@@ -10,9 +10,10 @@ public final class SelfUserSerializer implements N3.w_2 {
     static {
         SelfUserSerializer serializer = new SelfUserSerializer();
         instance = serializer;
-        N3.O_2 desc = new N3.O_2("com.valrotix.support.data.Me", serializer, 2);
+        N3.O_2 desc = new N3.O_2("com.valrotix.support.data.Me", serializer, 3);
         desc.m("id", false);
         desc.m("name", true);
+        desc.m("email", true);
         descriptor = desc;
     }
 
@@ -22,6 +23,7 @@ public final class SelfUserSerializer implements N3.w_2 {
         M3.a_2 composite = decoder.a(desc);
         long id = 0;
         String name = null;
+        String email = null;
         int seen = 0;
         boolean reading = true;
         while (reading) {
@@ -31,16 +33,19 @@ public final class SelfUserSerializer implements N3.w_2 {
             } else if (index == 0) {
                 id = composite.x(desc, 0);
                 seen |= 1;
-            } else {
-                if (index != 1) {
-                    throw new J3.e_2(index);
-                }
+            } else if (index == 1) {
                 name = composite.t(desc, 1);
                 seen |= 2;
+            } else {
+                if (index != 2) {
+                    throw new J3.e_2(index);
+                }
+                email = (String) composite.o(desc, 2, N3.Z_2.a, email);
+                seen |= 4;
             }
         }
         composite.j(desc);
-        return new Me(seen, id, name);
+        return new Me(seen, id, name, email);
     }
 
     @Override
@@ -53,12 +58,15 @@ public final class SelfUserSerializer implements N3.w_2 {
         if (composite.w(desc) || !p3.j_2.a(me.name, "")) {
             composite.u(desc, 1, me.name);
         }
+        if (composite.w(desc) || me.email != null) {
+            composite.p(desc, 2, N3.Z_2.a, me.email);
+        }
         composite.v(desc);
     }
 
     @Override
     public final J3.a_2[] c() {
-        return new J3.a_2[]{N3.H_2.a, N3.Z_2.a};
+        return new J3.a_2[]{N3.H_2.a, N3.Z_2.a, a.a_2.E(N3.Z_2.a)};
     }
 
     @Override

@@ -119,10 +119,13 @@ public class SessionTest {
     @Test
     public void settingsShowAccountAndSetNotificationsAndInterval() {
         Screen.signInStaff();
+        Screen.click("Acme onboarding");
+        Record.find("back", null).click();
+        Screen.settle();
         prefs().edit().putBoolean("push_active", false).apply();
         Screen.click("Settings");
         String screen = Record.print();
-        assertTrue(screen, Record.hasText("Examplo staff") && Record.hasText("Examplo team") && Record.hasText("Examplo Support 1.1.0"));
+        assertTrue(screen, Record.hasText("Sam Rivera") && Record.hasText("staff@example.com") && Record.hasText("Examplo Support 1.1.0"));
         assertTrue(screen, Record.hasText("Notifications are blocked") && Record.hasText("Push is not available here")
                 && Record.hasText("Android may pause this app"));
         Screen.click("Every 5 minutes");
