@@ -4,12 +4,12 @@ package q;
 public final class V_2 {
     public static void a(Object modifier, Object state, Object contentPadding, boolean reverse, Object arrangement, Object alignment, Object fling,
             boolean userScroll, Object content, runtime.Composer composer, int changed, int defaults) {
-        t.Items.run(modifier, content, composer);
+        t.Items.run(modifier, state, content, composer);
     }
 
     public static void c(Object modifier, Object state, Object contentPadding, boolean reverse, Object arrangement, Object alignment, Object fling,
             boolean userScroll, Object content, runtime.Composer composer, int changed) {
-        t.Items.run(modifier, content, composer);
+        t.Items.run(modifier, state, content, composer);
     }
 
     public static boolean i(char c) {

@@ -23,12 +23,17 @@ public final class Items implements h_2, lazy.LazyListScope {
         items.add(new Object[] {key, 0, content, false});
     }
 
-    /** Runs content (a Function1 of LazyListScope), then every item with ui.Scope.ANY, around the modifier's controls. */
+    /** Runs content (a Function1 of LazyListScope), then every item with ui.Scope.ANY, around the modifier's controls; a w_2 state gets the count and a "scroll" control (handler: index to scroll to; value: the count). */
     @SuppressWarnings("unchecked")
-    public static void run(Object modifier, Object content, runtime.Composer composer) {
+    public static void run(Object modifier, Object state, Object content, runtime.Composer composer) {
         Items scope = new Items();
         ((Function1<Object, Object>) content).invoke(scope);
         int n = ui.Emit.open(modifier);
+        if (state instanceof w_2 list) {
+            list.count = scope.items.size();
+            runtime.Record.begin("scroll", (Function1<Integer, Unit>) i -> { list.j(i); return Unit.INSTANCE; }, list.count);
+            runtime.Record.end();
+        }
         for (int k = 0; k < scope.items.size(); k++) {
             Object[] it = scope.items.get(k);
             composer.keyed(it[0] != null ? it[0] : k, () -> {

@@ -1,4 +1,4 @@
-/** Stand-in: LazyListLayoutInfo: j = visibleItemsInfo (none: nothing is laid out), m = totalItemsCount. */
+/** Stand-in: LazyListLayoutInfo: j = visibleItemsInfo, m = totalItemsCount (w_2.h fills them). */
 package t;
 
 public final class o_2 {

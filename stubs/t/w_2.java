@@ -1,4 +1,4 @@
-/** Stand-in: LazyListState under its obfuscated name: d.b/d.c first visible index/offset, h() layout info, i scroll state, j = scrollToItem. Nothing is measured. */
+/** Stand-in: LazyListState under its obfuscated name: d.b/d.c first visible index/offset, h() layout info (count items, only the first visible one seen), i scroll state, j = scrollToItem. Nothing is measured. */
 package t;
 
 public class w_2 extends androidx.compose.foundation.lazy.LazyListState {
@@ -14,9 +14,15 @@ public class w_2 extends androidx.compose.foundation.lazy.LazyListState {
 
     public final Position d = new Position();
     public final Scroll i = new Scroll();
+    public int count;
 
     public o_2 h() {
-        return new o_2();
+        o_2 info = new o_2();
+        p_2 first = new p_2();
+        first.a = d.b.getIntValue();
+        info.j.add(first);
+        info.m = count;
+        return info;
     }
 
     public void j(int index) {

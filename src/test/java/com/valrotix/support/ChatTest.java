@@ -251,11 +251,28 @@ public class ChatTest {
         String uid = channel("Jump");
         long first = id(post(uid, "{\"body\":\"The first question\"}"));
         for (int i = 0; i < 50; i++) post(uid, "{\"body\":\"Filler " + i + "\"}");
-        post(uid, "{\"body\":\"Answering it\",\"reply_to\":" + first + "}");
+        long answer = id(post(uid, "{\"body\":\"Answering it\",\"reply_to\":" + first + "}"));
+        as("staff@example.com", "GET", "/admin/support/c/" + uid + "/sync?read=" + answer, null);
         openChat(uid);
         assertFalse(print(), shows("The first question"));
         Screen.click("The first question");
         assertTrue(print(), shows("The first question"));
+    }
+
+    @Test
+    public void olderHistoryLoadsOnScrollToTop() throws IOException {
+        String uid = channel("Older");
+        post(uid, "{\"body\":\"The oldest question\"}");
+        long last = 0;
+        for (int i = 0; i < 50; i++) last = id(post(uid, "{\"body\":\"Filler " + i + "\"}"));
+        as("staff@example.com", "GET", "/admin/support/c/" + uid + "/sync?read=" + last, null);
+        openChat(uid);
+        assertFalse(print(), shows("The oldest question"));
+        Record.Item scroll = null;
+        for (Record.Item i : Record.all()) if (i.kind.equals("scroll")) scroll = i;
+        ((kotlin.jvm.functions.Function1<Integer, ?>) scroll.handler).invoke((Integer) scroll.value - 1);
+        Screen.settle();
+        assertTrue(print(), shows("The oldest question"));
     }
 
     @Test
