@@ -5,7 +5,7 @@ import support.data.QueryEntry;
 import java.util.Locale;
 
 /**
- * kind selects what is drawn: 0 the status text, 1 the subject card, 2 the insight text, and any
+ * kind selects what is drawn: 0 the message text, 1 the subject card, 2 the insight text, and any
  * other value the reply header with the insight beneath.
  */
 public final class ReplyContent implements o3.e_2 {
@@ -36,9 +36,9 @@ public final class ReplyContent implements o3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    // Kinds 0 and 2 differ only in the field shown, status here and insight there.
-                    // Both use the same 15 and 22 values and bodyColor.
-                    H.e3_2.b(this.message.status, null, this.state.bodyColor, B2.b_2.y(15), null, null, null, 0L, null, null, B2.b_2.y(22), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+                    // Kinds 0 and 2 differ only in the field shown, the message here and the reply
+                    // there. Both use the same 15 and 22 values and bodyColor.
+                    H.e3_2.b(this.message.message, null, this.state.bodyColor, B2.b_2.y(15), null, null, null, 0L, null, null, B2.b_2.y(22), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                 }
                 return b3.A_2.a;
             }

@@ -1,7 +1,7 @@
 package app.state
 
-import app.chat.InboxScreen
-import app.chat.MessageDetailScreen
+import app.chat.ContactQueries
+import app.chat.ContactQuery
 import app.settings.SettingsSectionKt
 import app.support.util.AppUtils
 import q1.A_2
@@ -30,8 +30,8 @@ class QueryScreen(private val nav: A_2, private val kind: Int) : o3.g_2 {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         val args = (entry as h_2).arguments
         when (kind) {
-            0 -> InboxScreen({ ChatTopicSubscriber(nav, 1).l(it.id) }, { nav.popBackStack() })
-            1 -> MessageDetailScreen(args.getString("id")?.toLongOrNull() ?: 0L) { nav.popBackStack() }
+            0 -> ContactQueries(ChatTopicSubscriber(nav, 1), Go(nav, null), composer as L.p_2)
+            1 -> ContactQuery(args.getString("id")?.toLongOrNull() ?: 0L, Go(nav, null), composer as L.p_2)
             else -> AppUtils.ChatScreen(args.getString("uid").orEmpty(), Go(nav, null), composer as L.p_2, 0)
         }
         return Unit

@@ -1,13 +1,14 @@
 package com.valrotix.support;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import java.io.IOException;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,7 +23,9 @@ import runtime.Record;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class QueriesTest {
-    static {
+    /** Each test starts from the seed, as the tests change the queries on the site. */
+    @Before
+    public void server() {
         Screen.server();
     }
 
@@ -53,16 +56,29 @@ public class QueriesTest {
         return shadowOf(activity.get()).getNextStartedActivity();
     }
 
+    /** A staff member deleting a query on the site. */
+    private static void deleteOnSite(long id) throws IOException {
+        String base = System.getProperty("support.baseUrl");
+        okhttp3.OkHttpClient http = new okhttp3.OkHttpClient.Builder().followRedirects(false).build();
+        okhttp3.Response login = http.newCall(new okhttp3.Request.Builder().url(base + "/admin/login").post(okhttp3.RequestBody.create(
+                "email=alex@example.com&password=staff-pass", okhttp3.MediaType.get("application/x-www-form-urlencoded"))).build()).execute();
+        http.newCall(new okhttp3.Request.Builder().url(base + "/admin/contacts/" + id + "/").delete().header("Accept", "application/json")
+                .header("Cookie", login.header("Set-Cookie").split(";")[0]).build()).execute().close();
+    }
+
     @Test
-    public void inboxPagesFiltersAndRefreshesWithUnreadBadge() {
+    public void inboxPagesFiltersAndRefreshesWithUnreadBadge() throws IOException {
         Screen.signInStaff();
         Screen.click("Contact queries");
-        assertTrue(Record.print(), Record.hasText("Morgan Blake") && shows("2") && !Record.hasText("Unknown"));
-        Screen.click("Load more");
-        assertTrue(Record.print(), Record.hasText("Unknown") && Record.find("Load more") == null);
-        Screen.click("All");
+        assertTrue(Record.print(), shows("12 in total \u00b7 2 new") && Record.hasText("Morgan Blake") && !Record.hasText("Unknown"));
+        Screen.click("Show more");
+        assertTrue(Record.print(), Record.hasText("Unknown") && Record.find("Show more") == null);
+        deleteOnSite(4);
+        Record.find("refresh", null).click();
+        Screen.settle();
+        assertTrue(Record.print(), shows("11 in total \u00b7 2 new") && !Record.hasText("Avery Stone"));
         Screen.click("New");
-        assertTrue(Record.print(), Record.hasText("Riley Chen") && !Record.hasText("Drew Patel"));
+        assertTrue(Record.print(), shows("2 new") && Record.hasText("Riley Chen") && !Record.hasText("Drew Patel"));
         Screen.click("Riley Chen");
         Screen.click("Back");
         assertTrue(Record.print(), Record.hasText("Morgan Blake") && !Record.hasText("Riley Chen") && shows("1"));
@@ -71,42 +87,46 @@ public class QueriesTest {
     }
 
     @Test
-    public void queryDetailRepliesEmailsArchivesAndDeletes() {
+    public void queryDetailRepliesEmailsAndDeletes() {
         ActivityController<MainActivity> activity = openQuery(9);
-        assertTrue(Record.print(), Record.hasText("I was charged twice."));
-        Intent email = started(activity, "reese@example.com");
+        assertTrue(Record.print(), shows("Reese Lane") && Record.hasText("Received Dec 13") && shows("I was charged twice."));
+        Intent email = started(activity, "Email");
         assertEquals(Intent.ACTION_SENDTO, email.getAction());
         assertEquals("mailto:reese@example.com", email.getDataString());
-        Screen.type("Write a reply", "Refunded the second charge.");
+        Screen.type("Write your reply to Reese Lane", "Refunded.");
         Screen.click("Send reply");
-        assertTrue(Record.print(), shows("Reply sent") && shows("Replied"));
-        Screen.click("Archive");
-        clickLast("Archive");
-        assertTrue(Record.print(), shows("Archived"));
+        assertTrue(Record.print(), shows("A reply needs at least 10 characters."));
+        Record.find("textfield", null).type("Refunded the second charge.");
+        Screen.click("Send reply");
+        assertTrue(Record.print(), Record.hasText("YOUR REPLY \u00b7 SENT") && shows("Refunded the second charge.") && shows("Replied"));
         Screen.click("Delete");
+        assertTrue(Record.print(), shows("Delete this query?"));
         clickLast("Delete");
-        assertTrue(Record.print(), shows("Inbox") && !Record.hasText("Reese Lane"));
+        assertTrue(Record.print(), shows("Contact queries") && !Record.hasText("Reese Lane"));
     }
 
     @Test
     public void contactQueryExtraOpensThatQuery() {
         openQuery(3);
-        assertTrue(Record.print(), shows("Message") && Record.hasText("We would like to resell your product."));
+        assertTrue(Record.print(), shows("Drew Patel") && shows("We would like to resell your product."));
     }
 
     @Test
-    public void missingQueryFailedReplyAndCallDigits() {
+    public void missingQueryFailedReplyCallDigitsAndArchive() {
         ActivityController<MainActivity> activity = openQuery(99);
         assertTrue(Record.print(), shows("This query no longer exists."));
         Screen.click("Back");
         Screen.click("Drew Patel");
-        Intent call = started(activity, "+44 20 7946 0000");
+        Intent call = started(activity, "Call");
         assertEquals(Intent.ACTION_DIAL, call.getAction());
         assertEquals("tel:+442079460000", call.getDataString());
-        Screen.type("Write a reply", "Happy to talk.");
+        Screen.type("Write your reply to Drew Patel", "Happy to talk.");
         Screen.click("Send reply");
         assertTrue(Record.print(), shows("The reply email could not be sent, so nothing was recorded. Please try again."));
         assertEquals(Record.print(), "Happy to talk.", Record.find("textfield", null).value);
-        assertNull(Record.print(), Record.find("Reply sent"));
+        Screen.click("Archive");
+        clickLast("Archive");
+        assertTrue(Record.print(), shows("Archived") && shows("This query is archived, so it cannot be replied to.")
+                && Record.find("textfield", null) == null);
     }
 }
