@@ -4,6 +4,7 @@ package q1;
 import activity.CallbackBase;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -15,6 +16,11 @@ public final class A_2 {
     public final L.h0_2<List<h_2>> backStack = new L.h0_2<>(Collections.emptyList());
     private y_2 graph;
     private c.D dispatcher;
+    private Lifecycle.State hostState = Lifecycle.State.INITIALIZED;
+    private final LifecycleEventObserver hostObserver = (source, event) -> {
+        hostState = event.getTargetState();
+        for (h_2 entry : backStack.getValue()) entry.hostMovedTo(hostState);
+    };
     private final CallbackBase backCallback = new CallbackBase(false) {
         @Override
         public void handleBack() {
@@ -41,7 +47,7 @@ public final class A_2 {
         if (builder.launchSingleTop && top != null && top.route.equals(pattern)) {
             top.arguments = args;
         } else {
-            stack.add(new h_2(pattern, graph.destinations.get(pattern), args));
+            stack.add(new h_2(pattern, graph.destinations.get(pattern), args, hostState));
         }
         update(stack, Collections.emptyList());
     }
@@ -60,11 +66,12 @@ public final class A_2 {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1);
     }
 
-    /** Back pops the stack while it holds more than the start entry. */
+    /** Back pops the stack while it holds more than the start entry; the entries follow owner's lifecycle (setLifecycleOwner). */
     public void setOnBackPressedDispatcher(LifecycleOwner owner, c.D dispatcher) {
         if (this.dispatcher == dispatcher) return;
         this.dispatcher = dispatcher;
         dispatcher.a(owner, backCallback);
+        owner.getLifecycle().addObserver(hostObserver);
     }
 
     private void update(List<h_2> stack, List<h_2> popped) {

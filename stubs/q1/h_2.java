@@ -15,11 +15,14 @@ public final class h_2 implements androidx.lifecycle.t_2, a0_2 {
     public final Object content;
     public Bundle arguments;
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private Lifecycle.State hostState;
+    private Lifecycle.State maxState = Lifecycle.State.INITIALIZED;
 
-    h_2(String route, Object content, Bundle arguments) {
+    h_2(String route, Object content, Bundle arguments, Lifecycle.State hostState) {
         this.route = route;
         this.content = content;
         this.arguments = arguments;
+        this.hostState = hostState;
     }
 
     public Bundle getArguments() {
@@ -36,10 +39,19 @@ public final class h_2 implements androidx.lifecycle.t_2, a0_2 {
         return viewModelStore;
     }
 
+    /** The host's lifecycle moved: the entry follows it up to its own state. */
+    void hostMovedTo(Lifecycle.State state) {
+        hostState = state;
+        moveTo(maxState);
+    }
+
+    /** The state its place on the back stack gives it (maxLifecycle); its lifecycle never stands above the host's state. */
     public void moveTo(Lifecycle.State state) {
         if (l.getCurrentState() == Lifecycle.State.DESTROYED) return;
-        if (state == Lifecycle.State.DESTROYED && l.getCurrentState() == Lifecycle.State.INITIALIZED) l.setCurrentState(Lifecycle.State.CREATED);
-        l.setCurrentState(state);
+        maxState = state;
+        Lifecycle.State target = hostState.compareTo(state) < 0 ? hostState : state;
+        if (target == Lifecycle.State.DESTROYED && l.getCurrentState() == Lifecycle.State.INITIALIZED) l.setCurrentState(Lifecycle.State.CREATED);
+        l.setCurrentState(target);
         if (state == Lifecycle.State.DESTROYED) viewModelStore.clear();
     }
 }

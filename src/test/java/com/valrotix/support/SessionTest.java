@@ -118,7 +118,7 @@ public class SessionTest {
 
     @Test
     public void settingsShowAccountAndSetNotificationsAndInterval() {
-        Screen.signInStaff();
+        ActivityController<MainActivity> activity = Screen.signInStaff();
         Screen.click("Acme onboarding");
         Record.find("back", null).click();
         Screen.settle();
@@ -128,6 +128,11 @@ public class SessionTest {
         assertTrue(screen, Record.hasText("Sam Rivera") && Record.hasText("staff@example.com") && Record.hasText("Examplo Support 1.1.0"));
         assertTrue(screen, Record.hasText("Notifications are blocked") && Record.hasText("Push is not available here")
                 && Record.hasText("Android may pause this app"));
+        activity.pause();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(POST_NOTIFICATIONS);
+        activity.resume();
+        Screen.settle();
+        assertFalse(Record.print(), Record.hasText("Notifications are blocked"));
         Screen.click("Every 5 minutes");
         assertEquals(300, prefs().getInt("bg_interval", 0));
         Screen.click("New message notifications");
