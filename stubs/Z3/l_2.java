@@ -39,24 +39,10 @@ public final class l_2 {
         }, composer, 0, 0);
     }
 
-    /** loadConversation(side, error, loaded, channels, force): hands on to the project's app.common.loadConversation (reached by name,
-     *  since stand-ins compile first). */
+    /** loadConversation(side, error, loaded, channels, force): hands on to the project's app.common.loadConversation. */
     public static Object J(Object side, Object error, Object loaded, Object channels, boolean force, f3.d_2 continuation) {
-        try {
-            for (java.lang.reflect.Method method : Class.forName("app.common.LoadConversationKt").getMethods()) {
-                if (method.getName().equals("loadConversation")) return method.invoke(null, side, error, loaded, channels, force, continuation);
-            }
-            throw new NoSuchMethodException("loadConversation");
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            return l_2.<RuntimeException>rethrow(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> Object rethrow(Throwable e) throws T {
-        throw (T) e;
+        return app.common.LoadConversationKt.loadConversation((support.data.Side) side, (androidx.compose.runtime.MutableState<?>) error,
+                (androidx.compose.runtime.MutableState<?>) loaded, (androidx.compose.runtime.MutableState<?>) channels, force, continuation);
     }
 
     public static void N(Context context) {

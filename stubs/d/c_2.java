@@ -1,7 +1,6 @@
-/** Stand-in: activity-compose's restart lambda under its obfuscated name: kind 1 composes PredictiveBackHandler (app.support.util.AppUtils.BackHandler, project code reached by name since stand-ins compile first) again. */
+/** Stand-in: activity-compose's restart lambda under its obfuscated name: kind 1 composes PredictiveBackHandler (app.support.util.AppUtils.BackHandler) again. */
 package d;
 
-import java.lang.reflect.Method;
 import kotlin.Unit;
 
 public final class c_2 implements o3.e_2 {
@@ -19,12 +18,7 @@ public final class c_2 implements o3.e_2 {
 
     @Override
     public Object k(Object composer, Object flags) {
-        try {
-            Method backHandler = Class.forName("app.support.util.AppUtils").getMethod("BackHandler", boolean.class, o3.e_2.class, L.p_2.class, int.class);
-            backHandler.invoke(null, enabled, onBack, composer, L.d_2.W(changed | 1));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        app.support.util.AppUtils.BackHandler(enabled, (o3.e_2) onBack, (L.p_2) composer, L.d_2.W(changed | 1));
         return Unit.INSTANCE;
     }
 }
