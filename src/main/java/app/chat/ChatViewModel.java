@@ -43,6 +43,8 @@ public final class ChatViewModel extends androidx.lifecycle.U_2 {
     public long lastErrorAt;
     public boolean isConnected;
     public boolean isPaused = true;
+    // Whether the newest message is in view (the screen tells); others' new messages are counted while it is not.
+    public boolean isAtBottom = true;
     public boolean synced;
     public boolean startPending;
 

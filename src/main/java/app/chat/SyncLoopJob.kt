@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import support.data.Message
 
-/** Polls the channel while its chat is shown: new and changed messages, online and typing people, archived. */
+/** Polls the channel while its chat is shown: new and changed messages (others' counted while the newest is out of view), online and typing people, archived. */
 class SyncLoopJob(private val vm: ChatViewModel, c: kotlin.coroutines.Continuation<*>?) : ChatJob() {
     override suspend fun run() {
         try {
@@ -35,6 +35,7 @@ class SyncLoopJob(private val vm: ChatViewModel, c: kotlin.coroutines.Continuati
                         memberCount = if (sync.memberCount > 0) sync.memberCount else it.memberCount,
                         archived = sync.archived,
                         connectionLost = false,
+                        unseen = if (vm.isAtBottom) 0 else it.unseen + sync.messages.count { m -> !m.isOwn },
                     )
                 }
             } catch (e: Exception) {

@@ -316,6 +316,17 @@ public class ChatTest {
         later(3100);
         String mine = as("staff@example.com", "GET", "/admin/support/c/" + uid + "/sync", null);
         assertTrue(mine, mine.contains("\"" + uid + "\":0"));
+        // Scrolled up, others' new messages are counted until the newest row is in view again.
+        scroll(2);
+        post(uid, "{\"body\":\"First of two\"}");
+        later(3100);
+        assertTrue(print(), Record.hasText("1 new message"));
+        post(uid, "{\"body\":\"Second of two\"}");
+        later(3100);
+        assertTrue(print(), Record.hasText("2 new messages"));
+        Screen.click("Go to the newest message");
+        scroll(2);
+        assertFalse(print(), Record.hasText("new message"));
     }
 
     @Test
@@ -337,6 +348,12 @@ public class ChatTest {
         Screen.click("More");
         Screen.click("Files");
         assertTrue(print(), Record.find("notes.txt") != null);
+    }
+
+    /** Scrolls the message list so that row index (0: the newest) is the first in view. */
+    private static void scroll(int index) {
+        for (Record.Item i : Record.all()) if (i.kind.equals("scroll")) ((kotlin.jvm.functions.Function1<Integer, ?>) i.handler).invoke(index);
+        Screen.settle();
     }
 
     private static void closeSheet() {
