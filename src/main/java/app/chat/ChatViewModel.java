@@ -5,8 +5,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.ChannelsKt;
 import support.data.ApiError;
 import support.data.ChannelUrls;
 import support.data.Message;
@@ -29,7 +30,8 @@ public final class ChatViewModel extends androidx.lifecycle.U_2 {
     public final SupportClient repository;
     public final ChannelUrls userContext;
     public final D3.N_2 stateFlow;
-    public final MutableSharedFlow eventFlow = SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+    // Kept until the screen collects them, so an event sent before it subscribes still reaches it.
+    public final Channel events = ChannelKt.Channel(16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, null);
     public final LinkedHashMap<String, Long> memberNames = new LinkedHashMap<>();
     public final kotlin.collections.ArrayDeque sendQueue = new kotlin.collections.ArrayDeque();
     private final L.h0_2 banner = new L.h0_2(new K0.A_2(0, 0L, ""));
@@ -83,7 +85,7 @@ public final class ChatViewModel extends androidx.lifecycle.U_2 {
     }
 
     public void showToast(String text) {
-        eventFlow.tryEmit(new ToastEvent(text));
+        ChannelsKt.trySendBlocking(events, new ToastEvent(text));
     }
 
     /** The member ids whose recorded "@name" is still in the text. */
@@ -103,7 +105,7 @@ public final class ChatViewModel extends androidx.lifecycle.U_2 {
         }
         if (error instanceof NoChannelAccessException) {
             fetchJob = null;
-            eventFlow.tryEmit(DismissCommand.INSTANCE);
+            ChannelsKt.trySendBlocking(events, DismissCommand.INSTANCE);
             return true;
         }
         return false;

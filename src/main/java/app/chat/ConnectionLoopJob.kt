@@ -4,6 +4,7 @@ import H.z2_2
 import L.f0_2
 import L.a0_2 as MutableState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.receiveAsFlow
 import t.w_2
 
 // Collects the repository's connection events with a
@@ -29,6 +30,6 @@ class ConnectionLoopJob(
       F3.c_2(scope.coroutineContext), callback, client, stateFlow,
       prefs, errorFlow, retryPolicy,
     )
-    repository.eventFlow.collect(sub)
+    repository.events.receiveAsFlow().collect(sub)
   }
 }

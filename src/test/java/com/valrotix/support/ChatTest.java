@@ -174,6 +174,10 @@ public class ChatTest {
         // The next message of the same sender within five minutes is grouped under the first (no name of its own).
         assertFalse(s, Record.find("longclick", "One more question").labels().contains("Casey Lee"));
         assertTrue(s, Record.find("longclick", "Got it, the import").labels().contains("Casey Lee"));
+        // A channel that can't be reached goes back to the list.
+        Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("channel_uid", "gone00")).setup();
+        Screen.settle();
+        assertNotNull(print(), Record.find("New channel"));
     }
 
     @Test
