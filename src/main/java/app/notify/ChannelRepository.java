@@ -43,14 +43,13 @@ public final class ChannelRepository {
 
     /**
      * A message is due when it is newer than the last one shown for its channel (shown_ holds its
-     * sent time). It alerts again only when the last alert (notified_) is 30 s old or more.
+     * id). It alerts again only when the last alert (notified_) is 30 s old or more.
      */
     public synchronized void showIfDue(String uid, String channelName, long messageId, String sender, String text,
             boolean mentionsMe, String at) {
         if (!prefs.isNotificationsEnabled()) return;
-        long sentAt = PushHelper.parseTimestamp(at);
-        if (sentAt <= prefs.getSharedPreferences().getLong("shown_".concat(uid), 0L)) return;
-        prefs.setShownTime(sentAt, uid);
+        if (messageId <= prefs.getSharedPreferences().getLong("shown_".concat(uid), 0L)) return;
+        prefs.setShownTime(messageId, uid);
         if ((appInForeground && uid.equals(openConversationId)) || (prefs.getMutedChannels().contains(uid) && !mentionsMe)) {
             pending.remove(uid);
             return;

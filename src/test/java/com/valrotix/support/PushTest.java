@@ -61,8 +61,8 @@ public class PushTest {
         String at = now();
         push("type", "message", "channel_uid", "acme01", "message_id", "1", "text", "first", "at", at);
         notifications().cancelAll();
-        // the same sending time again, the other side's push, a muted channel without mention
-        push("type", "message", "channel_uid", "acme01", "message_id", "2", "text", "again", "at", at);
+        // the same message again, the other side's push, a muted channel without mention
+        push("type", "message", "channel_uid", "acme01", "message_id", "1", "text", "again", "at", at);
         push("type", "message", "channel_uid", "north3", "message_id", "3", "text", "x", "side", "customer", "at", now());
         AppState.getPrefs().getSharedPreferences().edit().putStringSet("muted", java.util.Set.of("bill7")).commit();
         push("type", "message", "channel_uid", "bill7", "message_id", "4", "text", "quiet", "at", now());
@@ -127,10 +127,12 @@ public class PushTest {
     @Test
     public void syncServicePostsNewMessagesFromServer() throws Exception {
         signIn();
+        Thread.sleep(1000 - System.currentTimeMillis() % 1000); // two messages in one second, given to the second
         customer("POST", "/support/c/acme01/messages", "{\"body\":\"Any news on my colleague?\"}");
+        customer("POST", "/support/c/acme01/messages", "{\"body\":\"And the invoice?\"}");
         ServiceController<SyncService> service = Robolectric.buildService(SyncService.class).create();
         try {
-            assertTrue(waitFor(() -> notification("acme01") != null && text(notification("acme01")).contains("Any news")));
+            assertTrue(waitFor(() -> notification("acme01") != null && text(notification("acme01")).contains("And the invoice?")));
             assertEquals("#Acme onboarding: Casey Lee", title(notification("acme01")));
         } finally {
             service.destroy();
