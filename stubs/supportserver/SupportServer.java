@@ -333,7 +333,8 @@ public final class SupportServer {
                     List<Object> found = new ArrayList<>();
                     for (int i = c.msgs.size() - 1; i >= 0 && !q.isEmpty(); i--) {
                         Msg m = c.msgs.get(i);
-                        if (!m.deleted && m.body.toLowerCase(Locale.ROOT).contains(q)) found.add(msg(m, c, me, prefix));
+                        if (!m.deleted && (m.body.toLowerCase(Locale.ROOT).contains(q) || m.atts.stream().anyMatch(a -> a.name.toLowerCase(Locale.ROOT).contains(q))))
+                            found.add(msg(m, c, me, prefix));
                     }
                     json(ex, 200, obj("messages", found));
                     return;

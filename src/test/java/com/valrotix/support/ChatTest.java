@@ -338,10 +338,14 @@ public class ChatTest {
         String uid = channel("Lookup&description=Invoices+and+receipts");
         post(uid, "{\"body\":\"Where is the invoice?\"}");
         ActivityController<MainActivity> chat = openChat(uid);
-        pick(chat, "notes.txt");
+        pick(chat, "handover-notes.csv");
+        typeMessage("Shift notes");
         Screen.click("Send");
         Screen.click("Search messages");
-        Screen.type("Search messages", "invoice");
+        Screen.type("Search messages", "handover");
+        later(400);
+        assertNotNull(print(), Record.find("Sam Rivera: Shift notes"));
+        Screen.type("handover", "invoice");
         later(400);
         assertNotNull(print(), Record.find("Alex Kim: Where is the invoice?"));
         Screen.click("Alex Kim: Where is the invoice?");
@@ -351,7 +355,7 @@ public class ChatTest {
         closeSheet();
         Screen.click("More");
         Screen.click("Files");
-        assertTrue(print(), Record.find("notes.txt") != null);
+        assertTrue(print(), Record.find("handover-notes.csv") != null);
     }
 
     /** Scrolls the message list so that row index (0: the newest) is the first in view. */
