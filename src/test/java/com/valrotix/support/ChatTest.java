@@ -174,6 +174,10 @@ public class ChatTest {
         // The next message of the same sender within five minutes is grouped under the first (no name of its own).
         assertFalse(s, Record.find("longclick", "One more question").labels().contains("Casey Lee"));
         assertTrue(s, Record.find("longclick", "Got it, the import").labels().contains("Casey Lee"));
+        // A channel that can't be reached goes back to the list.
+        Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("channel_uid", "gone00")).setup();
+        Screen.settle();
+        assertNotNull(print(), Record.find("New channel"));
     }
 
     @Test
@@ -316,6 +320,17 @@ public class ChatTest {
         later(3100);
         String mine = as("staff@example.com", "GET", "/admin/support/c/" + uid + "/sync", null);
         assertTrue(mine, mine.contains("\"" + uid + "\":0"));
+        // Scrolled up, others' new messages are counted until the newest row is in view again.
+        scroll(2);
+        post(uid, "{\"body\":\"First of two\"}");
+        later(3100);
+        assertTrue(print(), Record.hasText("1 new message"));
+        post(uid, "{\"body\":\"Second of two\"}");
+        later(3100);
+        assertTrue(print(), Record.hasText("2 new messages"));
+        Screen.click("Go to the newest message");
+        scroll(2);
+        assertFalse(print(), Record.hasText("new message"));
     }
 
     @Test
@@ -323,10 +338,14 @@ public class ChatTest {
         String uid = channel("Lookup&description=Invoices+and+receipts");
         post(uid, "{\"body\":\"Where is the invoice?\"}");
         ActivityController<MainActivity> chat = openChat(uid);
-        pick(chat, "notes.txt");
+        pick(chat, "handover-notes.csv");
+        typeMessage("Shift notes");
         Screen.click("Send");
         Screen.click("Search messages");
-        Screen.type("Search messages", "invoice");
+        Screen.type("Search messages", "handover");
+        later(400);
+        assertNotNull(print(), Record.find("Sam Rivera: Shift notes"));
+        Screen.type("handover", "invoice");
         later(400);
         assertNotNull(print(), Record.find("Alex Kim: Where is the invoice?"));
         Screen.click("Alex Kim: Where is the invoice?");
@@ -336,7 +355,13 @@ public class ChatTest {
         closeSheet();
         Screen.click("More");
         Screen.click("Files");
-        assertTrue(print(), Record.find("notes.txt") != null);
+        assertTrue(print(), Record.find("handover-notes.csv") != null);
+    }
+
+    /** Scrolls the message list so that row index (0: the newest) is the first in view. */
+    private static void scroll(int index) {
+        for (Record.Item i : Record.all()) if (i.kind.equals("scroll")) ((kotlin.jvm.functions.Function1<Integer, ?>) i.handler).invoke(index);
+        Screen.settle();
     }
 
     private static void closeSheet() {
