@@ -31,7 +31,7 @@ public final class ChatViewModel extends androidx.lifecycle.U_2 {
     public final ChannelUrls userContext;
     public final D3.N_2 stateFlow;
     // Kept until the screen collects them, so an event sent before it subscribes still reaches it.
-    public final Channel events = ChannelKt.Channel(16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, null);
+    public final Channel eventFlow = ChannelKt.Channel(16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, null);
     public final LinkedHashMap<String, Long> memberNames = new LinkedHashMap<>();
     public final kotlin.collections.ArrayDeque sendQueue = new kotlin.collections.ArrayDeque();
     private final L.h0_2 banner = new L.h0_2(new K0.A_2(0, 0L, ""));
@@ -85,7 +85,7 @@ public final class ChatViewModel extends androidx.lifecycle.U_2 {
     }
 
     public void showToast(String text) {
-        ChannelsKt.trySendBlocking(events, new ToastEvent(text));
+        ChannelsKt.trySendBlocking(eventFlow, new ToastEvent(text));
     }
 
     /** The member ids whose recorded "@name" is still in the text. */
@@ -105,7 +105,7 @@ public final class ChatViewModel extends androidx.lifecycle.U_2 {
         }
         if (error instanceof NoChannelAccessException) {
             fetchJob = null;
-            ChannelsKt.trySendBlocking(events, DismissCommand.INSTANCE);
+            ChannelsKt.trySendBlocking(eventFlow, DismissCommand.INSTANCE);
             return true;
         }
         return false;

@@ -30,6 +30,6 @@ class ConnectionLoopJob(
       F3.c_2(scope.coroutineContext), callback, client, stateFlow,
       prefs, errorFlow, retryPolicy,
     )
-    repository.events.receiveAsFlow().collect(sub)
+    repository.eventFlow.receiveAsFlow().collect(sub)
   }
 }

@@ -6,7 +6,7 @@ class MarkReadJob(private val r: ChatViewModel, private val messageId: Long, c: 
     // If the target is already loaded, scroll to it without fetching.
     val visibleTarget = currentMessages.isNotEmpty() && currentMessages.any { it.id == messageId } == true
     if (visibleTarget) {
-        r.events.send(ScrollTo(messageId))
+        r.eventFlow.send(ScrollTo(messageId))
         return
     }
 
@@ -21,7 +21,7 @@ class MarkReadJob(private val r: ChatViewModel, private val messageId: Long, c: 
             r.receiveMessages(page.messages as List<support.data.Message>, page.more)
             // Check again after applying the page, because the target may still be missing.
             if (((r.stateFlow.value as UiState).messages as List<support.data.Message>).any { it.id == messageId }) {
-                r.events.send(ScrollTo(messageId))
+                r.eventFlow.send(ScrollTo(messageId))
                 return
             }
             r.showToast("That message is no longer available.")

@@ -7,7 +7,7 @@ class SubmitCoroutine(private val viewModel: ChatViewModel, c: kotlin.coroutines
             // The fetch is cancelled and ChannelLeft emitted only after the leave request
             // succeeds.
             viewModel.fetchJob?.cancel()
-            viewModel.events.send(DismissCommand.INSTANCE)
+            viewModel.eventFlow.send(DismissCommand.INSTANCE)
         } catch (cause: Exception) {
             viewModel.reportError(cause)
         }

@@ -29,7 +29,7 @@ class SubmitPageTask internal constructor(
                 // is 35.
                 repository.lastSyncedId = max(repository.lastSyncedId, response.id)
                 repository.receiveMessages(listOf(response), false)
-                repository.events.send(ScrollToLatest.INSTANCE)
+                repository.eventFlow.send(ScrollToLatest.INSTANCE)
                 // Success returns here, and the finally block still clears isSending.
                 return
             } catch (error: Exception) {
