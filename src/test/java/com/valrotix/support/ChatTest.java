@@ -118,21 +118,7 @@ public class ChatTest {
     }
 
     private static String alex(String method, String path, String body) throws IOException {
-        return as("alex@example.com", method, path, body);
-    }
-
-    /** A staff member calling the server: a JSON body, or a form when it does not start with "{". */
-    private static String as(String email, String method, String path, String body) throws IOException {
-        String base = System.getProperty("support.baseUrl");
-        okhttp3.OkHttpClient http = new okhttp3.OkHttpClient.Builder().followRedirects(false).build();
-        okhttp3.Response login = http.newCall(new okhttp3.Request.Builder().url(base + "/admin/login")
-                .post(okhttp3.RequestBody.create("email=" + email + "&password=staff-pass", okhttp3.MediaType.get("application/x-www-form-urlencoded"))).build()).execute();
-        okhttp3.RequestBody content = body == null ? null : okhttp3.RequestBody.create(body,
-                okhttp3.MediaType.get(body.startsWith("{") ? "application/json" : "application/x-www-form-urlencoded"));
-        try (okhttp3.Response r = http.newCall(new okhttp3.Request.Builder().url(base + path).method(method, content)
-                .header("Cookie", login.header("Set-Cookie").split(";")[0]).header("Accept", "application/json").build()).execute()) {
-            return r.code() == 302 ? r.header("Location") : r.body().string();
-        }
+        return Screen.as("alex@example.com", method, path, body);
     }
 
     /** A new channel of Alex Kim's; returns its uid. */
@@ -256,7 +242,7 @@ public class ChatTest {
         long first = id(post(uid, "{\"body\":\"The first question\"}"));
         for (int i = 0; i < 50; i++) post(uid, "{\"body\":\"Filler " + i + "\"}");
         long answer = id(post(uid, "{\"body\":\"Answering it\",\"reply_to\":" + first + "}"));
-        as("staff@example.com", "GET", "/admin/support/c/" + uid + "/sync?read=" + answer, null);
+        Screen.as("staff@example.com", "GET", "/admin/support/c/" + uid + "/sync?read=" + answer, null);
         openChat(uid);
         assertFalse(print(), shows("The first question"));
         Screen.click("The first question");
@@ -269,7 +255,7 @@ public class ChatTest {
         post(uid, "{\"body\":\"The oldest question\"}");
         long last = 0;
         for (int i = 0; i < 50; i++) last = id(post(uid, "{\"body\":\"Filler " + i + "\"}"));
-        as("staff@example.com", "GET", "/admin/support/c/" + uid + "/sync?read=" + last, null);
+        Screen.as("staff@example.com", "GET", "/admin/support/c/" + uid + "/sync?read=" + last, null);
         openChat(uid);
         assertFalse(print(), shows("The oldest question"));
         Record.Item scroll = null;
@@ -318,7 +304,7 @@ public class ChatTest {
         assertTrue(print(), Record.hasText("Plan is ready") && Record.hasText("Final plan") && !Record.hasText("Draft plan"));
         assertTrue(print(), Record.hasText("Alex Kim is typing") && Record.hasText("2 members · 2 online"));
         later(3100);
-        String mine = as("staff@example.com", "GET", "/admin/support/c/" + uid + "/sync", null);
+        String mine = Screen.as("staff@example.com", "GET", "/admin/support/c/" + uid + "/sync", null);
         assertTrue(mine, mine.contains("\"" + uid + "\":0"));
         // Scrolled up, others' new messages are counted until the newest row is in view again.
         scroll(2);

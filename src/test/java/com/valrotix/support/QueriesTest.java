@@ -56,16 +56,6 @@ public class QueriesTest {
         return shadowOf(activity.get()).getNextStartedActivity();
     }
 
-    /** A staff member deleting a query on the site. */
-    private static void deleteOnSite(long id) throws IOException {
-        String base = System.getProperty("support.baseUrl");
-        okhttp3.OkHttpClient http = new okhttp3.OkHttpClient.Builder().followRedirects(false).build();
-        okhttp3.Response login = http.newCall(new okhttp3.Request.Builder().url(base + "/admin/login").post(okhttp3.RequestBody.create(
-                "email=alex@example.com&password=staff-pass", okhttp3.MediaType.get("application/x-www-form-urlencoded"))).build()).execute();
-        http.newCall(new okhttp3.Request.Builder().url(base + "/admin/contacts/" + id + "/").delete().header("Accept", "application/json")
-                .header("Cookie", login.header("Set-Cookie").split(";")[0]).build()).execute().close();
-    }
-
     @Test
     public void inboxPagesFiltersAndRefreshesWithUnreadBadge() throws IOException {
         Screen.signInStaff();
@@ -73,7 +63,7 @@ public class QueriesTest {
         assertTrue(Record.print(), shows("12 in total \u00b7 2 new") && Record.hasText("Morgan Blake") && !Record.hasText("Unknown"));
         Screen.click("Show more");
         assertTrue(Record.print(), Record.hasText("Unknown") && Record.find("Show more") == null);
-        deleteOnSite(4);
+        Screen.as("alex@example.com", "DELETE", "/admin/contacts/4/", null);
         Record.find("refresh", null).click();
         Screen.settle();
         assertTrue(Record.print(), shows("11 in total \u00b7 2 new") && !Record.hasText("Avery Stone"));

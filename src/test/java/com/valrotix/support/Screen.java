@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.io.IOException;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -65,5 +67,19 @@ final class Screen {
         if (item == null) throw new AssertionError("no field \"" + field + "\" on the screen:\n" + Record.print());
         item.type(text);
         settle();
+    }
+
+    /** A staff member calling the server: a JSON body, or a form when it does not start with "{". */
+    static String as(String email, String method, String path, String body) throws IOException {
+        String base = System.getProperty("support.baseUrl");
+        okhttp3.OkHttpClient http = new okhttp3.OkHttpClient.Builder().followRedirects(false).build();
+        okhttp3.Response login = http.newCall(new okhttp3.Request.Builder().url(base + "/admin/login")
+                .post(okhttp3.RequestBody.create("email=" + email + "&password=staff-pass", okhttp3.MediaType.get("application/x-www-form-urlencoded"))).build()).execute();
+        okhttp3.RequestBody content = body == null ? null : okhttp3.RequestBody.create(body,
+                okhttp3.MediaType.get(body.startsWith("{") ? "application/json" : "application/x-www-form-urlencoded"));
+        try (okhttp3.Response r = http.newCall(new okhttp3.Request.Builder().url(base + path).method(method, content)
+                .header("Cookie", login.header("Set-Cookie").split(";")[0]).header("Accept", "application/json").build()).execute()) {
+            return r.code() == 302 ? r.header("Location") : r.body().string();
+        }
     }
 }
