@@ -74,7 +74,7 @@ public final class AccountSettingsContent implements ComposeFunction3 {
    public final Side role;
    public final StateHolder notificationsState;
    public final StateHolder pushAvailable;
-   public final StateHolder permissionBlocked;
+   public final StateHolder permissionGranted;
    public final StateHolder backgroundRestricted;
    public final IntStateHolder intervalSelection;
    public final StateHolder onSelectRefresh;
@@ -86,7 +86,7 @@ public final class AccountSettingsContent implements ComposeFunction3 {
       Side role,
       StateHolder notificationsState,
       StateHolder pushAvailable,
-      StateHolder permissionBlocked,
+      StateHolder permissionGranted,
       StateHolder backgroundRestricted,
       IntStateHolder intervalSelection,
       StateHolder onSelectRefresh
@@ -97,7 +97,7 @@ public final class AccountSettingsContent implements ComposeFunction3 {
       this.role = role;
       this.notificationsState = notificationsState;
       this.pushAvailable = pushAvailable;
-      this.permissionBlocked = permissionBlocked;
+      this.permissionGranted = permissionGranted;
       this.backgroundRestricted = backgroundRestricted;
       this.intervalSelection = intervalSelection;
       this.onSelectRefresh = onSelectRefresh;
@@ -298,7 +298,7 @@ public final class AccountSettingsContent implements ComposeFunction3 {
          // is present from one that is absent between passes. The group opens and closes whether
          // or not the condition holds.
          composer.startGroup(1766450204);
-         if ((Boolean)notificationsEnabled.getValue() && !(Boolean)this.permissionBlocked.getValue()) {
+         if ((Boolean)notificationsEnabled.getValue() && !(Boolean)this.permissionGranted.getValue()) {
             composer.startGroup(1766454654);
             // Rebuilt when the session, launcher or context instance changes.
             boolean sessionUpdated = composer.changedInstance(session);

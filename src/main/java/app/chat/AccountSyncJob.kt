@@ -66,6 +66,7 @@ class AccountSyncJob(
       }
       repository.startSync()
     } catch (e: Exception) {
+      if (e is kotlinx.coroutines.CancellationException) throw e
       // Errors that recover handles leave the UI state untouched.
       if (!repository.recover(e)) {
         repository.stateFlow.update {

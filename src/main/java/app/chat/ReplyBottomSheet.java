@@ -129,9 +129,9 @@ public final class ReplyBottomSheet implements functions.ComposeFunction3 {
                 }
                 composer.end(false);
                 composer.startReplaceGroup(876615510);
-                // The "more" button appears only when ccRecipients has more entries than
-                // recipients; otherwise nothing is added to this group.
-                if (this.ccRecipients.size() > this.recipients.size()) {
+                // The "more" button appears only when ccRecipients has more entries than the
+                // chips above show; otherwise nothing is added to this group.
+                if (this.ccRecipients.size() > Math.min(this.recipients.size(), 6)) {
                     runtime.MutableState mutableState = this.showDetailsState;
                     composer.startReplaceGroup(876617707);
                     Object toggleClick = composer.rememberedValue();

@@ -124,7 +124,7 @@ public final class UiState {
      * and a new mask bit in copy$default. Null nullable fields add 0.
      */
     public final int hashCode() {
-        int hashCode = this.name.hashCode() * 31;
+        int hashCode = (this.name == null ? 0 : this.name.hashCode()) * 31;
         String description = this.description;
         int withLoading = B.p_2.d((hashCode + (description == null ? 0 : description.hashCode())) * 31, 31, this.loading);
         String loadError = this.loadError;

@@ -755,7 +755,7 @@ public final class PushHelper implements SegmentFinder, StrongCache, Updater, In
         String title = (mentioned ? "Mentioned in #" : "#").concat(channelName);
         String senderName = latest.userName;
         String preview2 = latest.preview(160);
-        String sender2 = senderName;
+        String sender2 = StringUtils.isBlank(senderName) ? "HelpDock" : senderName;
         String body2 = !StringUtils.isBlank(preview2) ? preview2 : "Sent a message";
         String desc = sender2 + ": " + body2;
         long when = parseTimestamp(latest.createdAt);

@@ -44,10 +44,9 @@ public final class QuerySummary {
     }
 
     public final int hashCode() {
-        // time is dereferenced directly, so hashCode needs it non-null. id and the other strings
-        // pass through B.p_2.c with multiplier 31 in declaration order, matching the fields equals
-        // compares.
-        return this.time.hashCode() + B.p_2.c(B.p_2.c(B.p_2.c(B.p_2.c(B.p_2.c(B.p_2.c(B.p_2.c(Long.hashCode(this.id) * 31, 31, this.name), 31, this.email), 31, this.phone), 31, this.subject), 31, this.excerpt), 31, this.status), 31, this.date);
+        // A null time adds 0. id and the other strings pass through B.p_2.c with multiplier 31 in
+        // declaration order, matching the fields equals compares.
+        return (this.time == null ? 0 : this.time.hashCode()) + B.p_2.c(B.p_2.c(B.p_2.c(B.p_2.c(B.p_2.c(B.p_2.c(B.p_2.c(Long.hashCode(this.id) * 31, 31, this.name), 31, this.email), 31, this.phone), 31, this.subject), 31, this.excerpt), 31, this.status), 31, this.date);
     }
 
     /**

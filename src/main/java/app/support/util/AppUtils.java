@@ -228,12 +228,15 @@ public abstract class AppUtils {
                         return null;
                     }
                     // A "::" always takes one zero group itself, so an address that already has
-                    // eight groups cannot also contain "::". The ninth group hits the byteCount ==
-                    // 16 check and returns null.
+                    // eight groups cannot also contain "::". A group after a "::" that filled the
+                    // eighth group would be a ninth, so it returns null.
                     byteCount += 2;
                     if (afterColons == limit) {
                         compress = byteCount;
                         break;
+                    }
+                    if (byteCount == 16) {
+                        return null;
                     }
                     compress = byteCount;
                     groupOffset = afterColons;
