@@ -1,6 +1,7 @@
 package components;
 
 import app.chat.ChannelTextItems;
+import kotlin.Unit;
 
 /** Small header and label composables; only restart lambdas (HeaderContent, LabeledTextContent, ScreenWrapperContent) call them. */
 public final class ButtonHelper {
@@ -20,7 +21,7 @@ public final class ButtonHelper {
         H.T0_2.j(onClick, null, true, null, null, null, null, null, null, new T.b_2(-1, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             H.I0_2.a(icon, null, null, color, (L.p_2) c, 0, 4);
             H.e3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) c, 0, 0, 131070);
-            return b3.A_2.a;
+            return Unit.INSTANCE;
         }, false), composer, 0, 510);
     }
 

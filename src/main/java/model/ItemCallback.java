@@ -1,5 +1,7 @@
 package model;
 
+import kotlin.Unit;
+
 /** Callbacks of a chat message row by kind: 1 a reply quote jumps to the quoted message (target = view model),
  * 2 an image opens in the viewer (target = its state), 3 a file is downloaded (target = context). */
 public final class ItemCallback implements o3.c_2 {
@@ -23,6 +25,6 @@ public final class ItemCallback implements o3.c_2 {
             default:
                 app.chat.FileAttachmentUtils.startDownload((android.content.Context) target, (support.data.Attachment) value);
         }
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

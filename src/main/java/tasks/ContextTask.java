@@ -1,5 +1,7 @@
 package tasks;
 
+import kotlin.Unit;
+
 /** An action on an attachment by kind: 3 downloads it. */
 public final class ContextTask implements o3.a_2 {
     public final android.content.Context context;
@@ -15,6 +17,6 @@ public final class ContextTask implements o3.a_2 {
     @Override
     public final Object a() {
         app.chat.FileAttachmentUtils.startDownload(context, attachment);
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /** Binds an argument to a one-argument callback: a() calls callback(argument). The kind is not used. */
 public final class CallbackBinder implements o3.a_2 {
     public final o3.c_2 callback;
@@ -15,6 +17,6 @@ public final class CallbackBinder implements o3.a_2 {
     @Override
     public final Object a() {
         this.callback.l(this.argument);
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.chat;
 
 import app.support.util.AppUtils;
+import kotlin.Unit;
 
 public final class ActionRow implements o3.e_2 {
     public final String $title;
@@ -34,6 +35,6 @@ public final class ActionRow implements o3.e_2 {
         // changed OR-ed with 1. Swapping callbacks of the same type changes behaviour without any
         // compile error.
         AppUtils.ContentSurface(this.$title, this.$subtitle, this.$enabled, this.$action, this.$content, this.$leadingContent, this.$icon, this.$supportingContent, this.$headlineContent, $composer, L.d_2.W(this.$$changed | 1));
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

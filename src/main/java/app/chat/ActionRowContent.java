@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 public final class ActionRowContent implements o3.e_2 {
     public final long id;
     public final o3.a_2 action;
@@ -17,6 +19,6 @@ public final class ActionRowContent implements o3.e_2 {
         ((Integer) changedObj).intValue();
         // Restart callback for MessageDetailScreen.
         InboxScreenKt.MessageDetailScreen(this.id, (kotlin.jvm.functions.Function0) this.action);
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

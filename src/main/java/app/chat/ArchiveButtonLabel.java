@@ -1,5 +1,8 @@
 package app.chat;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text-button labels. The kind field selects the button, and the archived flag flips its wording.
  */
@@ -19,19 +22,19 @@ public final class ArchiveButtonLabel implements o3.f_2 {
                 s.m0_2 $this$TextButton = (s.m0_2) scope;
                 L.p_2 $composer = (L.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                p3.j_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((intValue & 17) != 16 || !$composer.x()) {
                     // When archived is true the label is "Archive", otherwise "Reopen".
                     H.e3_2.b(this.archived ? "Archive" : "Reopen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.K();
                 }
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             default:
                 s.m0_2 $this$TextButton2 = (s.m0_2) scope;
                 L.p_2 c = (L.p_2) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
-                p3.j_2.f($this$TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !c.x()) {
                     // When archived is true the label is "Delete" in colour field w, otherwise
                     // "Archive" in colour field a.
@@ -51,7 +54,7 @@ public final class ArchiveButtonLabel implements o3.f_2 {
                 } else {
                     c.K();
                 }
-                return b3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.Unit;
 import support.data.QueryEntry;
 
 /**
@@ -39,7 +40,7 @@ public final class ArchiveDialogText implements o3.e_2 {
                 } else {
                     composer.K();
                 }
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 L.p_2 c = (L.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !c.x()) {
@@ -70,7 +71,7 @@ public final class ArchiveDialogText implements o3.e_2 {
                 } else {
                     c.K();
                 }
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             default:
                 L.p_2 c2 = (L.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !c2.x()) {
@@ -91,7 +92,7 @@ public final class ArchiveDialogText implements o3.e_2 {
                 } else {
                     c2.K();
                 }
-                return b3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.chat;
 
 import android.content.ContentResolver;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttachmentSource {
     public final UploadItem message;
@@ -12,7 +13,7 @@ public final class AttachmentSource {
     public AttachmentSource(UploadItem message, Uri uri, String mimeType, ContentResolver resolver) {
         // Only the uri is checked for null. The message, mimeType and resolver are stored
         // unchecked.
-        p3.j_2.f(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.message = message;
         this.uri = uri;
         this.mimeType = mimeType;

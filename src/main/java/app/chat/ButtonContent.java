@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * One content lambda for several buttons, chosen by index. The type of state must fit the case.
  * Cases 0, 2 and 4 cast it to Boolean, case 1 casts it to UiState, and a mismatch throws
@@ -18,7 +20,7 @@ public final class ButtonContent implements o3.f_2 {
 
   @Override
   public final Object j(Object object, Object object2, Object object3) {
-    final Object unit = b3.A_2.a;
+    final Object unit = Unit.INSTANCE;
 
     switch (this.index) {
       case 0 -> {

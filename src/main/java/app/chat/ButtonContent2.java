@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Variants 0 to 2 render a single button around the callback. Any other variant renders a titled
  * element whose third slot is variant 2.
@@ -26,7 +28,7 @@ public final class ButtonContent2 implements o3.e_2 {
                 } else {
                     H.T0_2.j(this.$text, null, false, null, null, null, null, null, null, ButtonLabels.textButtonLabel, $composer, 805306368, 510);
                 }
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if ($force == 2 && $composer.x()) {
@@ -34,7 +36,7 @@ public final class ButtonContent2 implements o3.e_2 {
                 } else {
                     H.T0_2.f(this.$text, null, false, null, null, ActionIcons.actionIcon, $composer, 196608, 30);
                 }
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 if ($force == 2 && $composer.x()) {
@@ -42,7 +44,7 @@ public final class ButtonContent2 implements o3.e_2 {
                 } else {
                     H.T0_2.f(this.$text, null, false, null, null, IconLambdas.iconContent, $composer, 196608, 30);
                 }
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
         if ($force == 2 && $composer.x()) {
@@ -50,6 +52,6 @@ public final class ButtonContent2 implements o3.e_2 {
         } else {
             H.y_2.b(IconLambdas.titleContent, null, T.g_2.b(-885008392, new ButtonContent2(this.$text, 2), $composer), null, 0.0F, null, null, $composer, 390, 250);
         }
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.chat;
 
 import android.webkit.WebView;
+import kotlin.Unit;
 
 /** Back in the customer web sign-in (kind 2): the WebView goes back a page, or the dialog closes. */
 public final class CallbackAction implements o3.a_2 {
@@ -22,6 +23,6 @@ public final class CallbackAction implements o3.a_2 {
         } else {
             this.onClose.a();
         }
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

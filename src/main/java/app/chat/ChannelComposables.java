@@ -3,6 +3,8 @@ package app.chat;
 import app.state.StateSetter;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one of fifteen bodies chosen by index: 0 to 13, plus the default branch for
@@ -25,7 +27,7 @@ public final class ChannelComposables implements o3.e_2 {
 
     /**
      * changedFlags must be a Number: null throws NullPointerException and any other type throws
-     * ClassCastException. Every branch returns b3.A_2.a, whether it skipped or not.
+     * ClassCastException. Every branch returns Unit.INSTANCE, whether it skipped or not.
      */
     @Override
     public final Object k(Object composerObject, Object changedFlags) {
@@ -36,7 +38,7 @@ public final class ChannelComposables implements o3.e_2 {
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
-                    return b3.A_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 X.q_2 mod = androidx.compose.foundation.layout.a_2.j(X.n_2.a, 14, 8);
@@ -61,7 +63,7 @@ public final class ChannelComposables implements o3.e_2 {
                 v0.h_2 setHash = v0.j_2.g;
                 // i is written through setHash only when composer.O is set or composer.G() returns
                 // something other than i. An unchanged i is not written again.
-                if (composer.O || !p3.j_2.a(composer.G(), Integer.valueOf(i))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
                     B.p_2.r(i, composer, i, setHash);
                 }
 
@@ -111,14 +113,14 @@ public final class ChannelComposables implements o3.e_2 {
                 composer.p(false);
 
                 composer.p(true);
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             }
 
 
             case 1: {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
-                    return b3.A_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 composer.Q(-1507520469);
@@ -133,14 +135,14 @@ public final class ChannelComposables implements o3.e_2 {
                 o3.a_2 onClick = (o3.a_2) remembered;
                 composer.p(false);
                 H.T0_2.j(onClick, null, false, null, null, null, null, null, null, ChannelContentLambdas.firstButtonContent, composer, 805306374, 510);
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             }
 
 
             case 2: {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
-                    return b3.A_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 composer.Q(2023018348);
@@ -152,7 +154,7 @@ public final class ChannelComposables implements o3.e_2 {
                 o3.a_2 onClick = (o3.a_2) remembered;
                 composer.p(false);
                 H.T0_2.j(onClick, null, false, null, null, null, null, null, null, ChannelContentLambdas.secondButtonContent, composer, 805306374, 510);
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             }
 
 
@@ -167,14 +169,14 @@ public final class ChannelComposables implements o3.e_2 {
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);
                 }
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             }
 
 
             case 4: {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
-                    return b3.A_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 composer.Q(2023041102);
@@ -186,7 +188,7 @@ public final class ChannelComposables implements o3.e_2 {
                 o3.a_2 onClick = (o3.a_2) remembered;
                 composer.p(false);
                 H.T0_2.j(onClick, null, false, null, null, null, null, null, null, ChannelContentLambdas.thirdButtonContent, composer, 805306374, 510);
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             }
 
 
@@ -201,14 +203,14 @@ public final class ChannelComposables implements o3.e_2 {
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);
                 }
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             }
 
 
             case 6: {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
-                    return b3.A_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 UiState chatState = (UiState) this.state.getValue();
@@ -308,7 +310,7 @@ public final class ChannelComposables implements o3.e_2 {
                 // The icon passes no description, unlike the arrow in case 0 and the visibility
                 // icon in case 11.
                 H.I0_2.a(icon, null, null, 0L, composer, 48, 12);
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             }
 
 
@@ -322,14 +324,14 @@ public final class ChannelComposables implements o3.e_2 {
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);
                 }
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             }
 
 
             case 8: {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
-                    return b3.A_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 UiState chatState = (UiState) this.state.getValue();
@@ -386,14 +388,14 @@ public final class ChannelComposables implements o3.e_2 {
                 }
 
                 H.I0_2.a(icon, null, null, 0L, composer, 48, 12);
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             }
 
 
             case 9: {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
-                    return b3.A_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 composer.Q(-260357392);
@@ -405,7 +407,7 @@ public final class ChannelComposables implements o3.e_2 {
                 o3.a_2 onClick = (o3.a_2) remembered;
                 composer.p(false);
                 H.T0_2.j(onClick, null, false, null, null, null, null, null, null, InputContentLambdas.buttonContent, composer, 805306374, 510);
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             }
 
 
@@ -427,14 +429,14 @@ public final class ChannelComposables implements o3.e_2 {
                     composer.p(false);
                     H.T0_2.f(onClick, null, false, null, null, InputContentLambdas.iconButtonContent, composer, 196608, 30);
                 }
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             }
 
 
             case 11: {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
-                    return b3.A_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 List authRoutes = SupportScreens.authRoutes;
@@ -526,14 +528,14 @@ public final class ChannelComposables implements o3.e_2 {
                 // The description follows the same Boolean that chose the icon above, so picture
                 // and text always agree.
                 H.I0_2.a(icon, passwordVisible.booleanValue() ? "Hide password" : "Show password", null, 0L, composer, 0, 12);
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             }
 
 
             case 12: {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
-                    return b3.A_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 composer.Q(946609983);
@@ -549,14 +551,14 @@ public final class ChannelComposables implements o3.e_2 {
                 // state given to index 12 must therefore also hold a Boolean, or case 11 fails at
                 // its cast.
                 H.T0_2.f(onClick, null, false, null, null, T.g_2.b(824541312, new ChannelComposables(this.state, 11), composer), composer, 196608, 30);
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             }
 
 
             case 13: {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
-                    return b3.A_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 composer.Q(-481107862);
@@ -568,14 +570,14 @@ public final class ChannelComposables implements o3.e_2 {
                 o3.a_2 onClick = (o3.a_2) remembered;
                 composer.p(false);
                 H.T0_2.j(onClick, null, false, null, null, null, null, null, null, IconLambdas.footerLambda, composer, 805306374, 510);
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             }
 
 
             default: {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
-                    return b3.A_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 composer.Q(-481102727);
@@ -587,7 +589,7 @@ public final class ChannelComposables implements o3.e_2 {
                 o3.a_2 onClick = (o3.a_2) remembered;
                 composer.p(false);
                 H.T0_2.j(onClick, null, false, null, null, null, null, null, null, IconLambdas.trailingLambda, composer, 805306374, 510);
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

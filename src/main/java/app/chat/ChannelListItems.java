@@ -2,6 +2,8 @@ package app.chat;
 
 import android.content.Context;
 import app.state.StateSetter;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one lazy-list item. The kind field chooses what is drawn, and it also decides how the
@@ -36,7 +38,7 @@ public final class ChannelListItems implements o3.f_2 {
                 t.d_2 $this$item = (t.d_2) scope;
                 L.p_2 $composer = (L.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                p3.j_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Skip only when nothing changed and the composer allows skipping
                 if ((intValue & 17) != 16 || !$composer.x()) {
                     $composer.Q(-776438967);
@@ -66,12 +68,12 @@ public final class ChannelListItems implements o3.f_2 {
                 } else {
                     $composer.K();
                 }
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 t.d_2 $this$item2 = (t.d_2) scope;
                 L.p_2 c = (L.p_2) composerObj;
                 int intValue3 = ((Number) changedObj).intValue();
-                p3.j_2.f($this$item2, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if ((intValue3 & 17) != 16 || !c.x()) {
                     s.f_2.a(c, androidx.compose.foundation.layout.c_2.c(X.n_2.a, 10));
                     // Kind 1 reads loadingState as a Number and contentSource as a callback. Any
@@ -80,12 +82,12 @@ public final class ChannelListItems implements o3.f_2 {
                 } else {
                     c.K();
                 }
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             default:
                 t.d_2 $this$item3 = (t.d_2) scope;
                 L.p_2 c2 = (L.p_2) composerObj;
                 int intValue4 = ((Number) changedObj).intValue();
-                p3.j_2.f($this$item3, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item3, "$this$item");
                 if ((intValue4 & 17) != 16 || !c2.x()) {
                     // Shows the empty-list hint once the flag is true or the String is non-null.
                     // Until then it shows the loading text.
@@ -98,7 +100,7 @@ public final class ChannelListItems implements o3.f_2 {
                 } else {
                     c2.K();
                 }
-                return b3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

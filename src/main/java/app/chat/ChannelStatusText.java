@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Confirmation texts chosen by kind. The flag picks between two fixed wordings.
  */
@@ -24,7 +26,7 @@ public final class ChannelStatusText implements o3.e_2 {
                 } else {
                     composer.K();
                 }
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             default:
                 L.p_2 c = (L.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !c.x()) {
@@ -33,7 +35,7 @@ public final class ChannelStatusText implements o3.e_2 {
                 } else {
                     c.K();
                 }
-                return b3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.chat;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text items for lists and buttons. The payload is a String for kinds 0 to 2 and a ContactUiState
@@ -22,7 +24,7 @@ public final class ChannelTextItems implements o3.f_2 {
                 t.d_2 $this$item = (t.d_2) scope;
                 L.p_2 $composer = (L.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                p3.j_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((intValue & 17) != 16 || !$composer.x()) {
                     // Kind 0 draws full-width text with 8 padding on both axes, using colour field
                     // w and body style l.
@@ -35,12 +37,12 @@ public final class ChannelTextItems implements o3.f_2 {
                 } else {
                     $composer.K();
                 }
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 t.d_2 $this$item2 = (t.d_2) scope;
                 L.p_2 c = (L.p_2) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
-                p3.j_2.f($this$item2, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !c.x()) {
                     long j2 = ((H.U_2) c.k(H.W_2.a)).w;
                     E0.J_2 bodyStyle2 = ((H.m3_2) c.k(H.n3.a)).l;
@@ -51,24 +53,24 @@ public final class ChannelTextItems implements o3.f_2 {
                 } else {
                     c.K();
                 }
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 s.m0_2 $this$Button = (s.m0_2) scope;
                 L.p_2 c2 = (L.p_2) composerObj;
                 int intValue3 = ((Number) changedObj).intValue();
-                p3.j_2.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((intValue3 & 17) != 16 || !c2.x()) {
                     // Kind 2 is a plain button label with default styling.
                     H.e3_2.b((String) this.payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
                 } else {
                     c2.K();
                 }
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             default:
                 s.m0_2 $this$TextButton = (s.m0_2) scope;
                 L.p_2 c3 = (L.p_2) composerObj;
                 int intValue4 = ((Number) changedObj).intValue();
-                p3.j_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !c3.x()) {
                     // Other kinds show a fixed "Not now" in the contact colour. Only the payload's
                     // colour is used.
@@ -76,7 +78,7 @@ public final class ChannelTextItems implements o3.f_2 {
                 } else {
                     c3.K();
                 }
-                return b3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

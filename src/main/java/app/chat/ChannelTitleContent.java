@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 public final class ChannelTitleContent implements o3.e_2 {
     public final String title;
     public final String subtitle;
@@ -25,6 +27,6 @@ public final class ChannelTitleContent implements o3.e_2 {
         // through unchanged.
         int changed = L.d_2.W(this.flags | 1);
         InboxScreenKt.InfoCard(this.title, this.subtitle, (kotlin.jvm.functions.Function0) this.icon, (kotlin.jvm.functions.Function0) () -> this.content == null ? null : this.content.invoke(composer, 0));
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /** Restart lambda of AppUtils.ChannelWelcome. The kind is not used. */
 public final class ChannelWelcomeRestart implements o3.e_2 {
     public final int changed;
@@ -15,6 +17,6 @@ public final class ChannelWelcomeRestart implements o3.e_2 {
     @Override
     public final Object k(Object composer, Object ignored) {
         app.support.util.AppUtils.ChannelWelcome(channelName, (L.p_2) composer, L.d_2.W(changed | 1));
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import support.data.Side;
 
 import java.util.ArrayList;
@@ -90,7 +92,7 @@ public final class ChannelsPullContent implements o3.f_2 {
                     androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    p3.j_2.f(boxScope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     // The body is skipped only when bit 0x10 is set, bit 0x1 is clear and
                     // composer.x() is true. Any other combination draws the content again.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -125,7 +127,7 @@ public final class ChannelsPullContent implements o3.f_2 {
                                 v0.h_2 setLocals = v0.j_2.e;
                                 L.d_2.S(composer, columnLocals, setLocals);
                                 v0.h_2 setHash = v0.j_2.g;
-                                if (composer.O || !p3.j_2.a(composer.G(), columnHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                                     B.p_2.r(columnHash, composer, columnHash, setHash);
                                 }
                                 v0.h_2 setModifier = v0.j_2.d;
@@ -149,7 +151,7 @@ public final class ChannelsPullContent implements o3.f_2 {
                                 }
                                 L.d_2.S(composer, boxPolicy, setMeasurePolicy);
                                 L.d_2.S(composer, boxLocals, setLocals);
-                                if (composer.O || !p3.j_2.a(composer.G(), boxHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                                     B.p_2.r(boxHash, composer, boxHash, setHash);
                                 }
                                 L.d_2.S(composer, boxMaterialized, setModifier);
@@ -257,7 +259,7 @@ public final class ChannelsPullContent implements o3.f_2 {
                                 // Every Q(...) call in this method is matched by a later p(false),
                                 // and every U() by a p(true). That pairing must hold on every
                                 // path, including this early return.
-                                return b3.A_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         composer.Q(385218714);
@@ -285,14 +287,14 @@ public final class ChannelsPullContent implements o3.f_2 {
                         q.V_2.a(fillMaxSize, null, contentPadding, false, null, null, null, false, listContent, composer, 6, 250);
                         composer.p(false);
                     }
-                    return b3.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    p3.j_2.f(boxScope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
@@ -324,7 +326,7 @@ public final class ChannelsPullContent implements o3.f_2 {
                             v0.h_2 setLocals = v0.j_2.e;
                             L.d_2.S(composer, columnLocals, setLocals);
                             v0.h_2 setHash = v0.j_2.g;
-                            if (composer.O || !p3.j_2.a(composer.G(), columnHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                                 B.p_2.r(columnHash, composer, columnHash, setHash);
                             }
                             v0.h_2 setModifier = v0.j_2.d;
@@ -387,7 +389,7 @@ public final class ChannelsPullContent implements o3.f_2 {
                                 }
                                 L.d_2.S(composer, boxPolicy, setMeasurePolicy);
                                 L.d_2.S(composer, boxLocals, setLocals);
-                                if (composer.O || !p3.j_2.a(composer.G(), boxHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                                     B.p_2.r(boxHash, composer, boxHash, setHash);
                                 }
                                 L.d_2.S(composer, boxMaterialized, setModifier);
@@ -399,12 +401,12 @@ public final class ChannelsPullContent implements o3.f_2 {
                                 // A filter value of "all" gives the general empty title and a
                                 // second line on how queries arrive. Any other filter gives only
                                 // "Nothing here".
-                                String nothing = p3.j_2.a((String) filter.getValue(), "all") ? "No contact queries yet"
+                                String nothing = Intrinsics.areEqual((String) filter.getValue(), "all") ? "No contact queries yet"
                                         : "Nothing here";
                                 E0.J_2 titleStyle = ((H.m3_2) composer.k(H.n3.a)).h;
                                 H.e3_2.b(nothing, null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, titleStyle, composer, 0, 0, 65530);
-                                if (p3.j_2.a((String) filter.getValue(), "all")) {
+                                if (Intrinsics.areEqual((String) filter.getValue(), "all")) {
                                     s.f_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
                                     P0.i_2 centered = new P0.i_2(3);
                                     H.e3_2.b("They appear here when someone sends the contact form on the website.",
@@ -445,7 +447,7 @@ public final class ChannelsPullContent implements o3.f_2 {
                             composer.p(false);
                         }
                     }
-                    return b3.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

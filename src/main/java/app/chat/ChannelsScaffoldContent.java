@@ -2,6 +2,8 @@ package app.chat;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import support.data.Side;
 
 /**
@@ -42,7 +44,7 @@ public final class ChannelsScaffoldContent implements o3.f_2 {
         L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         int dirty;
-        p3.j_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When bits 0x6 of changed are clear, the padding's own status is added: 4 if
         // composer.f(padding) is true, otherwise 2.
         if ((changed & 6) == 0) {
@@ -54,7 +56,7 @@ public final class ChannelsScaffoldContent implements o3.f_2 {
         // which may skip. With f true, dirty is 20, and 20 & 19 = 16, so the content is drawn.
         if ((dirty & 19) == 18 && composer.x()) {
             composer.K();
-            return b3.A_2.a;
+            return Unit.INSTANCE;
         }
         boolean booleanValue = (Boolean) this.isLoading.getValue();
         composer.Q(920188578);
@@ -77,6 +79,6 @@ public final class ChannelsScaffoldContent implements o3.f_2 {
         // channels, filter as errorMessage, channels as bannerMessage, errorMessage as loading and
         // onCreate as selection.
         J.i_2.a(booleanValue, (o3.a_2) remembered, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding), null, null, null, T.g_2.b(1033079278, new ChannelsPullContent(this.role, this.context, this.bannerMessage, this.onItemClick, this.selection, this.filter, this.onRefresh, this.api, this.channels, this.errorMessage, this.onCreate), composer), composer, 1572864);
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /** Small chat composables by kind: 2 the "Leave" confirm button of the leave dialog (first = view model, second = its
  * shown state), 3 a mention suggestion chip's text (first = name, second = palette), 4 a menu item's text (first). */
 public final class ChatComposableLambda implements o3.e_2 {
@@ -25,6 +27,6 @@ public final class ChatComposableLambda implements o3.e_2 {
             H.e3_2.b("@" + first, null, ((ContactUiState) second).primaryText, B2.b_2.y(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, null, composer, 0, 0, 0);
         }
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

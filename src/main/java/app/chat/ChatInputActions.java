@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import support.data.Attachment;
 import support.data.Message;
 
@@ -18,7 +20,7 @@ public final class ChatInputActions implements o3.a_2 {
     public final Object a() {
         String prefix = "";
         ChatViewModel chatViewModel = this.host;
-        Object unitValue = b3.A_2.a;
+        Object unitValue = Unit.INSTANCE;
         switch (this.action) {
             case 0:
                 chatViewModel.startLoading();
@@ -40,9 +42,9 @@ public final class ChatInputActions implements o3.a_2 {
                 }
                 String insertion = prefix.concat(mentionSign);
                 String before = chatViewModel.getBannerState().a.a.substring(0, cursor);
-                p3.j_2.e(before, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
                 String after = chatViewModel.getBannerState().a.a.substring(cursor);
-                p3.j_2.e(after, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(after, "substring(...)");
                 String newText = before + insertion + after;
                 // Both ends of the new selection sit right after the insertion.
                 int newCursor = insertion.length() + cursor;

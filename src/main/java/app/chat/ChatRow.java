@@ -1,6 +1,7 @@
 package app.chat;
 
 import common.Outlines;
+import kotlin.jvm.internal.Intrinsics;
 import support.data.Message;
 
 /**
@@ -36,10 +37,10 @@ public final class ChatRow {
             return false;
         }
         ChatRow other = (ChatRow) o;
-        if (!p3.j_2.a(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
-        if (!p3.j_2.a(day, other.day)) {
+        if (!Intrinsics.areEqual(day, other.day)) {
             return false;
         }
         if (isNew != other.isNew) {
@@ -48,7 +49,7 @@ public final class ChatRow {
         if (continuation != other.continuation) {
             return false;
         }
-        if (!p3.j_2.a(time, other.time)) {
+        if (!Intrinsics.areEqual(time, other.time)) {
             return false;
         }
         return true;

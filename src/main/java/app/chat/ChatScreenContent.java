@@ -3,6 +3,7 @@ package app.chat;
 import android.content.Context;
 import app.actions.CallbackBinder;
 import java.util.List;
+import kotlin.Unit;
 
 /** The chat screen's Scaffold content: the message list (newest at the bottom), the "new messages" pill while
  * scrolled up, and the message composer. */
@@ -56,7 +57,7 @@ public final class ChatScreenContent implements o3.f_2 {
                     new T.b_2(-1094460563, new ChannelComposables(uiState, 0), false), composer, 0, 0);
         }
         app.support.util.AppUtils.TypingIndicator(0, composer, state, viewModel, new CallbackBinder(new FilePick(filePicker), 0, "*/*"));
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Launches the file picker with the given MIME type. */
@@ -70,7 +71,7 @@ public final class ChatScreenContent implements o3.f_2 {
         @Override
         public Object l(Object mimeType) {
             launcher.K(mimeType);
-            return b3.A_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.state.AppState;
 import app.state.LogoutTask;
+import kotlin.Unit;
 import support.data.Side;
 
 /**
@@ -23,7 +24,7 @@ public final class ClickAction2 implements o3.a_2 {
 
 	@Override
 	public final Object a() {
-		Object unit = b3.A_2.a;
+		Object unit = Unit.INSTANCE;
 		L.a0_2 result = this.result;
 
 		switch (actionId) {

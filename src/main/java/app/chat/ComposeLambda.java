@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Each instance draws one fixed piece of UI, chosen by id, through k(obj, obj2). The public
  * constants cover ids 0 to 29. Any other id, including 29 itself, falls through to the default
@@ -73,9 +75,9 @@ public final class ComposeLambda implements o3.e_2 {
             H.e3_2.b("Email address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131070);
         }
-        // Every path through every branch returns this same b3.A_2.a value, whether it drew
+        // Every path through every branch returns this same Unit.INSTANCE value, whether it drew
         // content or called K().
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object nameLabel(Object obj, Object obj2) {
@@ -86,7 +88,7 @@ public final class ComposeLambda implements o3.e_2 {
             H.e3_2.b("Name (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131070);
         }
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object searchPlaceholder(Object obj, Object obj2) {
@@ -97,7 +99,7 @@ public final class ComposeLambda implements o3.e_2 {
             H.e3_2.b("Search messages and file names", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 6, 0, 131070);
         }
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -147,7 +149,7 @@ public final class ComposeLambda implements o3.e_2 {
             // calls that pass e0.u_2.c use 3120 and 4 instead.
             H.I0_2.a(imageVector, null, null, 0L, composer, 48, 12);
         }
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object emailChannelLabel(Object obj, Object obj2) {
@@ -158,7 +160,7 @@ public final class ComposeLambda implements o3.e_2 {
             H.e3_2.b("Email me about this channel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 6, 0, 131070);
         }
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -172,7 +174,7 @@ public final class ComposeLambda implements o3.e_2 {
         } else {
             H.I0_2.a(B2.b_2.t(), "Close", null, e0.u_2.c, composer, 3120, 4);
         }
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -216,7 +218,7 @@ public final class ComposeLambda implements o3.e_2 {
             // that pass a non-null fourth argument, e0.u_2.c, paired with 3120 and 4.
             H.I0_2.a(imageVector, "Download", null, e0.u_2.c, composer, 3120, 4);
         }
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object removedMemberBody(Object obj, Object obj2) {
@@ -227,7 +229,7 @@ public final class ComposeLambda implements o3.e_2 {
             H.e3_2.b("They will no longer see this channel. Their messages stay.", null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -242,18 +244,18 @@ public final class ComposeLambda implements o3.e_2 {
             H.e3_2.b("Email address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131070);
         }
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is the single entry point. obj is cast to L.p_2 and obj2 is read as a Number in every
-     * branch, including the delegated ones, and the result is always b3.A_2.a.
+     * branch, including the delegated ones, and the result is always Unit.INSTANCE.
      */
     @Override
     public final Object k(Object obj, Object obj2) {
         // Kept in a local so each inline case can return it; the delegated cases return the same
         // value from their own methods.
-        Object unit = b3.A_2.a;
+        Object unit = Unit.INSTANCE;
         // Ids 0 to 18 and 23 are handled inline. Ids 19 to 22 and 24 to 28 delegate to the private
         // methods above, and everything else goes to default. A new constant needs a case here, or
         // it silently draws the default icon.

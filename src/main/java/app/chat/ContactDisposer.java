@@ -1,6 +1,7 @@
 package app.chat;
 
 import app.state.AppState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactDisposer implements m1.f_2 {
     public final ChatViewModel viewModel;
@@ -25,7 +26,7 @@ public final class ContactDisposer implements m1.f_2 {
         }
         // The id is cleared only while it still equals this conversationId, so a screen opened
         // meanwhile keeps its id.
-        if (p3.j_2.a(AppState.getTracker().openConversationId, this.conversationId)) {
+        if (Intrinsics.areEqual(AppState.getTracker().openConversationId, this.conversationId)) {
             AppState.getTracker().openConversationId = null;
         }
     }

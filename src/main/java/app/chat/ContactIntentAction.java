@@ -3,6 +3,7 @@ package app.chat;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 import support.data.QueryEntry;
 
 public final class ContactIntentAction implements o3.a_2 {
@@ -24,7 +25,7 @@ public final class ContactIntentAction implements o3.a_2 {
             case 0:
                 Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:" + contact.email));
                 InboxScreenKt.launchSafely(context, intent);
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             default:
                 String phone = contact.phone;
                 StringBuilder sb = new StringBuilder();
@@ -41,7 +42,7 @@ public final class ContactIntentAction implements o3.a_2 {
                 Uri uri = Uri.parse("tel:".concat(string));
                 Intent intent2 = new Intent("android.intent.action.DIAL", uri);
                 InboxScreenKt.launchSafely(context, intent2);
-                return b3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

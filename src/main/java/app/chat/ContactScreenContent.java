@@ -1,5 +1,8 @@
 package app.chat;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws one of two rows, chosen by variant. Variant 0 shows the contact-queries entry: an icon
  * box, a title and subtitle column, then a badge or a trailing icon. Any other value shows the
@@ -18,7 +21,7 @@ public final class ContactScreenContent implements o3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        Object unitValue = b3.A_2.a;
+        Object unitValue = Unit.INSTANCE;
         int count = this.unreadCount;
         ContactUiState contactUiState = this.uiState;
         X.n_2 baseModifier = X.n_2.a;
@@ -57,7 +60,7 @@ public final class ContactScreenContent implements o3.e_2 {
                 L.d_2.S(composer, rowLocals, setLocals);
                 v0.h_2 setKey = v0.j_2.g;
                 // The key is written only when O is set or the stored value differs from rowKey.
-                if (composer.O || !p3.j_2.a(composer.G(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                     B.p_2.r(rowKey, composer, rowKey, setKey);
                 }
                 v0.h_2 setModifier = v0.j_2.d;
@@ -79,7 +82,7 @@ public final class ContactScreenContent implements o3.e_2 {
                 }
                 L.d_2.S(composer, boxPolicy, setPolicy);
                 L.d_2.S(composer, boxLocals, setLocals);
-                if (composer.O || !p3.j_2.a(composer.G(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                     B.p_2.r(boxKey, composer, boxKey, setKey);
                 }
                 L.d_2.S(composer, boxContent, setModifier);
@@ -100,7 +103,7 @@ public final class ContactScreenContent implements o3.e_2 {
                 }
                 L.d_2.S(composer, columnPolicy, setPolicy);
                 L.d_2.S(composer, columnLocals, setLocals);
-                if (composer.O || !p3.j_2.a(composer.G(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                     B.p_2.r(columnKey, composer, columnKey, setKey);
                 }
                 L.d_2.S(composer, columnContent, setModifier);
@@ -154,7 +157,7 @@ public final class ContactScreenContent implements o3.e_2 {
                 L.d_2.S(composer, rowPolicy, v0.j_2.f);
                 L.d_2.S(composer, rowLocals, v0.j_2.e);
                 v0.h_2 setKey = v0.j_2.g;
-                if (composer.O || !p3.j_2.a(composer.G(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                     B.p_2.r(rowKey, composer, rowKey, setKey);
                 }
                 L.d_2.S(composer, rowContent, v0.j_2.d);

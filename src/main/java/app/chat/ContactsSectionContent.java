@@ -13,6 +13,7 @@ import graphics.Palette;
 import graphics.Shapes;
 import image.RemoteImages;
 import input.GestureInput;
+import kotlin.Unit;
 import lambdas.ComposableLambda;
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -265,7 +266,7 @@ public final class ContactsSectionContent implements BinaryFunction
                             s2 = count.intValue() + " " + (String)filter.getValue();
                         }
                     }
-                    InboxScreenKt.InfoCard("Contact queries", s2, (kotlin.jvm.functions.Function0) this.content, (kotlin.jvm.functions.Function0) () -> b3.A_2.a);
+                    InboxScreenKt.InfoCard("Contact queries", s2, (kotlin.jvm.functions.Function0) this.content, (kotlin.jvm.functions.Function0) () -> Unit.INSTANCE);
                 }
                 return UnitValue.INSTANCE;
             }

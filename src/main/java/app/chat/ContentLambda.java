@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /** Recomposes SupportScreens.signInButton with the captured arguments. */
 public final class ContentLambda implements o3.e_2 {
     public final X.q_2 modifier;
@@ -25,6 +27,6 @@ public final class ContentLambda implements o3.e_2 {
         // Bit 0 is ORed into the captured flags before L.d_2.W. defaultFlags is passed on
         // unchanged.
         SupportScreens.signInButton(this.modifier, this.enabled, this.onClick, (L.p_2) composerArg, L.d_2.W(this.changedFlags | 1), this.defaultFlags);
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

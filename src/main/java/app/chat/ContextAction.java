@@ -1,6 +1,7 @@
 package app.chat;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ContextAction implements o3.a_2 {
     public final int action;
@@ -18,13 +19,13 @@ public final class ContextAction implements o3.a_2 {
         switch (action) {
             case 0:
                 Z3.l_2.N(this.context);
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Z3.l_2.N(this.context);
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             default:
                 n0.d_2.i(this.context);
-                return b3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

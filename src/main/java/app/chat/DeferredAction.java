@@ -3,6 +3,8 @@ package app.chat;
 import app.filters.ItemPredicate;
 import java.io.IOException;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import support.data.Attachment;
 import support.data.ChannelSummary;
 import support.data.Message;
@@ -41,11 +43,11 @@ public final class DeferredAction implements o3.a_2 {
             case 0:
                 String uid = ((ChannelSummary) this.source).uid;
                 ((o3.c_2) this.target).l(uid);
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ChatViewModel this$0 = (ChatViewModel) this.target;
                 UploadItem item = (UploadItem) this.source;
-                p3.j_2.f(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 // The item leaves the send queue before it leaves the state.
                 ItemPredicate predicate = new ItemPredicate(7, item);
                 c3.r_2.S(this$0.sendQueue, predicate);
@@ -73,22 +75,22 @@ public final class DeferredAction implements o3.a_2 {
                 if (attachment != null) {
                     A3.A_2.s(androidx.lifecycle.O_2.k(this$0), null, null, new SyncAccountTask(this$0, attachment, null), 3);
                 }
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Long id = ((SharedFile) this.source).messageId;
                 ((o3.c_2) this.target).l(id);
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((L.a0_2) this.source).setValue((Member) this.target);
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Long id2 = ((Message) this.source).id;
                 ((o3.c_2) this.target).l(id2);
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Long id3 = ((QuerySummary) this.source).id;
                 ((o3.c_2) this.target).l(id3);
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             default:
                 Y3.n_2 connection = (Y3.n_2) this.source;
                 Y3.r_2 reader = (Y3.r_2) this.target;
@@ -106,7 +108,7 @@ public final class DeferredAction implements o3.a_2 {
                     // normally. The reader is closed on every path.
                     connection.a(2, 2, e);
                     S3.b_2.c(reader);
-                    return b3.A_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     // Other throwables close the connection with a different code pair and are
                     // rethrown after the reader is closed.
@@ -117,7 +119,7 @@ public final class DeferredAction implements o3.a_2 {
                 // A clean end of stream closes the connection with a third code pair.
                 connection.a(1, 9, null);
                 S3.b_2.c(reader);
-                return b3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

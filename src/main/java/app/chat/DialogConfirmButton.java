@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.Unit;
 import support.data.Message;
 
 /** Confirm button of the delete dialog: "Delete" deletes the message and closes the dialog. The kind is not used. */
@@ -20,6 +21,6 @@ public final class DialogConfirmButton implements o3.e_2 {
     public final Object k(Object composer, Object changed) {
         H.T0_2.j(new MessageUpdateAction(viewModel, message, pendingDelete, 2), null, true, null, null, null, null, null, null,
                 new ArchiveButtonLabel(1, true), (L.p_2) composer, 0, 510);
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.chat;
 
 import app.sheets.ChatSheets;
 import app.settings.SettingsSectionKt;
+import kotlin.Unit;
 import support.data.Side;
 
 /** Recomposes one of three screens, chosen by kind, with the captured arguments. */
@@ -36,7 +37,7 @@ public final class DispatchLambda implements o3.e_2 {
                 SettingsSectionKt.SettingsSection((Side) this.receiver, this.arg, this.killSwitch, (o3.a_2) this.extra, entryComposer, L.d_2.W(entryFlags));
                 break;
         }
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
     public final int kind;
     public final b3.e_2 extra;

@@ -1,5 +1,8 @@
 package app.chat;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DraftLengthWatcher implements o3.c_2 {
     public final int maxLength;
     public final ChatViewModel viewModel;
@@ -12,7 +15,7 @@ public final class DraftLengthWatcher implements o3.c_2 {
     @Override
     public final Object l(Object obj) {
         K0.A_2 textFieldValue = (K0.A_2) obj;
-        p3.j_2.f(textFieldValue, "it");
+        Intrinsics.checkNotNullParameter(textFieldValue, "it");
         E0.f_2 text = textFieldValue.a;
         // Edits longer than the limit are ignored.
         if (text.a.length() <= this.maxLength) {
@@ -21,11 +24,11 @@ public final class DraftLengthWatcher implements o3.c_2 {
             String updated = text.a;
             // lastRequestTime moves only when the text differs from the banner's text and x3.n_2.M
             // rejects it. Otherwise only the draft updates.
-            if (!p3.j_2.a(updated, current) && !x3.n_2.M(updated)) {
+            if (!Intrinsics.areEqual(updated, current) && !x3.n_2.M(updated)) {
                 viewModel.lastRequestTime = System.currentTimeMillis();
             }
             viewModel.setBanner(textFieldValue);
         }
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 public final class ElevatedRowContent implements o3.e_2 {
     public final float $elevation;
     public final X.q_2 $modifier;
@@ -17,6 +19,6 @@ public final class ElevatedRowContent implements o3.e_2 {
         // Forwards to LoadingIndicator. The changed value is OR-ed with 1, so its lowest bit is
         // always set.
         FileAttachmentUtils.LoadingIndicator(this.$elevation, this.$modifier, $composer, L.d_2.W(this.$$changed | 1));
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 public final class EmptyStateContent implements o3.e_2 {
     public final int stateId;
     public final int changed;
@@ -17,6 +19,6 @@ public final class EmptyStateContent implements o3.e_2 {
         // with the low bit set. The passed value is only unboxed.
         int changed = L.d_2.W(this.changed | 1);
         InboxScreenKt.UnreadBadge(this.stateId);
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

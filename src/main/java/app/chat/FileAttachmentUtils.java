@@ -17,6 +17,7 @@ import app.settings.SettingsSectionKt;
 import app.state.AppState;
 import app.support.util.AppUtils;
 import app.web.CookieStore;
+import kotlin.jvm.internal.Intrinsics;
 import support.data.Attachment;
 
 import java.time.LocalDate;
@@ -51,24 +52,24 @@ public abstract class FileAttachmentUtils {
         }
         avatarColors = arrayList;
         DateTimeFormatter timeFmt = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT);
-        p3.j_2.e(timeFmt, "ofLocalizedTime(...)");
+        Intrinsics.checkNotNullExpressionValue(timeFmt, "ofLocalizedTime(...)");
         timeFormatter = timeFmt;
         // ofPattern binds the default locale when the class loads, so weekday and month names stay
         // in that locale even if the device locale changes later.
         DateTimeFormatter weekdayFmt = DateTimeFormatter.ofPattern("EEEE, MMMM d");
-        p3.j_2.e(weekdayFmt, "ofPattern(...)");
+        Intrinsics.checkNotNullExpressionValue(weekdayFmt, "ofPattern(...)");
         weekdayDateFormatter = weekdayFmt;
         DateTimeFormatter longFmt = DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy");
-        p3.j_2.e(longFmt, "ofPattern(...)");
+        Intrinsics.checkNotNullExpressionValue(longFmt, "ofPattern(...)");
         longDateFormatter = longFmt;
         DateTimeFormatter shortFmt = DateTimeFormatter.ofPattern("MMM d");
-        p3.j_2.e(shortFmt, "ofPattern(...)");
+        Intrinsics.checkNotNullExpressionValue(shortFmt, "ofPattern(...)");
         shortDateFormatter = shortFmt;
     }
 
     public static final void Avatar(final Long participantId, final String name, final float size, boolean imageReady, L.p_2 composer, final int changed, final int defaults) {
         int dirty;
-        p3.j_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         composer.S(-957364316);
         // A slot that is already set in changed is kept. Otherwise the composer check fills it
         // with the higher value (4, 32, 256, 2048) or the lower one (2, 16, 128, 1024).
@@ -120,7 +121,7 @@ public abstract class FileAttachmentUtils {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.S(composer, outerLocals, setLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !p3.j_2.a(composer.G(), outerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), outerKeyHash)) {
                 B.p_2.r(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -149,15 +150,15 @@ public abstract class FileAttachmentUtils {
             }
             L.d_2.S(composer, innerPolicy, setMeasurePolicy);
             L.d_2.S(composer, innerLocals, setLocals);
-            if (composer.O || !p3.j_2.a(composer.G(), innerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), innerKeyHash)) {
                 B.p_2.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             L.d_2.S(composer, innerMaterialized, setModifier);
             // initials: first letter of the first and of the last word of the name
             String trimmed = x3.n_2.e0(name).toString();
             Pattern whitespace = Pattern.compile("\\s+");
-            p3.j_2.e(whitespace, "compile(...)");
-            p3.j_2.f(trimmed, "input");
+            Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
+            Intrinsics.checkNotNullParameter(trimmed, "input");
             x3.n_2.V(0);
             Matcher matcher = whitespace.matcher(trimmed);
             Iterable parts;
@@ -192,11 +193,11 @@ public abstract class FileAttachmentUtils {
                 String letters = x3.n_2.d0((String) c3.l_2.Y(words), 1)
                         .concat(words.size() > 1 ? x3.n_2.d0((String) c3.l_2.g0(words), 1) : "");
                 Locale locale = Locale.getDefault();
-                p3.j_2.e(locale, "getDefault(...)");
+                Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                 // Upper-casing follows the device locale, so under Turkish rules "i" becomes a
                 // dotted capital I.
                 initials = letters.toUpperCase(locale);
-                p3.j_2.e(initials, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
             }
             // Text size is 0.36 of size, which is 14.4 at size 40.
             H.e3_2.b(initials, null, e0.u_2.c, B2.b_2.I(0.36f * size, 4294967296L), null, J0.k_2.j, null, B2.b_2.x(0.3d), null, null, 0L, 0, false, 0, 0, null, null, composer, 12779904, 0, 130898);
@@ -244,7 +245,7 @@ public abstract class FileAttachmentUtils {
 
     public static final void SectionHeader(final String text, final long textColor, final long lineColor, X.q_2 modifier, L.p_2 composer, final int changed) {
         int dirty;
-        p3.j_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.S(-691162899);
         if ((changed & 6) == 0) {
             dirty = (composer.f(text) ? 4 : 2) | changed;
@@ -280,7 +281,7 @@ public abstract class FileAttachmentUtils {
             L.d_2.S(composer, rowPolicy, v0.j_2.f);
             L.d_2.S(composer, locals, v0.j_2.e);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !p3.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.p_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             L.d_2.S(composer, materialized, v0.j_2.d);
@@ -307,8 +308,8 @@ public abstract class FileAttachmentUtils {
 
     public static final void startDownload(Context context, Attachment attachment) {
         String mimeType;
-        p3.j_2.f(context, "context");
-        p3.j_2.f(attachment, "file");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attachment, "file");
         try {
             boolean inline = attachment.inline;
             String url = attachment.url;
@@ -324,10 +325,10 @@ public abstract class FileAttachmentUtils {
             // the name stays one path segment inside Downloads. For example, "a/b:c.pdf" becomes
             // "a_b_c.pdf".
             Pattern pattern = Pattern.compile("[\\\\/:*?\"<>|\\x00-\\x1F]");
-            p3.j_2.e(pattern, "compile(...)");
-            p3.j_2.f(rawName, "input");
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+            Intrinsics.checkNotNullParameter(rawName, "input");
             String sanitized = pattern.matcher(rawName).replaceAll("_");
-            p3.j_2.e(sanitized, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(sanitized, "replaceAll(...)");
             // If the check on the sanitized name fails, both the title and the file name stay
             // "file".
             if (!x3.n_2.M(sanitized)) {
@@ -343,11 +344,11 @@ public abstract class FileAttachmentUtils {
                 MimeTypeMap singleton = MimeTypeMap.getSingleton();
                 String extension = x3.n_2.a0(name, '.', "");
                 Locale locale = Locale.US;
-                p3.j_2.e(locale, "US");
+                Intrinsics.checkNotNullExpressionValue(locale, "US");
                 // Locale.US keeps lower-casing free of device locale rules, so "PDF" maps to "pdf"
                 // everywhere.
                 String lowerCase = extension.toLowerCase(locale);
-                p3.j_2.e(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 // getMimeTypeFromExtension returns null for unknown extensions. In that case no
                 // MIME type is set on the request.
                 mimeType = singleton.getMimeTypeFromExtension(lowerCase);
@@ -359,7 +360,7 @@ public abstract class FileAttachmentUtils {
             // DownloadManager fetches the URL on its own, without the WebView cookie store. The
             // cookies for this url are therefore copied into a header.
             CookieStore cookies = AppState.getCookies();
-            p3.j_2.f(url, "url");
+            Intrinsics.checkNotNullParameter(url, "url");
             Object cookieResult;
             try {
                 CookieManager manager = cookies.getCookieManager();
@@ -399,11 +400,11 @@ public abstract class FileAttachmentUtils {
 
     // the MIME type decides first, then the file extension
     public static final k0.e_2 getFileIcon(String name, String mimeType) {
-        p3.j_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         Locale locale = Locale.US;
-        p3.j_2.e(locale, "US");
+        Intrinsics.checkNotNullExpressionValue(locale, "US");
         String lowerCase = name.toLowerCase(locale);
-        p3.j_2.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // A null MIME type becomes "", so only the name checks can match. The name is lower-cased,
         // but the MIME type is compared as given.
         if (mimeType == null) {
@@ -831,13 +832,13 @@ public abstract class FileAttachmentUtils {
         }
         // "Today" is taken in the same zone as the parsed value, so the day boundary is local
         // midnight. Unparseable input has already returned "".
-        if (p3.j_2.a(dateTime.toLocalDate(), LocalDate.now(dateTime.getZone()))) {
+        if (Intrinsics.areEqual(dateTime.toLocalDate(), LocalDate.now(dateTime.getZone()))) {
             String time = timeFormatter.format(dateTime);
-            p3.j_2.e(time, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(time, "format(...)");
             return time;
         }
         String date = shortDateFormatter.format(dateTime);
-        p3.j_2.e(date, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(date, "format(...)");
         return date;
     }
 }

@@ -3,6 +3,8 @@ package app.chat;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import support.data.Message;
 import support.data.Reaction;
 
@@ -41,7 +43,7 @@ public final class FlowRowContent implements o3.f_2 {
 			s.S_2 rowScope = (s.S_2) obj;
 			L.p_2 composer = (L.p_2) obj2;
 			int intValue = ((Number) obj3).intValue();
-			p3.j_2.f(rowScope, "$this$FlowRow");
+			Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
 			// Mask 17 equal to 16 means no parameter changed, so when the composer allows skipping
 			// the row keeps its old chips.
 			if ((intValue & 17) == 16 && composer.x()) {
@@ -70,13 +72,13 @@ public final class FlowRowContent implements o3.f_2 {
 					H.M2_2.b(onReactionClick, null, false, roundedShape, bgColor, 0L, 0.0f, 0.0f, r3.a_2.a(1, textColor), null, reactionText, composer, 0, 742);
 				}
 			}
-			return b3.A_2.a;
+			return Unit.INSTANCE;
 
 		default:
 			s.S_2 chipScope = (s.S_2) obj;
 			L.p_2 composer2 = (L.p_2) obj2;
 			int intValue2 = ((Number) obj3).intValue();
-			p3.j_2.f(chipScope, "$this$FlowRow");
+			Intrinsics.checkNotNullParameter(chipScope, "$this$FlowRow");
 			if ((intValue2 & 17) == 16 && composer2.x()) {
 				composer2.K();
 			} else {
@@ -98,7 +100,7 @@ public final class FlowRowContent implements o3.f_2 {
 					h4.b_2.f(str, isSelected, chipClickCallback, composer2, 0);
 				}
 			}
-			return b3.A_2.a;
+			return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,6 +1,7 @@
 package app.chat;
 
 import components.ButtonHelper;
+import kotlin.Unit;
 
 public final class HeaderContent implements o3.e_2 {
     public final int kind;
@@ -28,13 +29,13 @@ public final class HeaderContent implements o3.e_2 {
                 int iW = L.d_2.W(this.flags | 1);
                 o3.a_2 callback0 = (o3.a_2) this.callback;
                 ButtonHelper.HeaderAction(this.text, this.$visible, callback0, composer, iW);
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             default:
                 L.p_2 composer2 = (L.p_2) obj;
                 int iW2 = L.d_2.W(this.flags | 1);
                 o3.c_2 callback1 = (o3.c_2) this.callback;
                 ButtonHelper.HeaderInput(this.text, this.$visible, callback1, composer2, iW2);
-                return b3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 public final class InitializerAction implements o3.c_2 {
     public final int kind;
     public final String value;
@@ -20,7 +22,7 @@ public final class InitializerAction implements o3.c_2 {
                 C0.j_2 configBuilder = (C0.j_2) obj;
                 C0.u_2.d(configBuilder, this.value);
                 C0.u_2.e(configBuilder, 5);
-                return b3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.main.ServiceStarter;
 import app.push.PushHelper;
+import kotlin.Unit;
 import runtime.IntStateHolder;
 
 /** A polling interval option in the settings: stores it (bg_interval), selects it and sets the next background check by it. */
@@ -25,6 +26,6 @@ public final class IntervalSelectAction implements o3.a_2 {
         this.session.getSharedPreferences().edit().putInt("bg_interval", this.seconds).apply();
         this.selection.setIntValue(this.seconds);
         ServiceStarter.start(this.context);
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.chat;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Invite form with email, name, channel and role fields, an "Email the invitation" checkbox row,
@@ -26,7 +28,7 @@ public final class InviteFormContent implements o3.e_2 {
    @Override
    public final Object k(Object p1, Object p2) {
       this.invoke((L.p_2)p1, ((Number)p2).intValue());
-      return b3.A_2.a;
+      return Unit.INSTANCE;
    }
 
    private void invoke(L.p_2 $composer, int $changed) {
@@ -51,7 +53,7 @@ public final class InviteFormContent implements o3.e_2 {
          v0.h_2 setLocalMap = v0.j_2.e;
          L.d_2.S($composer, localMap, setLocalMap);
          v0.h_2 setCompositeKeyHash = v0.j_2.g;
-         if ($composer.O || !p3.j_2.a($composer.G(), compositeKeyHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
             B.p_2.r(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
          }
 
@@ -151,7 +153,7 @@ public final class InviteFormContent implements o3.e_2 {
 
          L.d_2.S($composer, rowMeasurePolicy, setMeasurePolicy);
          L.d_2.S($composer, rowLocalMap, setLocalMap);
-         if ($composer.O || !p3.j_2.a($composer.G(), rowKeyHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.G(), rowKeyHash)) {
             B.p_2.r(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
          }
 

@@ -1,6 +1,8 @@
 package app.chat;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form content. Name and email fields are always shown. Lead and invite checkboxes are shown
@@ -63,7 +65,7 @@ public final class InviteFormContent2 implements o3.e_2 {
             Integer intVal = columnHash;
             // The hash is re-applied while O is set or when the stored value differs from
             // columnHash. Otherwise the write is skipped.
-            if (composer.O || !p3.j_2.a(composer.G(), intVal)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), intVal)) {
                 B.p_2.r(columnHash, composer, columnHash, setHash);
             }
             L.d_2.S(composer, columnModifier, v0.j_2.d);
@@ -213,6 +215,6 @@ public final class InviteFormContent2 implements o3.e_2 {
             // calls.
             composer.p(true);
         }
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

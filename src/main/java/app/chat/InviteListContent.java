@@ -2,6 +2,8 @@ package app.chat;
 
 import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen body that receives padding values. It draws a row of filter chips above a pull-to-refresh
@@ -41,7 +43,7 @@ public final class InviteListContent implements o3.f_2 {
    @Override
    public final Object j(Object paddingValues, Object composer, Object changed) {
       this.invoke((s.d0_2)paddingValues, (L.p_2)composer, ((Number)changed).intValue());
-      return b3.A_2.a;
+      return Unit.INSTANCE;
    }
 
    private void invoke(s.d0_2 padding, L.p_2 $composer, int $changed) {
@@ -81,7 +83,7 @@ public final class InviteListContent implements o3.f_2 {
          v0.h_2 setCompositeKeyHash = v0.j_2.g;
          // The key hash is written when $composer.O is set or when the stored value differs from
          // compositeKeyHash.
-         if ($composer.O || !p3.j_2.a($composer.G(), compositeKeyHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
             B.p_2.r(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
          }
 
@@ -106,7 +108,7 @@ public final class InviteListContent implements o3.f_2 {
 
          L.d_2.S($composer, rowMeasurePolicy, setMeasurePolicy);
          L.d_2.S($composer, rowLocalMap, setLocalMap);
-         if ($composer.O || !p3.j_2.a($composer.G(), rowKeyHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.G(), rowKeyHash)) {
             B.p_2.r(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
          }
 
@@ -126,7 +128,7 @@ public final class InviteListContent implements o3.f_2 {
             String label = (String)option.getSecond();
             // A chip is selected when searchText equals its key. Options sharing a key would all
             // show as selected.
-            boolean selected = p3.j_2.a((String)searchText.getValue(), key);
+            boolean selected = Intrinsics.areEqual((String)searchText.getValue(), key);
             $composer.Q(918111644);
             // The bitwise | runs all three checks on every pass, so each one is called whatever
             // the earlier ones return.

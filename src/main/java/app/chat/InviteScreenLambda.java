@@ -3,6 +3,8 @@ package app.chat;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode is fixed by the constructor used: 0 for the list-building constructor, 1 for the one taking
@@ -72,7 +74,7 @@ public final class InviteScreenLambda implements o3.c_2 {
         switch (this.mode) {
             case 0: {
                 t.h_2 lazyColScope = (t.h_2) p1;
-                p3.j_2.f(lazyColScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColScope, "$this$LazyColumn");
 
                 List itemList = (List) this.items;
                 A3.r_2 keyGenerator = new A3.r_2(13);
@@ -127,11 +129,11 @@ public final class InviteScreenLambda implements o3.c_2 {
                         new T.b_2(-1197739100, startItem, true));
                 }
 
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 m1.g_2 lifecycleResumeEffect = (m1.g_2) p1;
-                p3.j_2.f(lifecycleResumeEffect, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter(lifecycleResumeEffect, "$this$LifecycleResumeEffect");
 
                 kotlin.jvm.functions.Function2 updateSendStateJob = (x, c) -> UpdateSendStateJobKt.updateSendStateJob(
                     this.expandedState,

@@ -1,6 +1,8 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the label row for an invite entry, and a count badge after the label only when mode is
@@ -51,7 +53,7 @@ public final class InviteStatusContent implements o3.e_2 {
       L.d_2.S(content, locals, v0.j_2.e);
       final v0.h_2 setKeyHash = v0.j_2.g;
       // The setter runs when content.O is true, or when the stored value differs from keyHash.
-      if (content.O || !p3.j_2.a(content.G(), keyHash))
+      if (content.O || !Intrinsics.areEqual(content.G(), keyHash))
         B.p_2.r(keyHash, content, keyHash, setKeyHash);
       L.d_2.S(content, materialized, v0.j_2.d);
       // A highlighted entry always uses the accent color, whatever the palette holds.
@@ -81,7 +83,7 @@ public final class InviteStatusContent implements o3.e_2 {
       // Every path through this branch reaches the p(false) and p(true) calls below, after this
       // call and the U() above. Keep these calls balanced when adding returns.
       content.Q(-1653679888);
-      final boolean isNew = p3.j_2.a(mode, "new");
+      final boolean isNew = Intrinsics.areEqual(mode, "new");
       if (isNew) {
         final List items = app.chat.InboxScreenKt.filterTabs;
         final L.V0_2 count = countState;
@@ -95,6 +97,6 @@ public final class InviteStatusContent implements o3.e_2 {
       content.p(false);
       content.p(true);
     }
-    return b3.A_2.a;
+    return Unit.INSTANCE;
   }
 }

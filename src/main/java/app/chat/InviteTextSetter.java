@@ -1,6 +1,8 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text-change handler: it stores the new text and clears the error on every call, so any shown
@@ -22,7 +24,7 @@ public final class InviteTextSetter implements o3.c_2 {
 
     @Override
     public final Object l(Object p1) {
-        Object unitValue = b3.A_2.a;
+        Object unitValue = Unit.INSTANCE;
         L.a0_2 errorState = this.errorState;
         L.a0_2 textState = this.textState;
         int mode = this.mode;
@@ -30,14 +32,14 @@ public final class InviteTextSetter implements o3.c_2 {
         switch (mode) {
             // Modes 0 and 1 behave identically: the raw input is stored unchanged.
             case 0: {
-                p3.j_2.f(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 List authRoutes = SupportScreens.authRoutes;
                 textState.setValue(input);
                 errorState.setValue(null);
                 return unitValue;
             }
             case 1: {
-                p3.j_2.f(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 List authRoutes = SupportScreens.authRoutes;
                 textState.setValue(input);
                 errorState.setValue(null);
@@ -46,7 +48,7 @@ public final class InviteTextSetter implements o3.c_2 {
             // Any mode other than 0 or 1 lands here. The input is passed through x3.n_2.d0 with
             // 20000 before storing, and the error is cleared as in the other modes.
             default: {
-                p3.j_2.f(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 String trimmed = x3.n_2.d0(input, 20000);
                 List loaded = InboxScreenKt.filterTabs;
                 textState.setValue(trimmed);

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 
 /**
  * Renders the dropdown. enabledState supplies the expanded flag and is also passed as the menu's
@@ -27,7 +29,7 @@ public final class InviteToggleContent implements o3.e_2 {
    @Override
    public Object k(Object composer, Object changed) {
       this.invoke((L.p_2)composer, ((Number)changed).intValue());
-      return b3.A_2.a;
+      return Unit.INSTANCE;
    }
 
    private void invoke(L.p_2 $composer, int $changed) {

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /** Label of a sign-in option chip (kind 1): the text, bold while selected. */
 public final class LabelContent implements o3.e_2 {
     public final int kind;
@@ -17,6 +19,6 @@ public final class LabelContent implements o3.e_2 {
         L.p_2 composer = (L.p_2) c;
         H.e3_2.b(this.text, null, 0L, 0L, null, this.selected ? J0.k_2.j : null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 1, 0, null,
                 null, composer, 0, 0, 130998);
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 public final class LabelField implements o3.e_2 {
     public final Long $id;
     public final String $label;
@@ -23,6 +25,6 @@ public final class LabelField implements o3.e_2 {
         // Forwards to Avatar, with maxLines placed after the composer and the changed value. The
         // changed value is OR-ed with 1.
         FileAttachmentUtils.Avatar(this.$id, this.$label, this.$size, this.$singleLine, $composer, L.d_2.W(this.$$changed | 1), this.$maxLines);
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

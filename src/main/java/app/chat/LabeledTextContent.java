@@ -1,6 +1,7 @@
 package app.chat;
 
 import components.ButtonHelper;
+import kotlin.Unit;
 
 public final class LabeledTextContent implements o3.e_2 {
     public final long color;
@@ -26,6 +27,6 @@ public final class LabeledTextContent implements o3.e_2 {
         // As with the other wrappers, flags 6 becomes 7 here. modifierBits is passed through
         // unchanged, and obj2 is never read.
         ButtonHelper.LabeledText(this.label, str, this.color, this.onClick, composer, L.d_2.W(this.flags | 1), this.modifierBits);
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Click handler that starts a reply send in scope and returns at once, without waiting for the
  * send.
@@ -58,6 +60,6 @@ public final class LaunchAction implements o3.a_2 {
             loadedItems,
             sendEnabled).run((kotlin.coroutines.Continuation) c),
         3);
-    return b3.A_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.Unit;
 import support.data.Side;
 
 /** Pull to refresh on the channel list: reloads the side's channels with the refresh spinner shown. */
@@ -24,6 +25,6 @@ public final class LaunchAction2 implements o3.a_2 {
     public final Object a() {
         A3.A_2.s(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> ToggleLoadingJobKt.toggleLoadingJob(this.refreshing, this.side,
                 this.error, this.loaded, this.channels, (kotlin.coroutines.Continuation) c), 3);
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

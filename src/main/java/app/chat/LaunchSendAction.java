@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Each call launches a fresh MovePageTask on scope and returns without waiting. sendingState is
  * handed to the job and is not read here.
@@ -22,6 +24,6 @@ public final class LaunchSendAction implements o3.a_2 {
         kotlin.jvm.functions.Function2 job = (x, c) -> new MovePageTask(this.replyState, this.threadId, this.sendingState).invoke((kotlin.coroutines.Continuation) c);
         A3.A_2.s(this.scope, null, null, job, 3);
 
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /** graphicsLayer block of the attachment viewer: scale and pan of the image (nothing is drawn here). The kind is not used. */
 public final class LayerTransform implements o3.c_2 {
     public final runtime.FloatStateCell scale;
@@ -14,6 +16,6 @@ public final class LayerTransform implements o3.c_2 {
 
     @Override
     public final Object l(Object layerScope) {
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 public final class LayoutWrapper implements o3.e_2 {
     public final int kind;
     public final b3.e_2 content;
@@ -23,17 +25,17 @@ public final class LayoutWrapper implements o3.e_2 {
                 // and 1, a callback otherwise. Flags get their low bit set.
                 int changed = L.d_2.W(this.flags | 1);
                 InboxScreenKt.LoadingOverlay((kotlin.jvm.functions.Function0) () -> ((T.b_2) this.content).invoke(composer, 0));
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 num.getClass();
                 int changed2 = L.d_2.W(this.flags | 1);
                 SupportTheme.wrap((T.b_2) this.content, composer, changed2);
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             default:
                 num.intValue();
                 int changed3 = L.d_2.W(this.flags | 1);
                 SupportScreens.supportContent((o3.a_2) this.content, composer, changed3);
-                return b3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the lazy list in a fixed order. An "error" row comes first, then one row per item, then a
@@ -34,7 +36,7 @@ public final class ListContent implements o3.c_2 {
     @Override
     public final Object l(Object $this$LazyColumn) {
         t.h_2 lazyScope = (t.h_2) $this$LazyColumn;
-        p3.j_2.f(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         List list = InboxScreenKt.filterTabs;
 
         String error = (String) errorState.getValue();
@@ -77,6 +79,6 @@ public final class ListContent implements o3.c_2 {
             t.h_2.a(lazyScope, "more", new T.b_2(-2144208754, moreItem, true));
         }
 
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

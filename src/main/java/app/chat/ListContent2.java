@@ -3,6 +3,8 @@ package app.chat;
 import C.ItemKeyProvider;
 import android.content.Context;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListContent2 implements o3.c_2 {
     public final List $messages;
@@ -20,7 +22,7 @@ public final class ListContent2 implements o3.c_2 {
     @Override
     public final Object l(Object p0) {
         t.h_2 $this$LazyColumn = (t.h_2) p0;
-        p3.j_2.f($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         A3.r_2 keyGenerator = new A3.r_2(15);
         List items = this.$messages;
         // The count is read once. The key provider, content type lookup and item content all index
@@ -33,6 +35,6 @@ public final class ListContent2 implements o3.c_2 {
         o3.c_2 onSendMessage = this.$onSendMessage;
         ListItemContent onItemClick = new ListItemContent(items, onSendMessage, context, onViewRawMessage);
         $this$LazyColumn.b(count, key, contentType, new T.b_2(-632812321, onItemClick, true));
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
 import support.data.ChannelSummary;
 import support.data.Side;
 
@@ -56,8 +57,8 @@ public final class ListContentKt implements o3.c_2 {
                 (kotlin.jvm.functions.Function4) (item, i, c, changed) -> {
                     ChannelSummary channel = (ChannelSummary) channels.get((Integer) i);
                     app.settings.SettingsSectionKt.SectionItem(channel, new StringCallbackAction(0, channel.uid, this.onOpen), (L.p_2) c, 0);
-                    return b3.A_2.a;
+                    return Unit.INSTANCE;
                 });
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

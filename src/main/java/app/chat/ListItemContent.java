@@ -2,6 +2,7 @@ package app.chat;
 
 import android.content.Context;
 import java.util.List;
+import kotlin.Unit;
 import support.data.SharedFile;
 
 /** A row of the shared files list: the file's name, size and sender, and "Show in chat" (onShowInChat gets its message id). */
@@ -26,6 +27,6 @@ public final class ListItemContent implements o3.g_2 {
         H.e3_2.b(FileAttachmentUtils.formatFileSize(file.size) + " · " + file.by, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 null, composer, 0, 0, 0);
         H.T0_2.j(new DeferredAction(onShowInChat, 2, file), null, true, null, null, null, null, null, null, new ChannelTextItems(2, "Show in chat"), composer, 0, 510);
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.Unit;
 import support.data.QuerySummary;
 
 /** Lazy-list row of the contact-queries list (kind 2): a clickable card around the query row; a tap hands the id to onOpen. */
@@ -20,6 +21,6 @@ public final class ListItemLambda implements o3.g_2 {
         ContactUiState colors = (ContactUiState) c.k(ChatTheme.LocalChatColors);
         H.M2_2.b(new DeferredAction(onOpen, 5, query), androidx.compose.foundation.layout.c_2.a, true, x.e_2.a(14), colors.surface, 0L, 0f, 0f,
                 r3.a_2.a(1, colors.outline), null, T.g_2.b(-1205741367, new MailItemRenderer(query, colors, "new".equals(query.status), 2), c), c, 0, 0);
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

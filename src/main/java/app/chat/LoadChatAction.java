@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 public final class LoadChatAction implements o3.a_2 {
     public final ChatViewModel viewModel;
     public final boolean archive;
@@ -18,6 +20,6 @@ public final class LoadChatAction implements o3.a_2 {
         this.dialogVisible.setValue(Boolean.FALSE);
         ChatViewModel viewModel = this.viewModel;
         A3.A_2.s(androidx.lifecycle.O_2.k(viewModel), null, null, new ArchiveTask(viewModel, this.archive, null), 3);
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

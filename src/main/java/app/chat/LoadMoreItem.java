@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /** Lazy-list item "Show more" of the contact-queries list: launches LoadingFlagJob (the next page); disabled while it loads. */
 public final class LoadMoreItem implements o3.f_2 {
     private final F3.c_2 scope;
@@ -26,9 +28,9 @@ public final class LoadMoreItem implements o3.f_2 {
                 new LoadingFlagJob(loading, filter, page, error, items, total, hasMore, loaded).run((kotlin.coroutines.Continuation) c), 3);
         kotlin.jvm.functions.Function3 label = (row, c, ch) -> {
             H.e3_2.b(busy ? "Loading…" : "Show more", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, (L.p_2) c, 0, 0, 0);
-            return b3.A_2.a;
+            return Unit.INSTANCE;
         };
         H.T0_2.j(onClick, androidx.compose.foundation.layout.c_2.a, !busy, null, null, null, null, null, null, label, (L.p_2) composer, 0, 0);
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.chat;
 
 import android.content.Context;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Sets loading to true before the refresh job is handed to the scope. The loading indicator
@@ -40,6 +41,6 @@ public final class LoadingRefresher implements o3.a_2 {
         this.$loading.setValue(Boolean.TRUE);
         kotlin.jvm.functions.Function2 job = (x, c) -> DeleteQueryJobKt.deleteQuery(this.$context, this.$showErrors, (kotlin.jvm.functions.Function0) this.$onDone, this.$startTime, this.$loading, this.$lastRefreshed, this.$refreshError, this.$refreshTrigger, (kotlin.coroutines.Continuation) c);
         A3.A_2.s(this.$scope, null, null, job, 3);
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

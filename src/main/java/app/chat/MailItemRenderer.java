@@ -1,6 +1,8 @@
 package app.chat;
 
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import support.data.ChannelSummary;
 import support.data.QuerySummary;
 
@@ -53,12 +55,12 @@ public final class MailItemRenderer implements o3.e_2 {
     }
 
     /**
-     * Runs the body chosen by variant and always returns b3.A_2.a. composerArg must be an L.p_2
+     * Runs the body chosen by variant and always returns Unit.INSTANCE. composerArg must be an L.p_2
      * and changed a Number in every case.
      */
     @Override public final Object k(Object composerArg, Object changed) {
         X.n_2 companion = X.n_2.a;
-        Object unit = b3.A_2.a;
+        Object unit = Unit.INSTANCE;
         Object item = this.item;
         Object colorsRef = this.colors;
         boolean expanded = this.expanded;
@@ -98,7 +100,7 @@ public final class MailItemRenderer implements o3.e_2 {
                         // The key hash is written only when O is true or the value from G()
                         // differs from compositeKeyHash, so an unchanged hash is not written
                         // again.
-                        if(composerObj.O || !p3.j_2.a(composerObj.G(), compositeKeyHash)) {
+                        if(composerObj.O || !Intrinsics.areEqual(composerObj.G(), compositeKeyHash)) {
                             B.p_2.r(compositeKeyHash, composerObj, compositeKeyHash, setKeyHash);
                         }
                         v0.h_2 setModifier = v0.j_2.d;
@@ -126,7 +128,7 @@ public final class MailItemRenderer implements o3.e_2 {
                         }
                         L.d_2.S(composerObj, columnPolicy, setRowPolicy);
                         L.d_2.S(composerObj, columnLocalMap, setLocalMap);
-                        if(composerObj.O || !p3.j_2.a(composerObj.G(), columnKeyHash)) {
+                        if(composerObj.O || !Intrinsics.areEqual(composerObj.G(), columnKeyHash)) {
                             B.p_2.r(columnKeyHash, composerObj, columnKeyHash, setKeyHash);
                         }
                         L.d_2.S(composerObj, columnMaterialized, setModifier);
@@ -155,7 +157,7 @@ public final class MailItemRenderer implements o3.e_2 {
                         }
                         L.d_2.S(composerObj, nameAlign, setRowPolicy);
                         L.d_2.S(composerObj, nameLocalMap, setLocalMap);
-                        if(composerObj.O || !p3.j_2.a(composerObj.G(), nameKeyHash)) {
+                        if(composerObj.O || !Intrinsics.areEqual(composerObj.G(), nameKeyHash)) {
                             B.p_2.r(nameKeyHash, composerObj, nameKeyHash, setKeyHash);
                         }
                         L.d_2.S(composerObj, nameMaterialized, setModifier);
@@ -203,7 +205,7 @@ public final class MailItemRenderer implements o3.e_2 {
                             }
                             L.d_2.S(composerObj, badgePolicy, setRowPolicy);
                             L.d_2.S(composerObj, badgeLocalMap, setLocalMap);
-                            if(composerObj.O || !p3.j_2.a(composerObj.G(), badgeKeyHash)) {
+                            if(composerObj.O || !Intrinsics.areEqual(composerObj.G(), badgeKeyHash)) {
                                 B.p_2.r(badgeKeyHash, composerObj, badgeKeyHash, setKeyHash);
                             }
                             L.d_2.S(composerObj, badgeMaterialized, setModifier);
@@ -279,7 +281,7 @@ public final class MailItemRenderer implements o3.e_2 {
                         v0.h_2 setLocalMap = v0.j_2.e;
                         L.d_2.S(composerObj, localMap, setLocalMap);
                         v0.h_2 setKeyHash = v0.j_2.g;
-                        if(composerObj.O || !p3.j_2.a(composerObj.G(), compositeKeyHash)) {
+                        if(composerObj.O || !Intrinsics.areEqual(composerObj.G(), compositeKeyHash)) {
                             B.p_2.r(compositeKeyHash, composerObj, compositeKeyHash, setKeyHash);
                         }
                         v0.h_2 setModifier = v0.j_2.d;
@@ -304,7 +306,7 @@ public final class MailItemRenderer implements o3.e_2 {
                         }
                         L.d_2.S(composerObj, nameAlign, setRowPolicy);
                         L.d_2.S(composerObj, nameLocalMap, setLocalMap);
-                        if(composerObj.O || !p3.j_2.a(composerObj.G(), nameKeyHash)) {
+                        if(composerObj.O || !Intrinsics.areEqual(composerObj.G(), nameKeyHash)) {
                             B.p_2.r(nameKeyHash, composerObj, nameKeyHash, setKeyHash);
                         }
                         L.d_2.S(composerObj, nameMaterialized, setModifier);
@@ -320,7 +322,7 @@ public final class MailItemRenderer implements o3.e_2 {
                         }
                         L.d_2.S(composerObj, columnPolicy, setRowPolicy);
                         L.d_2.S(composerObj, columnLocalMap, setLocalMap);
-                        if(composerObj.O || !p3.j_2.a(composerObj.G(), columnKeyHash)) {
+                        if(composerObj.O || !Intrinsics.areEqual(composerObj.G(), columnKeyHash)) {
                             B.p_2.r(columnKeyHash, composerObj, columnKeyHash, setKeyHash);
                         }
                         L.d_2.S(composerObj, columnMaterialized, setModifier);
@@ -331,12 +333,12 @@ public final class MailItemRenderer implements o3.e_2 {
                         s.f_2.a(composerObj, androidx.compose.foundation.layout.c_2.m(8));
                         // Drops a trailing ", yyyy" year from the date text.
                         Pattern pattern = Pattern.compile(",\\s*\\d{4}$");
-                        p3.j_2.e(pattern, "compile(...)");
+                        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                         // The match is anchored at the end, so "Mar 4, 2024" becomes "Mar 4",
                         // while "2024, Mar 4" and "Mar 4,12345" stay unchanged. summary.date must
                         // be non-null, since Pattern.matcher throws on null.
                         String dateText = pattern.matcher(summary.date).replaceAll("");
-                        p3.j_2.e(dateText, "replaceAll(...)");
+                        Intrinsics.checkNotNullExpressionValue(dateText, "replaceAll(...)");
                         long dateSize = B2.b_2.y(12);
                         H.e3_2.b(dateText, null, contact.textHint, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 3072, 0, 131058);
                         composerObj.p(true);

@@ -1,9 +1,11 @@
 package app.chat;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import support.data.Message;
 
 /**
- * Always returns b3.A_2.a, whether or not the message opened.
+ * Always returns Unit.INSTANCE, whether or not the message opened.
  */
 public final class MarkAsReadAction implements o3.a_2 {
     public final ChatRow holder;
@@ -19,12 +21,12 @@ public final class MarkAsReadAction implements o3.a_2 {
     @Override public final Object a() {
         Message message = this.holder.message;
         // System messages and read-only messages are not opened.
-        if(!message.readOnly && !p3.j_2.a(message.type, "system")) {
+        if(!message.readOnly && !Intrinsics.areEqual(message.type, "system")) {
             ((l0.b_2)this.navigator).a(0);
             // Runs after navigator.a(0). navigator must be an l0.b_2 or the cast throws.
             MessageActions messageActions = new MessageActions(message);
             this.openedState.setValue(messageActions);
         }
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

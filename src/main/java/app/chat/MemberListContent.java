@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three item renderers share this class, chosen by kind: 0 draws a member row, 1 an entry row, and
@@ -83,7 +85,7 @@ public final class MemberListContent extends p3.k_2 implements o3.g_2 {
                     v0.h_2 localsSetter = v0.j_2.e;
                     L.d_2.S(composer, rowLocals, localsSetter);
                     v0.h_2 keyHashSetter = v0.j_2.g;
-                    if (composer.O || !p3.j_2.a(composer.G(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                         B.p_2.r(rowKey, composer, rowKey, keyHashSetter);
                     }
                     v0.h_2 modifierSetter = v0.j_2.d;
@@ -107,7 +109,7 @@ public final class MemberListContent extends p3.k_2 implements o3.g_2 {
                     }
                     L.d_2.S(composer, columnPolicy, measurePolicySetter);
                     L.d_2.S(composer, columnLocals, localsSetter);
-                    if (composer.O || !p3.j_2.a(composer.G(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                         B.p_2.r(columnKey, composer, columnKey, keyHashSetter);
                     }
                     L.d_2.S(composer, columnMaterialized, modifierSetter);
@@ -118,7 +120,7 @@ public final class MemberListContent extends p3.k_2 implements o3.g_2 {
                     // Staff status is tested before role, so a staff member whose role is "owner"
                     // still gets the staff label. Only non-staff owners get "Lead contact".
                     String subtitle = c3.l_2.f0(c3.m_2.M(new String[]{memberItem.isStaff ? "Northwind team"
-                            : p3.j_2.a(memberItem.role, "owner") ? "Lead contact" : "Team member", memberItem.email}), " \u00b7 ", null,
+                            : Intrinsics.areEqual(memberItem.role, "owner") ? "Lead contact" : "Team member", memberItem.email}), " \u00b7 ", null,
                             null, null, 62);
                     E0.J_2 subtitleStyle = ((H.m3_2) composer.k(H.n3.a)).l;
                     H.e3_2.b(subtitle, null, ((H.U_2) composer.k(H.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
@@ -147,7 +149,7 @@ public final class MemberListContent extends p3.k_2 implements o3.g_2 {
                     composer.p(true);
                     composer.p(false);
                 }
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t.d_2 itemScope = (t.d_2) obj;
@@ -204,7 +206,7 @@ public final class MemberListContent extends p3.k_2 implements o3.g_2 {
                     entries.EntryRow.entryRow(entryItem, onContextAction, onFirstAction, onSecondAction, composer, 0);
                     composer.p(false);
                 }
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 m.g_2 contentScope = (m.g_2) obj;
@@ -216,14 +218,14 @@ public final class MemberListContent extends p3.k_2 implements o3.g_2 {
                 if (!(Boolean) ((L.a0_2) this.state).getValue()) {
                     List visibleEntries = (List) ((L.V0_2) this.holder).getValue();
                     // The list is walked from the end, so the last element for which
-                    // p3.j_2.a(entry, element) holds is kept. With no match, or with an empty
+                    // Intrinsics.areEqual(entry, element) holds is kept. With no match, or with an empty
                     // list, entry becomes null.
                     ListIterator listIterator = visibleEntries.listIterator(visibleEntries.size());
                     while (true) {
                         Object previous;
                         if (listIterator.hasPrevious()) {
                             previous = listIterator.previous();
-                            if (!p3.j_2.a(entry, (q1.h_2) previous)) {
+                            if (!Intrinsics.areEqual(entry, (q1.h_2) previous)) {
                                 continue;
                             }
                         } else {
@@ -238,7 +240,7 @@ public final class MemberListContent extends p3.k_2 implements o3.g_2 {
                     T.b_2 content = T.g_2.b(-1263531443, new C.D(entry, 11, contentScope), composer);
                     p.f_2.a(entry, (U.h_2) this.items, content, composer, 384);
                 }
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

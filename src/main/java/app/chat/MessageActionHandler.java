@@ -11,6 +11,8 @@ import app.main.ServiceStarter;
 import app.sync.SyncStarter;
 import app.tasks.MemberUpdateJob;
 import com.valrotix.support.notify.SyncService;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import support.data.Member;
 import support.data.Message;
 
@@ -54,12 +56,12 @@ public final class MessageActionHandler implements o3.a_2 {
             case 0: {
                 ((L.a0_2) this.$userRole).setValue((Message) this.$query);
                 ((L.a0_2) this.$ctx).setValue(null);
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ChatViewModel viewModel = (ChatViewModel) this.$query;
                 String name = (String) this.$userRole;
-                p3.j_2.f(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 // The high 32 bits of b give the cursor. They are clamped to the text length
                 // before the text is cut there.
                 long selection = viewModel.getBannerState().b;
@@ -75,9 +77,9 @@ public final class MessageActionHandler implements o3.a_2 {
                         int mentionStart = segRegex.length() - partial.length() - 1;
                         String string_word = B.p_2.j("@", name, " ");
                         String string_now = viewModel.getBannerState().a.a.substring(0, mentionStart);
-                        p3.j_2.e(string_now, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(string_now, "substring(...)");
                         String string_before = viewModel.getBannerState().a.a.substring(cursorEnd);
-                        p3.j_2.e(string_before, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(string_before, "substring(...)");
                         String string_inserted = string_now + string_word + string_before;
                         // The cursor moves to just after the inserted word. With mentionStart 3
                         // and a word of length 5, it lands at 8.
@@ -91,14 +93,14 @@ public final class MessageActionHandler implements o3.a_2 {
                         }
                     }
                 }
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Boolean b = Boolean.TRUE;
                 ((L.a0_2) this.$userRole).setValue(b);
                 WaitForLoadJob job = new WaitForLoadJob((t.w_2) this.$ctx, null);
                 A3.A_2.s((F3.c_2) this.$query, null, null, job, 3);
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String text = ((Message) this.$query).body;
@@ -111,19 +113,19 @@ public final class MessageActionHandler implements o3.a_2 {
                 }
                 Toast.makeText(context, "Copied", 0).show();
                 ((o3.a_2) this.$ctx).a();
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ChatViewModel viewModel = (ChatViewModel) this.$query;
                 Member member = (Member) this.$ctx;
-                p3.j_2.f(member, "member");
+                Intrinsics.checkNotNullParameter(member, "member");
                 String content = B.p_2.m(new StringBuilder(), member.name, " was removed.");
                 MemberUpdateJob handleInvitationResult = new MemberUpdateJob(viewModel, member, null, 1);
                 // The removal notice is sent together with the member job, and the dialog state is
                 // cleared right away.
                 viewModel.sendMessage(content, handleInvitationResult);
                 ((L.a0_2) this.$userRole).setValue(null);
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 L.a0_2 ms_ = (L.a0_2) this.$userRole;
@@ -141,7 +143,7 @@ public final class MessageActionHandler implements o3.a_2 {
                     SyncService service = SyncService.instance;
                     SyncStarter.stop(context);
                 }
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
         SharedPreferences prefs;
@@ -151,9 +153,9 @@ public final class MessageActionHandler implements o3.a_2 {
                 && !(prefs = (SharedPreferences) ((PushHelper) this.$query).secondary).getBoolean("asked_notifications", false)) {
             prefs.edit().putBoolean("asked_notifications", true).apply();
             ((d.h_2) this.$userRole).K("android.permission.POST_NOTIFICATIONS");
-            return b3.A_2.a;
+            return Unit.INSTANCE;
         }
         ServiceStarter.start((Context) this.$ctx);
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

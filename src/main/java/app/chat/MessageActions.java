@@ -1,6 +1,7 @@
 package app.chat;
 
 import com.valrotix.support.data.Message$Companion;
+import kotlin.jvm.internal.Intrinsics;
 import support.data.Message;
 
 /** Sheet state that shows the actions for one message. */
@@ -23,7 +24,7 @@ public final class MessageActions implements ChatSheet {
         if (this == other) {
             return true;
         }
-        return (other instanceof MessageActions) && p3.j_2.a(this.message, ((MessageActions) other).message);
+        return (other instanceof MessageActions) && Intrinsics.areEqual(this.message, ((MessageActions) other).message);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.Unit;
 import support.data.Message;
 
 /** Restart lambda of AppUtils.MessageBody. */
@@ -25,6 +26,6 @@ public final class MessageBodyRestart implements o3.e_2 {
     @Override
     public final Object k(Object composer, Object ignored) {
         app.support.util.AppUtils.MessageBody(message, currentUserId, onLongPress, onReplyClick, onImageClick, onFileClick, (L.p_2) composer, L.d_2.W(changed | 1));
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /** Restart lambda of AppUtils.TypingIndicator (the message composer). */
 public final class MessageComposerRestart implements o3.e_2 {
     public final ChatViewModel viewModel;
@@ -17,6 +19,6 @@ public final class MessageComposerRestart implements o3.e_2 {
     @Override
     public final Object k(Object composer, Object ignored) {
         app.support.util.AppUtils.TypingIndicator(L.d_2.W(changed | 1), (L.p_2) composer, state, viewModel, onTap);
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.Unit;
 import support.data.QueryEntry;
 
 /**
@@ -33,6 +34,6 @@ public final class MessageDetailContent implements o3.e_2 {
             T.b_2 content = T.g_2.b(-26762782, new ReplyLambda(message, replyState, sentState, 4), composer);
             InboxScreenKt.InfoCard(title, subtitle, (kotlin.jvm.functions.Function0) this.onAction, (kotlin.jvm.functions.Function0) () -> content.invoke(composer, 0));
         }
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /** drawBehind of a message row: the accent bar of a highlighted message (nothing is drawn here). */
 public final class MessageDrawer implements o3.c_2 {
     public final support.data.Message message;
@@ -12,6 +14,6 @@ public final class MessageDrawer implements o3.c_2 {
 
     @Override
     public final Object l(Object drawScope) {
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.Unit;
 import support.data.Message;
 
 /** Reacts to the message of the options sheet with the picked emoji (not in an archived channel), then closes the sheet. */
@@ -20,6 +21,6 @@ public final class MessageReactionHandler implements o3.c_2 {
             A3.A_2.s(androidx.lifecycle.O_2.k(viewModel), null, null, new LoadListJob(viewModel, message, (String) emoji, null), 3);
         }
         sheetState.setValue(null);
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

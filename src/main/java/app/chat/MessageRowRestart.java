@@ -1,6 +1,7 @@
 package app.chat;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /** Restart lambda of AppUtils.MessageRow. The kind is not used. */
 public final class MessageRowRestart implements o3.e_2 {
@@ -35,6 +36,6 @@ public final class MessageRowRestart implements o3.e_2 {
     public final Object k(Object composer, Object ignored) {
         app.support.util.AppUtils.MessageRow(row, currentUserId, onlineUsers, selected, onLongPress, onReplyClick, onReactionClick, onImageClick, onFileClick,
                 (L.p_2) composer, L.d_2.W(changed | 1));
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.chat;
 
 import actions.Callback0Lambda;
 import common.Outlines;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import support.data.Attachment;
 
 /**
@@ -46,7 +48,7 @@ public final class MessageStatusContent implements o3.e_2 {
             v0.h_2 setLocalMap = v0.j_2.e;
             L.d_2.S(composer, localMap, setLocalMap);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !p3.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -69,7 +71,7 @@ public final class MessageStatusContent implements o3.e_2 {
             }
             L.d_2.S(composer, measurePolicyB, setMeasurePolicy);
             L.d_2.S(composer, localMap2, setLocalMap);
-            if (composer.O || !p3.j_2.a(composer.G(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
                 Outlines.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             L.d_2.S(composer, modifierD2, setModifier);
@@ -103,7 +105,7 @@ public final class MessageStatusContent implements o3.e_2 {
             }
             L.d_2.S(composer, measurePolicyA2, setMeasurePolicy);
             L.d_2.S(composer, localMap3, setLocalMap);
-            if (composer.O || !p3.j_2.a(composer.G(), keyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash3)) {
                 Outlines.updateCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
             L.d_2.S(composer, modifierD3, setModifier);
@@ -185,6 +187,6 @@ public final class MessageStatusContent implements o3.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.chat;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import support.data.Mention;
 import support.data.Message;
 
@@ -28,7 +30,7 @@ public final class MessageUpdateAction implements o3.a_2 {
             case 0: {
                 ChatViewModel viewModel = this.$viewModel;
                 Message n2 = this.$message;
-                p3.j_2.f(n2, "message");
+                Intrinsics.checkNotNullParameter(n2, "message");
                 D3.N_2 stateFlow = viewModel.stateFlow;
                 // When a message is being edited, the banner is cleared before the state copy is
                 // made.
@@ -47,12 +49,12 @@ public final class MessageUpdateAction implements o3.a_2 {
                     break;
                 } while (true);
                 this.$inputState.setValue(null);
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ChatViewModel viewModel = this.$viewModel;
                 Message n2 = this.$message;
-                p3.j_2.f(n2, "message");
+                Intrinsics.checkNotNullParameter(n2, "message");
                 String body = n2.body;
                 // Both ends are set to the text length, so "hi" gives (2, 2) and the cursor lands
                 // after the text.
@@ -74,7 +76,7 @@ public final class MessageUpdateAction implements o3.a_2 {
                     break;
                 } while (true);
                 this.$inputState.setValue(null);
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ChatViewModel viewModel = this.$viewModel;
@@ -82,7 +84,7 @@ public final class MessageUpdateAction implements o3.a_2 {
                 ReloadJob reloadJob = new ReloadJob(viewModel, n2, null);
                 A3.A_2.s(androidx.lifecycle.O_2.k(viewModel), null, null, reloadJob, 3);
                 this.$inputState.setValue(null);
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

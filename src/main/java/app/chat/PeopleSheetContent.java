@@ -3,6 +3,8 @@ package app.chat;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet body: a title row with an optional manage button, followed by either a box when sheet is
@@ -54,7 +56,7 @@ public final class PeopleSheetContent implements o3.f_2 {
             v0.h_2 localsSetter = v0.j_2.e;
             L.d_2.S(composer, rowLocals, localsSetter);
             v0.h_2 keyHashSetter = v0.j_2.g;
-            if (composer.O || !p3.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 B.p_2.r(rowKey, composer, rowKey, keyHashSetter);
             }
             v0.h_2 modifierSetter = v0.j_2.d;
@@ -106,7 +108,7 @@ public final class PeopleSheetContent implements o3.f_2 {
                 }
                 L.d_2.S(composer, boxPolicy, measurePolicySetter);
                 L.d_2.S(composer, boxLocals, localsSetter);
-                if (composer.O || !p3.j_2.a(composer.G(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                     B.p_2.r(boxKey, composer, boxKey, keyHashSetter);
                 }
                 L.d_2.S(composer, boxMaterialized, modifierSetter);
@@ -139,6 +141,6 @@ public final class PeopleSheetContent implements o3.f_2 {
                 composer.p(false);
             }
         }
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

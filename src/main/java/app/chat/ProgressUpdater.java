@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 public final class ProgressUpdater implements o3.c_2 {
     public final p3.r_2 lastProgress;
     public final ChatViewModel viewModel;
@@ -23,6 +25,6 @@ public final class ProgressUpdater implements o3.c_2 {
             SpacingCopy progress = new SpacingCopy(fFloatValue);
             viewModel.updateUpload(uploadId, progress);
         }
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.chat;
 
 import android.content.Context;
+import kotlin.Unit;
 import support.data.QueryEntry;
 
 /** Header card of a contact query: sender name, status, e-mail and phone, with buttons to e-mail or call the sender
@@ -25,7 +26,7 @@ public final class QueryHeaderContent implements o3.e_2 {
         text(phone ? query.email + " · " + query.phone : query.email, colors.textSecondary, null, c);
         H.T0_2.j(new ContactIntentAction(context, query, 0), null, true, null, null, null, null, null, null, label("Email"), c, 0, 0);
         if (phone) H.T0_2.j(new ContactIntentAction(context, query, 1), null, true, null, null, null, null, null, null, label("Call"), c, 0, 0);
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(String s, long color, Object weight, L.p_2 c) {
@@ -35,7 +36,7 @@ public final class QueryHeaderContent implements o3.e_2 {
     private static kotlin.jvm.functions.Function3 label(String s) {
         return (row, cc, ch) -> {
             H.e3_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, (L.p_2) cc, 0, 0, 0);
-            return b3.A_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

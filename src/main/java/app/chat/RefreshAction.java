@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /** Pull to refresh of the contact-queries list: launches ToggleLoadingCoroutine on scope (the list's states in loadMessages order). */
 public final class RefreshAction implements o3.a_2 {
     private final F3.c_2 scope;
@@ -23,6 +25,6 @@ public final class RefreshAction implements o3.a_2 {
     public Object a() {
         A3.A_2.s(scope, null, null, (kotlin.jvm.functions.Function2) (x, c) -> new ToggleLoadingCoroutine(refreshing, filter, page, error,
                 items, total, hasMore, loaded).invoke((kotlin.coroutines.Continuation) c), 3);
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

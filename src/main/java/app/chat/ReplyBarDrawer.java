@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /** drawBehind of a reply quote: its coloured bar (nothing is drawn here). */
 public final class ReplyBarDrawer implements o3.c_2 {
     public final long color;
@@ -10,6 +12,6 @@ public final class ReplyBarDrawer implements o3.c_2 {
 
     @Override
     public final Object l(Object drawScope) {
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

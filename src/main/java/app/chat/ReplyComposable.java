@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.crash.SwitchLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import support.data.Message;
 
 /**
@@ -65,7 +67,7 @@ public final class ReplyComposable implements o3.e_2 {
 			v0.h_2 setCompositeKeyHash = v0.j_2.g;
 			// The composite key hash is written only on creation or when the stored value differs
 			// from hash, which avoids a redundant write on each recomposition.
-			if (composer.O || !p3.j_2.a(composer.G(), hash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
 				B.p_2.r(hash, composer, hash, setCompositeKeyHash);
 			}
 			v0.h_2 setModifier = v0.j_2.d;
@@ -92,7 +94,7 @@ public final class ReplyComposable implements o3.e_2 {
 				}
 				L.d_2.S(composer, bannerMeasurePolicy, setMeasurePolicy);
 				L.d_2.S(composer, bannerLocalMap, setLocalMap);
-				if (composer.O || !p3.j_2.a(composer.G(), bannerHash)) {
+				if (composer.O || !Intrinsics.areEqual(composer.G(), bannerHash)) {
 					B.p_2.r(bannerHash, composer, bannerHash, setCompositeKeyHash);
 				}
 				L.d_2.S(composer, bannerComposedModifier, setModifier);
@@ -158,7 +160,7 @@ public final class ReplyComposable implements o3.e_2 {
 				}
 				L.d_2.S(composer, rowMeasurePolicy, setMeasurePolicy);
 				L.d_2.S(composer, rowLocalMap, setLocalMap);
-				if (composer.O || !p3.j_2.a(composer.G(), rowHash)) {
+				if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
 					B.p_2.r(rowHash, composer, rowHash, setCompositeKeyHash);
 				}
 				L.d_2.S(composer, rowComposedModifier, setModifier);
@@ -362,7 +364,7 @@ public final class ReplyComposable implements o3.e_2 {
 
 			L.d_2.S(composer, inputMeasurePolicy, setMeasurePolicy);
 			L.d_2.S(composer, inputLocalMap, setLocalMap);
-			if (composer.O || !p3.j_2.a(composer.G(), inputHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), inputHash)) {
 				B.p_2.r(inputHash, composer, inputHash, setCompositeKeyHash);
 			}
 			L.d_2.S(composer, inputComposedModifier, setModifier);
@@ -469,6 +471,6 @@ public final class ReplyComposable implements o3.e_2 {
 			composer.p(true);
 			composer.p(true);
 		}
-		return b3.A_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,8 @@
 package app.chat;
 
 import common.Outlines;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import support.data.QueryEntry;
 import java.util.Locale;
 
@@ -40,7 +42,7 @@ public final class ReplyContent implements o3.e_2 {
                     // there. Both use the same 15 and 22 values and bodyColor.
                     H.e3_2.b(this.message.message, null, this.state.bodyColor, B2.b_2.y(15), null, null, null, 0L, null, null, B2.b_2.y(22), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                 }
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 L.p_2 composer2 = (L.p_2) obj;
@@ -64,7 +66,7 @@ public final class ReplyContent implements o3.e_2 {
                     // reusing the same entry and state.
                     C.q0_2.c(null, T.g_2.b(-824018129, new ReplyContent(queryEntry, contactUiState, 0), composer2), composer2, 48);
                 }
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 L.p_2 composer3 = (L.p_2) obj;
@@ -73,7 +75,7 @@ public final class ReplyContent implements o3.e_2 {
                 } else {
                     H.e3_2.b(this.message.reply, null, this.state.bodyColor, B2.b_2.y(15), null, null, null, 0L, null, null, B2.b_2.y(22), 0, false, 0, 0, null, null, composer3, 3072, 6, 130034);
                 }
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer4 = (L.p_2) obj;
@@ -100,7 +102,7 @@ public final class ReplyContent implements o3.e_2 {
                     v0.h_2 setLocalMap = v0.j_2.e;
                     L.d_2.S(composer4, localMap, setLocalMap);
                     v0.h_2 setKeyHash = v0.j_2.g;
-                    if (composer4.O || !p3.j_2.a(composer4.G(), keyHash)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), keyHash)) {
                         Outlines.updateCompositeKeyHash(keyHash, composer4, keyHash, setKeyHash);
                     }
                     v0.h_2 setModifier = v0.j_2.d;
@@ -118,7 +120,7 @@ public final class ReplyContent implements o3.e_2 {
                     }
                     L.d_2.S(composer4, measurePolicyB, setMeasurePolicy);
                     L.d_2.S(composer4, localMap2, setLocalMap);
-                    if (composer4.O || !p3.j_2.a(composer4.G(), keyHash2)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), keyHash2)) {
                         Outlines.updateCompositeKeyHash(keyHash2, composer4, keyHash2, setKeyHash);
                     }
                     L.d_2.S(composer4, modifierD3, setModifier);
@@ -140,7 +142,7 @@ public final class ReplyContent implements o3.e_2 {
                     C.q0_2.c(null, T.g_2.b(-1117890698, new ReplyContent(queryEntry2, this.state, 2), composer4), composer4, 48);
                     composer4.p(true);
                 }
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import support.data.QueryEntry;
 
 /**
@@ -17,7 +19,7 @@ public final class ReplyHint implements o3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        Object unitValue = b3.A_2.a;
+        Object unitValue = Unit.INSTANCE;
         Object content = this.content;
         L.p_2 composer = (L.p_2) obj;
         switch (this.variant) {
@@ -42,7 +44,7 @@ public final class ReplyHint implements o3.e_2 {
                 L.d_2.S(composer, columnPolicy, v0.j_2.f);
                 L.d_2.S(composer, columnLocals, v0.j_2.e);
                 v0.h_2 setKey = v0.j_2.g;
-                if (composer.O || !p3.j_2.a(composer.G(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                     B.p_2.r(columnKey, composer, columnKey, setKey);
                 }
                 L.d_2.S(composer, columnContent, v0.j_2.d);

@@ -2,6 +2,8 @@ package app.chat;
 
 import android.content.Context;
 import app.support.util.AppUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import support.data.QueryEntry;
 
 /**
@@ -38,7 +40,7 @@ public final class ReplyPanel implements o3.f_2 {
         s.d0_2 padding = (s.d0_2) p0;
         L.p_2 $composer = (L.p_2) p1;
         int $force = ((Number) p2).intValue();
-        p3.j_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // If force has neither bit 2 nor bit 4 set, it takes 4 or 2 depending on f(padding). Both
         // branches are skipped in favour of K only when the masked value is 18 and x is true. For
         // example, force 0 with f false gives 2, and 2 & 0x13 is 2, so rendering runs.
@@ -73,7 +75,7 @@ public final class ReplyPanel implements o3.f_2 {
                 L.d_2.S($composer, locals, v0.j_2.e);
                 v0.h_2 setHash = v0.j_2.g;
                 // This runs on the O path, or when the stored value differs from keyHash.
-                if ($composer.O || !p3.j_2.a($composer.G(), keyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
                     B.p_2.r(keyHash, $composer, keyHash, setHash);
                 }
                 L.d_2.S($composer, materialized, v0.j_2.d);
@@ -127,7 +129,7 @@ public final class ReplyPanel implements o3.f_2 {
                 L.d_2.S($composer, measurePolicy, v0.j_2.f);
                 L.d_2.S($composer, locals, v0.j_2.e);
                 v0.h_2 setHash = v0.j_2.g;
-                if ($composer.O || !p3.j_2.a($composer.G(), keyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
                     B.p_2.r(keyHash, $composer, keyHash, setHash);
                 }
                 L.d_2.S($composer, materialized, v0.j_2.d);
@@ -170,6 +172,6 @@ public final class ReplyPanel implements o3.f_2 {
                 $composer.p(true);
             }
         }
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import support.data.QueryEntry;
 import app.support.util.AppUtils;
 
@@ -58,7 +60,7 @@ public final class ReplyThreadContent implements o3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        Object unitValue = b3.A_2.a;
+        Object unitValue = Unit.INSTANCE;
         Object environment = this.environment;
         Object scope = this.scope;
         Object model = this.model;
@@ -193,7 +195,7 @@ public final class ReplyThreadContent implements o3.e_2 {
                     L.d_2.S(composer, rowPolicy, v0.j_2.f);
                     L.d_2.S(composer, rowLocals, v0.j_2.e);
                     v0.h_2 setKey = v0.j_2.g;
-                    if (composer.O || !p3.j_2.a(composer.G(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                         B.p_2.r(rowKey, composer, rowKey, setKey);
                     }
                     L.d_2.S(composer, rowContent, v0.j_2.d);

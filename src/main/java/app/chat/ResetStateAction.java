@@ -2,6 +2,7 @@ package app.chat;
 
 import java.util.List;
 import app.support.util.AppUtils;
+import kotlin.Unit;
 
 /**
  * A no-argument action whose effect on the two states depends on mode.
@@ -19,7 +20,7 @@ public final class ResetStateAction implements o3.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = b3.A_2.a;
+        Object unit = Unit.INSTANCE;
         L.a0_2 pending = this.pending;
         L.a0_2 dialogOpen = this.dialogOpen;
         switch (this.mode) {

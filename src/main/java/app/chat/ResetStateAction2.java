@@ -1,6 +1,7 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Applies {@code title} as the filter and resets the list state, unless {@code isGuest} is set.
@@ -24,7 +25,7 @@ public final class ResetStateAction2 implements o3.a_2 {
 
     @Override
     public final Object a() {
-        // For guests nothing changes, and the action still returns b3.A_2.a.
+        // For guests nothing changes, and the action still returns Unit.INSTANCE.
         if (!this.isGuest) {
             List list = InboxScreenKt.filterTabs;
             filterState.setValue(this.title);
@@ -35,6 +36,6 @@ public final class ResetStateAction2 implements o3.a_2 {
             listType.setValue(Boolean.FALSE);
             errorMessage.setValue(null);
         }
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

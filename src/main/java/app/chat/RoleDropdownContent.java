@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.Unit;
 import support.data.PeopleCan;
 import support.data.PeopleResponse;
 
@@ -30,7 +31,7 @@ public final class RoleDropdownContent implements o3.f_2 {
    @Override
    public final Object j(Object scope, Object composer, Object changed) {
       this.invoke((s.y_2)scope, (L.p_2)composer, ((Number)changed).intValue());
-      return b3.A_2.a;
+      return Unit.INSTANCE;
    }
 
    private void invoke(s.y_2 $this$DropdownMenu, L.p_2 $composer, int $changed) {

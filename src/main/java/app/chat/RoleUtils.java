@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.Unit;
 import support.data.Side;
 
 /** Try again on the channel list's error: reloads the side's channels. */
@@ -22,6 +23,6 @@ public final class RoleUtils implements o3.a_2 {
     public final Object a() {
         A3.A_2.s(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> RefreshJobKt.refreshJob(this.side, this.error, this.loaded,
                 this.channels, (kotlin.coroutines.Continuation) c), 3);
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /** Small chat texts by kind: 4 the composer's placeholder (first = UiState), 5 the send button's label (first = UiState,
  * second = the message being edited or null), 6 a reaction chip's label (first = Reaction). */
 public final class ScreenContent implements o3.e_2 {
@@ -26,6 +28,6 @@ public final class ScreenContent implements o3.e_2 {
             text = reaction.emoji + " " + reaction.count;
         }
         H.e3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (L.p_2) composer, 0, 0, 0);
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.chat;
 
 import components.ButtonHelper;
+import kotlin.Unit;
 
 /**
  * Re-invokes ButtonHelper.ScreenWrapper with the captured arguments. The second argument of k is
@@ -26,6 +27,6 @@ public final class ScreenWrapperContent implements o3.e_2 {
         L.p_2 composer = (L.p_2) obj;
         // The low bit is forced on before L.d_2.W; for example, flags 6 becomes 7.
         ButtonHelper.ScreenWrapper(this.$enabled, this.$emphasized, this.content, this.modifier, composer, L.d_2.W(this.flags | 1));
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

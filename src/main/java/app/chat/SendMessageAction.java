@@ -1,6 +1,7 @@
 package app.chat;
 
 import app.state.StateSetter;
+import kotlin.Unit;
 
 /**
  * Sets the busy flag, then hands the entered values, the role and the two
@@ -52,6 +53,6 @@ public final class SendMessageAction implements o3.a_2 {
         // ready must hold a non-null Boolean, or unboxing throws.
         readyValue.booleanValue();
         this.onSubmit.h(textValue, recipientValue, role, Boolean.valueOf(combinedFlag), readyValue, new StateSetter(sendingState, 23));
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

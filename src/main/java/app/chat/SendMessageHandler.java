@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import support.data.Message;
 
 /**
@@ -20,13 +22,13 @@ public final class SendMessageHandler implements o3.c_2 {
     @Override
     public final Object l(Object p0) {
         String it = (String) p0;
-        p3.j_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         ChatViewModel viewModel = this.viewModel;
         Message msg = this.msg;
-        p3.j_2.f(msg, "message");
+        Intrinsics.checkNotNullParameter(msg, "message");
         A3.A_2.s(androidx.lifecycle.O_2.k(viewModel), null, null, new LoadInvitationsTask(viewModel, msg, it, null), 3);
         // This is cleared as soon as the job is handed off, not when it finishes.
         this.editState.setValue(null);
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.chat;
 
 import android.content.Context;
 import java.util.List;
+import kotlin.Unit;
 import support.data.QueryEntry;
 
 public final class SendReplyAction implements o3.a_2 {
@@ -41,6 +42,6 @@ public final class SendReplyAction implements o3.a_2 {
             A3.A_2.s(scope, null, null, job, 3);
         }
 
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import lambdas.ContentLambda;
 
@@ -10,6 +11,6 @@ public abstract class SettingsButtonContent {
 
     private static Object label(String text, Object composer) {
         H.e3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) composer, 0, 0, 131070);
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Pieces of the settings body: a section title, and a notice with its action button. */
@@ -14,7 +15,7 @@ public final class SettingsWidgets {
                 null, composer, 0, 0, 131070);
         H.T0_2.j(onClick, null, true, null, null, null, null, null, null, new T.b_2(0, (Function3) (scope, c, ch) -> {
             H.e3_2.b(button, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) c, 0, 0, 131070);
-            return b3.A_2.a;
+            return Unit.INSTANCE;
         }, false), composer, 805306368, 510);
     }
 }

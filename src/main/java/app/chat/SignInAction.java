@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Mode 0: the new-channel form's Create button (creating flag, error, name, purpose, customer email, customer name,
  * email-the-invitation flag, onCreated). Mode 1: the contact-queries list's Show more button (loading flag and the
@@ -44,6 +46,6 @@ public final class SignInAction implements o3.a_2 {
                     (L.e0_2) v[4], (L.a0_2) v[5], (L.a0_2) v[6]);
             A3.A_2.s(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> job.invoke((kotlin.coroutines.Continuation) c), 3);
         }
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.chat;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two renderings chosen by mode. Mode 0 draws one button whose click is a SignInAction. Mode 1
@@ -107,7 +109,7 @@ public final class SignInContent implements o3.e_2 {
                                 T.g_2.b(-307694470, new ButtonContent(passwordHidden, 0), composer), composer,
                                 805306368, 506);
                     }
-                    return b3.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -140,7 +142,7 @@ public final class SignInContent implements o3.e_2 {
                         v0.h_2 setHash = v0.j_2.g;
                         // The hash is written when a node is inserted, or when the stored value
                         // differs from columnHash.
-                        if (composer.O || !p3.j_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             B.p_2.r(columnHash, composer, columnHash, setHash);
                         }
                         v0.h_2 setModifier = v0.j_2.d;
@@ -165,7 +167,7 @@ public final class SignInContent implements o3.e_2 {
                         }
                         L.d_2.S(composer, rowPolicy, setMeasurePolicy);
                         L.d_2.S(composer, rowLocals, setLocals);
-                        if (composer.O || !p3.j_2.a(composer.G(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                             B.p_2.r(rowHash, composer, rowHash, setHash);
                         }
                         L.d_2.S(composer, rowMaterialized, setModifier);
@@ -346,7 +348,7 @@ public final class SignInContent implements o3.e_2 {
                         // before this line would leave it open.
                         composer.p(true);
                     }
-                    return b3.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

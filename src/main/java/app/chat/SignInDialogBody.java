@@ -3,6 +3,7 @@ package app.chat;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 
 /**
  * Body of the customer web sign-in: a spinner until the app is ready, then the login WebView (made once by
@@ -42,6 +43,6 @@ public final class SignInDialogBody implements o3.f_2 {
         if (!(Boolean) this.ready.getValue() || (Boolean) this.checking.getValue()) {
             H.U1_2.a(null, 0L, 3, 0L, 0, composer, 0, 30);
         }
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.chat;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dispatches each ScrollCommand. Toast, ScrollToLatest and ScrollTo hand a task to A3.A_2.s on
  * onDone and return without waiting. DismissCommand runs loadingState inline.
@@ -31,7 +34,7 @@ public final class SignInEventHandler implements D3.g_2 {
         if (isToast) {
             H.z2_2 navigator = this.navigator;
             A3.A_2.s(coroutineScope, null, null, new SelectItemCoroutine(navigator, command, null), 3);
-        } else if (p3.j_2.a(command, ScrollToLatest.INSTANCE)) {
+        } else if (Intrinsics.areEqual(command, ScrollToLatest.INSTANCE)) {
             Boolean flag = Boolean.TRUE;
             // errorState is set to TRUE before the scroll task is handed off.
             this.errorState.setValue(flag);
@@ -47,11 +50,11 @@ public final class SignInEventHandler implements D3.g_2 {
         } else {
             // Any other command throws A3.p_2, so a new ScrollCommand type needs its own branch
             // here.
-            if (!p3.j_2.a(command, DismissCommand.INSTANCE)) {
+            if (!Intrinsics.areEqual(command, DismissCommand.INSTANCE)) {
                 throw new A3.p_2();
             }
             loadingState.a();
         }
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Modes 0 and 1 differ only in the button content. Both disable the button while visible holds
  * true. Any mode other than 0 or 1 renders the header.
@@ -32,7 +34,7 @@ public final class SignInFrame implements o3.e_2 {
                         H.T0_2.j(onAction, null, enabled, null, null, null, null, null, null, content, composer,
                                 805306368, 506);
                     }
-                    return b3.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -45,7 +47,7 @@ public final class SignInFrame implements o3.e_2 {
                         H.T0_2.j(onAction, null, enabled, null, null, null, null, null, null, content, composer,
                                 805306368, 506);
                     }
-                    return b3.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -60,7 +62,7 @@ public final class SignInFrame implements o3.e_2 {
                                 T.g_2.b(972693346, new ButtonContent(this.visible, 3), composer), 0.0F, null, null,
                                 composer, 3462, 242);
                     }
-                    return b3.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,8 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content that wraps a single button in a box. The button is enabled while customerMode is
@@ -43,7 +45,7 @@ public final class SignInItem implements o3.f_2 {
         t.d_2 item = (t.d_2) o;
         L.p_2 composer = (L.p_2) o1;
         int changedFlags = ((Number) o2).intValue();
-        p3.j_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Unlike the two-argument lambdas, this checks the flags against 0x11 and expects 16. It
         // skips only when composer.x() also holds.
         if ((changedFlags & 0x11) == 16 && composer.x()) {
@@ -68,7 +70,7 @@ public final class SignInItem implements o3.f_2 {
             L.d_2.S(composer, boxPolicy, v0.j_2.f);
             L.d_2.S(composer, locals, v0.j_2.e);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !p3.j_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 B.p_2.r(hash, composer, hash, setHash);
             }
             L.d_2.S(composer, modifier, v0.j_2.d);
@@ -96,6 +98,6 @@ public final class SignInItem implements o3.f_2 {
             // Closes the box opened above.
             composer.p(true);
         }
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

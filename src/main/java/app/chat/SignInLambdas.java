@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Fixed slot contents of the sign-in screens: the staff form's field labels and icons, and the web sign-in's title. */
@@ -12,11 +13,11 @@ public abstract class SignInLambdas {
 
     private static Object text(String text, Object composer) {
         H.e3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) composer, 0, 0, 131070);
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object icon(String name, Object composer) {
         H.I0_2.a(new k0.e_2(name), null, null, 0L, (L.p_2) composer, 48, 12);
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.chat;
 
 import app.crash.SwitchLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments arrive in this order: email, name, message, two flags, and a completion callback.
@@ -23,13 +25,13 @@ public final class SignUpAction implements o3.h_2 {
         boolean import_ = (Boolean) arg3;
         boolean query = (Boolean) arg4;
         o3.a_2 activity = (o3.a_2) arg5;
-        p3.j_2.f(email, "email");
-        p3.j_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(name, "name");
         // The completion callback, the dialog state and variant 6 are wrapped together for the
         // invitation coroutine.
         SwitchLambda callback = new SwitchLambda(activity, 6, this.$dialogState);
         SendInvitationCoroutine sendInvitationCoroutine = new SendInvitationCoroutine(this.$viewModel, email, name, message, import_, query, callback, null);
         A3.A_2.s(androidx.lifecycle.O_2.k(this.$viewModel), null, null, sendInvitationCoroutine, 3);
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /** Shows the snackbar host state's current message. The kind is not used. */
 public final class SnackbarHostContent implements o3.e_2 {
     public final H.z2_2 state;
@@ -16,6 +18,6 @@ public final class SnackbarHostContent implements o3.e_2 {
         if (message != null) {
             H.e3_2.b((String) message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) composer, 0, 0, 0);
         }
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SpacingCopy implements o3.c_2 {
     public final float spacing;
 
@@ -10,7 +12,7 @@ public final class SpacingCopy implements o3.c_2 {
     @Override
     public final Object l(Object value) {
         UploadItem it = (UploadItem) value;
-        p3.j_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Maps an upload to a copy that carries this spacing value.
         return UploadItem.copy(it, null, this.spacing, null, null, 111);
     }

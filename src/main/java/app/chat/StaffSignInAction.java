@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /** The staff form's Sign in button: submits the email and password (as the keyboard's Done does). */
 public final class StaffSignInAction implements o3.a_2 {
     public final w0.L0_2 keyboardController;
@@ -21,6 +23,6 @@ public final class StaffSignInAction implements o3.a_2 {
     @Override
     public final Object a() {
         SupportScreens.submitCredentials(this.keyboardController, this.scope, this.busy, this.email, this.password, this.error);
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

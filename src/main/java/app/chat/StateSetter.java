@@ -2,6 +2,8 @@ package app.chat;
 
 import java.util.List;
 import app.state.AppState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import support.data.Attachment;
 
 /**
@@ -19,13 +21,13 @@ public final class StateSetter implements o3.c_2 {
 
     @Override
     public final Object l(Object o) {
-        Object unit = b3.A_2.a;
+        Object unit = Unit.INSTANCE;
         L.a0_2 target = this.target;
         switch (this.mode) {
             case 0:
                 {
                     String it = (String) o;
-                    p3.j_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // Modes 0, 1, 3 and 8 pass the text through x3.n_2.d0 with 80, 255, 120 and
                     // 120 respectively. Modes 2, 7, 12, 14, 15 and 16 store the text unchanged.
                     target.setValue(x3.n_2.d0(it, 80));
@@ -34,21 +36,21 @@ public final class StateSetter implements o3.c_2 {
             case 1:
                 {
                     String it = (String) o;
-                    p3.j_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     target.setValue(x3.n_2.d0(it, 255));
                     return unit;
                 }
             case 2:
                 {
                     String it = (String) o;
-                    p3.j_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     target.setValue(it);
                     return unit;
                 }
             case 3:
                 {
                     String it = (String) o;
-                    p3.j_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     target.setValue(x3.n_2.d0(it, 120));
                     return unit;
                 }
@@ -64,14 +66,14 @@ public final class StateSetter implements o3.c_2 {
             case 5:
                 {
                     Attachment it = (Attachment) o;
-                    p3.j_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     target.setValue(it);
                     return unit;
                 }
             case 6:
                 {
                     c0.r_2 it = (c0.r_2) o;
-                    p3.j_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // Stores the result of it.a(), not the object itself.
                     target.setValue(it.a());
                     return unit;
@@ -79,14 +81,14 @@ public final class StateSetter implements o3.c_2 {
             case 7:
                 {
                     String it = (String) o;
-                    p3.j_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     target.setValue(it);
                     return unit;
                 }
             case 8:
                 {
                     String it = (String) o;
-                    p3.j_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     target.setValue(x3.n_2.d0(it, 120));
                     return unit;
                 }
@@ -114,32 +116,32 @@ public final class StateSetter implements o3.c_2 {
             case 12:
                 {
                     String it = (String) o;
-                    p3.j_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     target.setValue(it);
                     return unit;
                 }
             case 13:
                 // The only mode whose result is not unit. It returns a new C.G_2 built around
                 // target, which the caller has to keep.
-                p3.j_2.f((L.I_2) o, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((L.I_2) o, "$this$DisposableEffect");
                 return new C.G_2(2, target);
             case 14:
                 {
                     String it = (String) o;
-                    p3.j_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     target.setValue(it);
                     return unit;
                 }
             case 15:
                 {
                     String it = (String) o;
-                    p3.j_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     target.setValue(it);
                     return unit;
                 }
             case 16:
                 {
-                    // Unlike the other string modes, this one does not pass the input to p3.j_2.f.
+                    // Unlike the other string modes, this one does not pass the input to Intrinsics.checkNotNullParameter.
                     String it = (String) o;
                     List tabs = InboxScreenKt.filterTabs;
                     target.setValue(it);

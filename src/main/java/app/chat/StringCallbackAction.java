@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 public final class StringCallbackAction implements o3.a_2 {
     public final o3.c_2 callback;
     public final int kind;
@@ -18,16 +20,16 @@ public final class StringCallbackAction implements o3.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.l(this.value);
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.l(this.value);
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.l(this.value);
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.l(this.value);
-                return b3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

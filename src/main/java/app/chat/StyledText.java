@@ -1,6 +1,7 @@
 package app.chat;
 
 import app.support.util.AppUtils;
+import kotlin.Unit;
 
 public final class StyledText implements o3.e_2 {
     public final String $text;
@@ -22,6 +23,6 @@ public final class StyledText implements o3.e_2 {
         // Forwards to ChannelLabel. The changed value is OR-ed with 1, so its lowest bit is always
         // set.
         AppUtils.ChannelLabel(this.$text, this.$color, this.$background, $composer, L.d_2.W(this.$$changed | 1));
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import app.state.AppState;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * kind 0 lowers the state flag and launches SubmitCoroutine. kind 1 shows DefaultPanel and starts
@@ -61,6 +62,6 @@ public final class SupportAction implements o3.a_2 {
                 channelRepository2.showToast(mute ? "Notifications are off for this channel." : "Notifications are on for this channel.");
                 break;
         }
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import app.state.DefaultValueProvider;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens and handlers for support sign-in. Each composable gives every parameter a
@@ -60,8 +62,8 @@ public abstract class SupportScreens
         }
         Uri uri = (Uri) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         // Links are dropped in four cases: while a sign-in runs, while the login is already open,
-        // when parsing failed, or when p3.j_2.a rejects the host.
-        if (uri == null || ((Boolean) isSubmitting.getValue()).booleanValue() || ((Boolean) isLoginOpen.getValue()).booleanValue() || !p3.j_2.a(uri.getHost(), host)) {
+        // when parsing failed, or when Intrinsics.areEqual rejects the host.
+        if (uri == null || ((Boolean) isSubmitting.getValue()).booleanValue() || ((Boolean) isLoginOpen.getValue()).booleanValue() || !Intrinsics.areEqual(uri.getHost(), host)) {
             return;
         }
         String path = uri.getPath();
@@ -74,7 +76,7 @@ public abstract class SupportScreens
             while (it.hasNext()) {
                 String route = (String) it.next();
                 // Any route match returns before isLoginOpen is touched.
-                if (p3.j_2.a(trimmedPath, route) || x3.u_2.A(trimmedPath, route + "/", false)) {
+                if (Intrinsics.areEqual(trimmedPath, route) || x3.u_2.A(trimmedPath, route + "/", false)) {
                     return;
                 }
             }
@@ -90,7 +92,7 @@ public abstract class SupportScreens
      * and its slot is marked as given.
      */
     public static final void signInButton(X.q_2 modifier, boolean loading, o3.a_2 onClick, L.p_2 composer, int changed, int defaults) {
-        p3.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-451489319);
         int dirty;
         if ((changed & 6) == 0) {
@@ -140,7 +142,7 @@ public abstract class SupportScreens
             v0.h_2 setCompositeKey = v0.j_2.g;
             // The composite key is written only for a new node or when the stored value differs
             // from boxKey.
-            if (composer.O || !p3.j_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 B.p_2.r(boxKey, composer, boxKey, setCompositeKey);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -165,7 +167,7 @@ public abstract class SupportScreens
                 }
                 L.d_2.S(composer, rowPolicy, setMeasurePolicy);
                 L.d_2.S(composer, rowLocals, setLocals);
-                if (composer.O || !p3.j_2.a(composer.G(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                     B.p_2.r(rowKey, composer, rowKey, setCompositeKey);
                 }
                 L.d_2.S(composer, rowMaterialized, setModifier);
@@ -254,8 +256,8 @@ public abstract class SupportScreens
      * kept in composer slots.
      */
     public static final void signInDialog(o3.a_2 onSignedIn, o3.a_2 onClose, L.p_2 composer, int changed) {
-        p3.j_2.f(onSignedIn, "onSignedIn");
-        p3.j_2.f(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onSignedIn, "onSignedIn");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.S(-1276698067);
         int dirty;
         if ((changed & 6) == 0) {
@@ -318,7 +320,7 @@ public abstract class SupportScreens
             }
             L.a0_2 isKeyboardVisible = (L.a0_2) keyboardState;
             composer.p(false);
-            Object unit = b3.A_2.a;
+            Object unit = Unit.INSTANCE;
             composer.Q(7657354);
             Object effectState = composer.G();
             if (effectState == empty) {
@@ -360,7 +362,7 @@ public abstract class SupportScreens
     }
 
     public static final void supportContent(o3.a_2 onCustomerSignIn, L.p_2 composer, int changed) {
-        p3.j_2.f(onCustomerSignIn, "onCustomerSignIn");
+        Intrinsics.checkNotNullParameter(onCustomerSignIn, "onCustomerSignIn");
         composer.S(-1238047788);
         // Only onCustomerSignIn's slot is checked; (slot & 3) == 2 means it is marked unchanged
         // and bit 0x1 is clear.
@@ -452,7 +454,7 @@ public abstract class SupportScreens
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.S(composer, boxLocals, setLocals);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !p3.j_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 B.p_2.r(boxKey, composer, boxKey, setCompositeKey);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -475,7 +477,7 @@ public abstract class SupportScreens
             }
             L.d_2.S(composer, columnPolicy, setMeasurePolicy);
             L.d_2.S(composer, columnLocals, setLocals);
-            if (composer.O || !p3.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 B.p_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             L.d_2.S(composer, columnMaterialized, setModifier);

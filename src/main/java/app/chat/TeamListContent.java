@@ -6,6 +6,7 @@ import com.valrotix.support.data.Message$Companion;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Draws one message row for each index of items, wiring five remembered callbacks into it.
@@ -129,6 +130,6 @@ public final class TeamListContent extends p3.k_2 implements o3.g_2 {
             app.support.util.AppUtils.MessageRow(entry, currentUserId, typingUserIds, side, onToggle, onSelect, onRemove, onFilter, onCopyEmail, composer, 12582920);
             composer.p(false);
         }
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

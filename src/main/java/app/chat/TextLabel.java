@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 public final class TextLabel implements o3.e_2 {
     public final String $text;
     public final long $textColor;
@@ -21,6 +23,6 @@ public final class TextLabel implements o3.e_2 {
         // Forwards to SectionHeader, with the text colour before the content colour. The changed
         // value is OR-ed with 1.
         FileAttachmentUtils.SectionHeader(this.$text, this.$textColor, this.$contentColor, this.$modifier, $composer, L.d_2.W(this.$$changed | 1));
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

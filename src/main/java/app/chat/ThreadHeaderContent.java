@@ -1,5 +1,8 @@
 package app.chat;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Header row: an icon button, the "# " title over an optional description,
  * two more buttons and a box with trailing content, with a divider below.
@@ -68,7 +71,7 @@ public final class ThreadHeaderContent implements o3.e_2 {
             v0.h_2 setKeyHash = v0.j_2.g;
             // The key hash is written only when the node is being inserted or the stored value
             // differs from it.
-            if (composer.O || !p3.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 B.p_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -86,7 +89,7 @@ public final class ThreadHeaderContent implements o3.e_2 {
             }
             L.d_2.S(composer, rowPolicy, setPolicy);
             L.d_2.S(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !p3.j_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                 B.p_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             L.d_2.S(composer, rowMaterialized, setModifier);
@@ -107,7 +110,7 @@ public final class ThreadHeaderContent implements o3.e_2 {
             }
             L.d_2.S(composer, textColumnPolicy, setPolicy);
             L.d_2.S(composer, textLocalMap, setLocalMap);
-            if (composer.O || !p3.j_2.a(composer.G(), Integer.valueOf(textKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(textKeyHash))) {
                 B.p_2.r(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             L.d_2.S(composer, textMaterialized, setModifier);
@@ -144,7 +147,7 @@ public final class ThreadHeaderContent implements o3.e_2 {
             }
             L.d_2.S(composer, boxPolicy, setPolicy);
             L.d_2.S(composer, boxLocalMap, setLocalMap);
-            if (composer.O || !p3.j_2.a(composer.G(), Integer.valueOf(boxKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKeyHash))) {
                 B.p_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             L.d_2.S(composer, boxMaterialized, setModifier);
@@ -159,6 +162,6 @@ public final class ThreadHeaderContent implements o3.e_2 {
             H.T0_2.e(null, 0.0f, this.state.borderColor, composer, 0, 3);
             composer.p(true);
         }
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

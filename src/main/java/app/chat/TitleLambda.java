@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /** Recomposes SupportScreens.optionChip with the captured arguments. */
 public final class TitleLambda implements o3.e_2 {
     @Override
@@ -7,7 +9,7 @@ public final class TitleLambda implements o3.e_2 {
         ((Number) flagsArg).intValue();
         // Bit 0 is ORed into the captured flags before L.d_2.W.
         SupportScreens.optionChip(this.title, this.showBadge, this.leading, this.onClick, (L.p_2) composerArg, L.d_2.W(this.changedFlags | 1));
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 
     public final String title;

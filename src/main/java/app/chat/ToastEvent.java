@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Toast event compared by value. Two toasts with the same text are equal.
  */
@@ -7,7 +9,7 @@ public final class ToastEvent implements ScrollCommand {
 	public final String text;
 
 	public ToastEvent(String text) {
-		p3.j_2.f(text, "text");
+		Intrinsics.checkNotNullParameter(text, "text");
 		this.text = text;
 	}
 
@@ -16,7 +18,7 @@ public final class ToastEvent implements ScrollCommand {
 		if (this == o) return true;
 		if (!(o instanceof ToastEvent)) return false;
 		ToastEvent other = (ToastEvent) o;
-		if (!p3.j_2.a(this.text, other.text)) return false;
+		if (!Intrinsics.areEqual(this.text, other.text)) return false;
 		return true;
 	}
 

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 public final class ToggleAction implements o3.a_2 {
     public final o3.c_2 callback;
     public final boolean value;
@@ -14,6 +16,6 @@ public final class ToggleAction implements o3.a_2 {
         // The callback gets the inverse of the captured flag: true sends false.
         Boolean newValue = !this.value;
         this.callback.l(newValue);
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

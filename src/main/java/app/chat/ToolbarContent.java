@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Submit button content; the button is enabled only while the expanded flag
  * is off and the input contains '@'.
@@ -31,7 +33,7 @@ public final class ToolbarContent implements o3.e_2 {
             composer.p(false);
             H.T0_2.j(onClick, null, buttonEnabled, null, null, null, null, null, null, T.g_2.b(256291885, new ButtonContent(this.expanded, 2), composer), composer, 805306368, 506);
         }
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
     public final o3.h_2 onSubmit;
     public final L.a0_2 inputText;

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /** The "start" item of the chat list: the channel's welcome header. The kind is not used. */
 public final class UiStateContent implements o3.f_2 {
     public final L.a0_2 uiState;
@@ -13,6 +15,6 @@ public final class UiStateContent implements o3.f_2 {
     @Override
     public final Object j(Object itemScope, Object composer, Object changed) {
         app.support.util.AppUtils.ChannelWelcome(((UiState) uiState.getValue()).name, (L.p_2) composer, 0);
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

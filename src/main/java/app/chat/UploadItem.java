@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable upload entry. Equality covers all seven fields, so two entries with the same key but
  * different progress are not equal.
@@ -15,7 +17,7 @@ public final class UploadItem
     public final UploadState status;
 
     public UploadItem(long key, String name, long size, UploadState status, float progress, support.data.Attachment attachment, String error) {
-        p3.j_2.f(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.key = key;
         this.name = name;
         this.size = size;
@@ -37,14 +39,14 @@ public final class UploadItem
         float newProgress = (mask & 16) != 0 ? uploadItem.progress : progress;
         support.data.Attachment newAttachment = (mask & 32) != 0 ? uploadItem.attachment : attachment;
         String newError = (mask & 64) != 0 ? uploadItem.error : error;
-        p3.j_2.f(newStatus, "status");
+        Intrinsics.checkNotNullParameter(newStatus, "status");
         return new UploadItem(key, name, size, newStatus, newProgress, newAttachment, newError);
     }
 
     @Override
     public final boolean equals(Object obj) {
         // Float.compare makes NaN progress equal to itself and keeps 0.0 distinct from -0.0.
-        return this == obj || ((obj instanceof UploadItem) && this.key == ((UploadItem) obj).key && p3.j_2.a(this.name, ((UploadItem) obj).name) && this.size == ((UploadItem) obj).size && this.status == ((UploadItem) obj).status && Float.compare(this.progress, ((UploadItem) obj).progress) == 0 && p3.j_2.a(this.attachment, ((UploadItem) obj).attachment) && p3.j_2.a(this.error, ((UploadItem) obj).error));
+        return this == obj || ((obj instanceof UploadItem) && this.key == ((UploadItem) obj).key && Intrinsics.areEqual(this.name, ((UploadItem) obj).name) && this.size == ((UploadItem) obj).size && this.status == ((UploadItem) obj).status && Float.compare(this.progress, ((UploadItem) obj).progress) == 0 && Intrinsics.areEqual(this.attachment, ((UploadItem) obj).attachment) && Intrinsics.areEqual(this.error, ((UploadItem) obj).error));
     }
 
     @Override

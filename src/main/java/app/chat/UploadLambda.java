@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /** The icon of an upload card's button: retry for a failed upload, otherwise remove. The kind is not used. */
 public final class UploadLambda implements o3.e_2 {
     public final UploadItem upload;
@@ -15,6 +17,6 @@ public final class UploadLambda implements o3.e_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         H.I0_2.a(new k0.e_2("Filled.Close"), "Remove " + upload.name, null, palette.mutedText, (L.p_2) composer, 0, 0);
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.chat.StateSetter;
 import app.chat.UiState;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Unit;
 import support.data.Attachment;
 import support.data.Message;
 import support.data.Reaction;
@@ -70,11 +71,11 @@ public final class ChatSheets {
         if (member != null) {
             H.T0_2.a(new app.state.StateSetter(memberToRemove, 26), new T.b_2(-1107745214, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 button("Remove", new MessageActionHandler(viewModel, member, memberToRemove, 4), (L.p_2) c);
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             }, false), null, new T.b_2(-1107745215, new app.chat.ChannelComposables(memberToRemove, 9), false), null,
                     new T.b_2(-1107745216, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                         text("Remove " + member.name + "?", (L.p_2) c);
-                        return b3.A_2.a;
+                        return Unit.INSTANCE;
                     }, false), app.chat.ComposeLambda.REMOVED_MEMBER_BODY, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
         }
         composer.endGroup();
@@ -180,14 +181,14 @@ public final class ChatSheets {
         @Override
         public Object k(Object composer, Object changed) {
             button(onSave == null ? "Cancel" : "Save", this, (L.p_2) composer);
-            return b3.A_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
         public Object a() {
             if (onSave != null) onSave.l(text);
             close.a();
-            return b3.A_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

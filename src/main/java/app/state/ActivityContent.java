@@ -3,9 +3,9 @@ package app.state;
 import app.chat.SupportTheme;
 import app.main.ServiceStarter;
 
-import b3.A_2;
 
 import com.valrotix.support.MainActivity;
+import kotlin.Unit;
 
 /**
  * Composable body chosen by kind: 0 draws the main content, and any other kind wraps a kind-0
@@ -33,7 +33,7 @@ public final class ActivityContent implements o3.e_2 {
                     MainActivity activity = this.activity;
                     ServiceStarter.Content(activity.channelUid, activity.contactQuery, composer, 0);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -43,7 +43,7 @@ public final class ActivityContent implements o3.e_2 {
                 } else {
                     SupportTheme.wrap(T.g_2.b(1402895378, new ActivityContent(this.activity, 0), composer), composer, 6);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.state;
 
 import androidx.lifecycle.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppLifecycleObserver implements androidx.lifecycle.e_2 {
     /**
@@ -14,7 +15,7 @@ public final class AppLifecycleObserver implements androidx.lifecycle.e_2 {
 
     @Override
     public final void k(t_2 owner) {
-        p3.j_2.f(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         AppState.getTracker().appInForeground = true;
     }
 }

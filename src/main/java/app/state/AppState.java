@@ -22,6 +22,7 @@ import com.valrotix.support.notify.SyncService;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import support.data.HttpClient;
 import support.data.Side;
 import support.data.SupportClient;
@@ -55,7 +56,7 @@ public abstract class AppState {
     static {
         // Json instance built from the default configuration with the app's overrides applied
         O3.c_2 from = O3.c_2.d;
-        p3.j_2.f(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         O3.h_2 builder = new O3.h_2();
         O3.j_2 defaults = from.a;
         builder.a = defaults.a;
@@ -84,7 +85,7 @@ public abstract class AppState {
         // overrides never touch them, so an override to indent, discriminator or pretty printing
         // must also update these locals to be checked.
         if (arrayPolymorphism) {
-            if (!p3.j_2.a(discriminator, "type")) {
+            if (!Intrinsics.areEqual(discriminator, "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
             }
             if (discriminatorMode != O3.a_2.POLYMORPHIC) {
@@ -94,10 +95,10 @@ public abstract class AppState {
         // With pretty printing off, only the four-space indent is accepted. With it on, any
         // whitespace-only indent passes: "\t" passes, "  x" throws.
         if (!prettyPrint) {
-            if (!p3.j_2.a(indent, "    ")) {
+            if (!Intrinsics.areEqual(indent, "    ")) {
                 throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
             }
-        } else if (!p3.j_2.a(indent, "    ")) {
+        } else if (!Intrinsics.areEqual(indent, "    ")) {
             for (int index = 0; index < indent.length(); index++) {
                 char ch = indent.charAt(index);
                 if (ch != ' ' && ch != '\t' && ch != '\r' && ch != '\n') {
@@ -112,7 +113,7 @@ public abstract class AppState {
         O3.j_2 config = new O3.j_2(builder.a, builder.c, builder.d, builder.o, builder.e, builder.b, builder.f,
                 builder.g, builder.p, builder.h, builder.n, builder.j, builder.k, builder.l, builder.m, builder.i);
         N2.e_2 module = builder.q;
-        p3.j_2.f(module, "module");
+        Intrinsics.checkNotNullParameter(module, "module");
         json = new O3.p_2(config, module);
         appScope = A_2.a(r3.a_2.D(A_2.b(), I_2.a));
         // Starts signed out. sideFlow is the same object, so writes through sideState reach
@@ -131,7 +132,7 @@ public abstract class AppState {
         SyncService service = SyncService.instance;
         App app = AppState.app;
         if (app == null) {
-            p3.j_2.j("app");
+            Intrinsics.throwUninitializedPropertyAccessException("app");
             throw null;
         }
         SyncStarter.stop(app);
@@ -142,7 +143,7 @@ public abstract class AppState {
         // apply() as the fixed session keys below.
         ArrayList<String> perItemKeys = new ArrayList<>();
         for (String key : keys) {
-            p3.j_2.c(key);
+            Intrinsics.checkNotNull(key);
             if (!u_2.A(key, "unread_", false) && !u_2.A(key, "notified_", false) && !u_2.A(key, "shown_", false)) {
                 continue;
             }
@@ -169,7 +170,7 @@ public abstract class AppState {
     public static SupportClient getApi() {
         SupportClient current = api;
         if (current == null) {
-            p3.j_2.j("api");
+            Intrinsics.throwUninitializedPropertyAccessException("api");
             throw null;
         }
         return current;
@@ -178,7 +179,7 @@ public abstract class AppState {
     public static CookieStore getCookies() {
         CookieStore current = cookies;
         if (current == null) {
-            p3.j_2.j("cookies");
+            Intrinsics.throwUninitializedPropertyAccessException("cookies");
             throw null;
         }
         return current;
@@ -187,7 +188,7 @@ public abstract class AppState {
     public static PushHelper getNotifier() {
         PushHelper current = notifier;
         if (current == null) {
-            p3.j_2.j("notifier");
+            Intrinsics.throwUninitializedPropertyAccessException("notifier");
             throw null;
         }
         return current;
@@ -196,7 +197,7 @@ public abstract class AppState {
     public static PushHelper getPrefs() {
         PushHelper current = prefs;
         if (current == null) {
-            p3.j_2.j("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         return current;
@@ -205,7 +206,7 @@ public abstract class AppState {
     public static ChannelRepository getTracker() {
         ChannelRepository current = tracker;
         if (current == null) {
-            p3.j_2.j("tracker");
+            Intrinsics.throwUninitializedPropertyAccessException("tracker");
             throw null;
         }
         return current;
@@ -236,7 +237,7 @@ public abstract class AppState {
         SyncService service = SyncService.instance;
         App app = AppState.app;
         if (app == null) {
-            p3.j_2.j("app");
+            Intrinsics.throwUninitializedPropertyAccessException("app");
             throw null;
         }
         SyncStarter.start(app);

@@ -8,6 +8,7 @@ import app.nav.NavigateOptions;
 
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
 import q1.A_2;
 
 /**
@@ -27,7 +28,7 @@ public final class ChatLookup extends h3.i_2 implements o3.e_2 {
     public final Object k(Object obj, Object obj2) {
         x_2 scope = (x_2) obj;
         ChatLookup lookup = (ChatLookup) n((f3.d_2) obj2, scope);
-        Object unit = b3.A_2.a;
+        Object unit = Unit.INSTANCE;
         lookup.p(unit);
         return unit;
     }
@@ -43,13 +44,13 @@ public final class ChatLookup extends h3.i_2 implements o3.e_2 {
         h0_2 pendingQuery = this.$pendingQuery;
         String str = (String) pendingQuery.getValue();
         if (str == null) {
-            return b3.A_2.a;
+            return Unit.INSTANCE;
         }
         // Cleared before validation, so a rejected id is dropped rather than retried.
         pendingQuery.setValue(null);
         // Only plain alphanumeric chat ids are opened
         if (!Pattern.compile("[A-Za-z0-9]+").matcher(str).matches()) {
-            return b3.A_2.a;
+            return Unit.INSTANCE;
         }
         A_2 navArgs = this.SyntaxDescriptor;
         // For example, id "ab12" opens "chat/ab12"; ids with slashes or other symbols never reach
@@ -57,6 +58,6 @@ public final class ChatLookup extends h3.i_2 implements o3.e_2 {
         String str2 = "chat/" + str;
         NavigateOptions key = new NavigateOptions(3);
         navArgs.k(str2, key);
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.state;
 
 import app.nav.NavigateOptions;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import q1.A_2;
 
 /**
@@ -22,11 +24,11 @@ public final class ChatTopicSubscriber implements o3.c_2 {
         switch (id) {
             case 0: {
                 String str = (String) obj;
-                p3.j_2.f(str, "uid");
+                Intrinsics.checkNotNullParameter(str, "uid");
                 String str2 = "chat/" + str;
                 NavigateOptions key = new NavigateOptions(7);
                 this.api.k(str2, key);
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -34,7 +36,7 @@ public final class ChatTopicSubscriber implements o3.c_2 {
                 String str = B.p_2.g((Long) obj, "query/");
                 NavigateOptions query = new NavigateOptions(9);
                 this.api.k(str, query);
-                return b3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

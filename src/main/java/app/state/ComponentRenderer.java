@@ -7,8 +7,8 @@ import app.chat.ChatViewModel;
 import app.main.ServiceStarter;
 import app.sheets.ChatSheets;
 
-import b3.A_2;
 
+import kotlin.Unit;
 import support.data.Side;
 
 /**
@@ -44,28 +44,28 @@ public final class ComponentRenderer implements o3.e_2 {
                 // As in ScreenRenderer, bit 0 of flags is set first: flags 0 becomes 1.
                 int b2 = L.d_2.W(this.label | 1);
                 ServiceStarter.SideContent((Side) this.first, (h0_2) this.second, (h0_2) this.third, composer, b2);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 num.intValue();
                 int b3 = L.d_2.W(this.label | 1);
                 ChatSheets.DescriptionEditor((String) this.first, (o3.c_2) this.second, (o3.a_2) this.third, composer, b3);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 num.intValue();
                 int b4 = L.d_2.W(this.label | 1);
                 ChatSheets.SearchSheetContent((ChatViewModel) this.first, (o3.a_2) this.second, (o3.c_2) this.third, composer, b4);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 num.intValue();
                 int b5 = L.d_2.W(this.label | 1);
                 InboxScreenKt.MenuRow((k0.e_2) this.first, (String) this.second, (kotlin.jvm.functions.Function0) this.third);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
 
             // Every id from 4 up renders InfoDialog, so a new case needs a number below that, or
@@ -74,7 +74,7 @@ public final class ComponentRenderer implements o3.e_2 {
                 num.intValue();
                 int b6 = L.d_2.W(this.label | 1);
                 ServiceStarter.InfoDialog((String) this.first, (String) this.second, (o3.a_2) this.third, composer, b6);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,10 +10,11 @@ import android.webkit.CookieManager;
 
 import app.chat.SupportTheme;
 
-import b3.A_2;
 
 import com.valrotix.support.App;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import support.data.HttpClient;
 import support.data.Side;
 
@@ -30,14 +31,14 @@ public final class DefaultValueProvider implements o3.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = A_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.id) {
             case 0: {
                 HttpClient http = AppState.httpClient;
                 // An unset client is a hard failure, not a null result, so this id must only be
                 // read after AppState.httpClient is assigned.
                 if (http == null) {
-                    p3.j_2.j("http");
+                    Intrinsics.throwUninitializedPropertyAccessException("http");
                     throw null;
                 }
                 return http.client;

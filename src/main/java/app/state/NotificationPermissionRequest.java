@@ -8,9 +8,9 @@ import android.os.Build;
 
 import app.sync.SyncStarter;
 
-import b3.A_2;
 
 import com.valrotix.support.notify.SyncService;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts sync and, on Android 13 or later, asks at most once for permission to
@@ -30,7 +30,7 @@ public final class NotificationPermissionRequest extends h3.i_2 implements o3.e_
     public final Object k(Object obj, Object obj2) {
         x_2 scope = (x_2) obj;
         NotificationPermissionRequest request = (NotificationPermissionRequest) n((f3.d_2) obj2, scope);
-        Object unit = A_2.a;
+        Object unit = Unit.INSTANCE;
         request.p(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class NotificationPermissionRequest extends h3.i_2 implements o3.e_
             // requested again. No request is made when posting is already allowed.
             this.$permissionRequester.K("android.permission.POST_NOTIFICATIONS");
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

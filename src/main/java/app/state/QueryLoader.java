@@ -6,6 +6,7 @@ import L.h0_2;
 
 import app.nav.NavigateOptions;
 
+import kotlin.Unit;
 import q1.A_2;
 
 import support.data.Side;
@@ -30,7 +31,7 @@ public final class QueryLoader extends h3.i_2 implements o3.e_2 {
     public final Object k(Object obj, Object obj2) {
         x_2 scope = (x_2) obj;
         QueryLoader loader = (QueryLoader) n((f3.d_2) obj2, scope);
-        Object unit = b3.A_2.a;
+        Object unit = Unit.INSTANCE;
         loader.p(unit);
         return unit;
     }
@@ -48,13 +49,13 @@ public final class QueryLoader extends h3.i_2 implements o3.e_2 {
         h0_2 pendingId = this.$pendingId;
         Long l = (Long) pendingId.getValue();
         if (l == null) {
-            return b3.A_2.a;
+            return Unit.INSTANCE;
         }
         long j = l.longValue();
         // Cleared before the side check, so a customer's pending id is discarded rather than kept.
         pendingId.setValue(null);
         if (this.$side != Side.STAFF) {
-            return b3.A_2.a;
+            return Unit.INSTANCE;
         }
         A_2 navArgs = this.SyntaxDescriptor;
         NavigateOptions queries = new NavigateOptions(4);
@@ -65,6 +66,6 @@ public final class QueryLoader extends h3.i_2 implements o3.e_2 {
             NavigateOptions query = new NavigateOptions(5);
             navArgs.k(str, query);
         }
-        return b3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

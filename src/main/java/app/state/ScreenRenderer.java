@@ -9,8 +9,8 @@ import app.sheets.ChatSheets;
 import app.settings.SettingsSectionKt;
 import app.support.util.AppUtils;
 
-import b3.A_2;
 
+import kotlin.Unit;
 import support.data.Attachment;
 import support.data.ChannelSummary;
 import support.data.QuerySummary;
@@ -50,42 +50,42 @@ public final class ScreenRenderer implements o3.e_2 {
                 // Bit 0 of flags is set before L.d_2.W: 6 becomes 7, and 7 stays 7.
                 int b2 = L.d_2.W(this.label | 1);
                 ServiceStarter.Content((h0_2) this.first, (h0_2) this.second, composer, b2);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 changed.intValue();
                 int b3 = L.d_2.W(this.label | 1);
                 SettingsSectionKt.SectionItem((ChannelSummary) this.first, (o3.a_2) this.second, composer, b3);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 changed.intValue();
                 int b4 = L.d_2.W(this.label | 1);
                 AppUtils.ChatScreen((String) this.first, (o3.a_2) this.second, composer, b4);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 changed.intValue();
                 int b5 = L.d_2.W(this.label | 1);
                 AppUtils.UploadStatusCard((UploadItem) this.first, (o3.a_2) this.second, composer, b5);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 changed.intValue();
                 int b6 = L.d_2.W(this.label | 1);
                 ChatSheets.AttachmentViewer((Attachment) this.first, (o3.a_2) this.second, composer, b6);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
                 changed.intValue();
                 int b7 = L.d_2.W(this.label | 1);
                 InboxScreenKt.MessageItem((QuerySummary) this.first, (kotlin.jvm.functions.Function0) this.second);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
 
             // Every id from 6 up renders SideOption.
@@ -93,7 +93,7 @@ public final class ScreenRenderer implements o3.e_2 {
                 changed.intValue();
                 int b8 = L.d_2.W(this.label | 1);
                 ServiceStarter.SideOption((Side) this.first, (o3.a_2) this.second, composer, b8);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,9 +10,9 @@ import app.support.util.AppUtils;
 import android.content.SharedPreferences;
 import android.webkit.WebView;
 
-import b3.A_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Callback whose action is chosen by id. Several ids do the same thing, but callers pass these
@@ -163,6 +163,6 @@ public final class StateSetter implements o3.a_2 {
                 }
                 break;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

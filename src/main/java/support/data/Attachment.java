@@ -1,5 +1,7 @@
 package support.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.valrotix.support.data.Attachment$Companion;
 
 /**
@@ -72,12 +74,12 @@ public final class Attachment {
     }
 
     /**
-     * Direct constructor with no defaults. name and url go through p3.j_2.f, while mime, width and
+     * Direct constructor with no defaults. name and url go through Intrinsics.checkNotNullParameter, while mime, width and
      * height may be null.
      */
     public Attachment(long id, String name, long size, String mime, boolean image, Integer width, Integer height, boolean inline, String url) {
-        p3.j_2.f(name, "name");
-        p3.j_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.id = id;
         this.name = name;
         this.size = size;
@@ -98,7 +100,7 @@ public final class Attachment {
             return false;
         }
         Attachment attachment = (Attachment) other;
-        return this.id == attachment.id && p3.j_2.a(this.name, attachment.name) && this.size == attachment.size && p3.j_2.a(this.mime, attachment.mime) && this.image == attachment.image && p3.j_2.a(this.width, attachment.width) && p3.j_2.a(this.height, attachment.height) && this.inline == attachment.inline && p3.j_2.a(this.url, attachment.url);
+        return this.id == attachment.id && Intrinsics.areEqual(this.name, attachment.name) && this.size == attachment.size && Intrinsics.areEqual(this.mime, attachment.mime) && this.image == attachment.image && Intrinsics.areEqual(this.width, attachment.width) && Intrinsics.areEqual(this.height, attachment.height) && this.inline == attachment.inline && Intrinsics.areEqual(this.url, attachment.url);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package support.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes Attachment as nine elements. Only "id" at index 0 is required.
  */
@@ -99,7 +101,7 @@ public final class AttachmentSerializer implements N3.w_2 {
     @Override
     public final void b(P3.u_2 encoder, Object value) {
         Attachment attachment = (Attachment) value;
-        p3.j_2.f(attachment, "value");
+        Intrinsics.checkNotNullParameter(attachment, "value");
         L3.f_2 desc = descriptor;
         P3.u_2 composite = encoder.a(desc);
         // id is always written because it has no default.
@@ -107,7 +109,7 @@ public final class AttachmentSerializer implements N3.w_2 {
         // Each optional element is skipped when it equals the value Attachment fills in when it is
         // absent: "file", 0, null, false or "". These literals must stay in step with that
         // constructor.
-        if (composite.w(desc) || !p3.j_2.a(attachment.name, "file")) {
+        if (composite.w(desc) || !Intrinsics.areEqual(attachment.name, "file")) {
             composite.u(desc, 1, attachment.name);
         }
         if (composite.w(desc) || attachment.size != 0) {
@@ -128,7 +130,7 @@ public final class AttachmentSerializer implements N3.w_2 {
         if (composite.w(desc) || attachment.inline) {
             composite.c(desc, 7, attachment.inline);
         }
-        if (composite.w(desc) || !p3.j_2.a(attachment.url, "")) {
+        if (composite.w(desc) || !Intrinsics.areEqual(attachment.url, "")) {
             composite.u(desc, 8, attachment.url);
         }
         composite.v(desc);

@@ -1,5 +1,6 @@
 package support.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 import org.jsoup.nodes.TextNode;
@@ -34,7 +35,7 @@ public final class ContactPageParser {
         // A missing element gives "". The replace turns every remaining \r into \n, so the trim
         // below only has to look for \n.
         String text = x3.u_2.y(str != null ? str : "", "\r\n", "\n").replace('\r', '\n');
-        p3.j_2.e(text, "replace(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "replace(...)");
         // Strip line breaks from both ends.
         int start = 0;
         int end = text.length() - 1;
@@ -63,13 +64,13 @@ public final class ContactPageParser {
     // Returns the trimmed text of the element that nextElementSibling() yields for the first label whose text matches, ignoring case.
     public static final String labelValue(Document document, String label) {
         ArrayList labels = document.select("label");
-        p3.j_2.e(labels, "select(...)");
+        Intrinsics.checkNotNullExpressionValue(labels, "select(...)");
         Element match = null;
         Iterator it = labels.iterator();
         while (it.hasNext()) {
             Element candidate = (Element) it.next();
             String text = candidate.text();
-            p3.j_2.e(text, "text(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "text(...)");
             if (x3.u_2.u(x3.n_2.e0(text).toString(), label, true)) {
                 match = candidate;
                 break;
@@ -91,13 +92,13 @@ public final class ContactPageParser {
 
     public static boolean hasHeading(Document document, String text) {
         ArrayList select = document.select("h1");
-        p3.j_2.e(select, "select(...)");
+        Intrinsics.checkNotNullExpressionValue(select, "select(...)");
         if (!select.isEmpty()) {
             Iterator it = select.iterator();
             while (it.hasNext()) {
                 String text2 = ((Element) it.next()).text();
-                p3.j_2.e(text2, "text(...)");
-                if (p3.j_2.a(x3.n_2.e0(text2).toString(), text)) {
+                Intrinsics.checkNotNullExpressionValue(text2, "text(...)");
+                if (Intrinsics.areEqual(x3.n_2.e0(text2).toString(), text)) {
                     return true;
                 }
             }
@@ -110,7 +111,7 @@ public final class ContactPageParser {
         // Locale.ROOT keeps the lowercasing independent of the device locale. A null status is
         // read as "", which is not in the set, so it yields "read".
         String lowerCase = x3.n_2.e0(status != null ? status : "").toString().toLowerCase(Locale.ROOT);
-        p3.j_2.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         if (!set.contains(lowerCase)) {
             lowerCase = null;
         }

@@ -2,6 +2,7 @@ package support.data;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContinuationCallback implements R3.e_2, A2.d_2 {
     public final A3.h_2 continuation;
@@ -12,7 +13,7 @@ public final class ContinuationCallback implements R3.e_2, A2.d_2 {
 
     @Override
     public void b(V3.h_2 call, IOException e) {
-        p3.j_2.f(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         A3.h_2 cont = this.continuation;
         // Each callback resumes cont only when cont.y() returns true. Otherwise the outcome is
         // dropped.
@@ -23,7 +24,7 @@ public final class ContinuationCallback implements R3.e_2, A2.d_2 {
 
     @Override
     public void c(V3.h_2 call, R3.D response) {
-        p3.j_2.f(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         A3.h_2 cont = this.continuation;
         try {
             Object httpResult;
@@ -69,7 +70,7 @@ public final class ContinuationCallback implements R3.e_2, A2.d_2 {
 
     @Override
     public void g(A2.s_2 task) {
-        p3.j_2.f(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
         A3.h_2 cont = this.continuation;
         if (cont.y()) {
             Object value = null;

@@ -1,5 +1,7 @@
 package support.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HttpResult {
     public final int statusCode;
     public final String body;
@@ -7,7 +9,7 @@ public final class HttpResult {
     public final okhttp3.HttpUrl url;
 
     public HttpResult(int code, String body, String location, okhttp3.HttpUrl url) {
-        p3.j_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.statusCode = code;
         this.body = body;
         this.location = location;

@@ -1,5 +1,7 @@
 package support.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps exactly one ChannelInfo under the required element "info".
  */
@@ -44,7 +46,7 @@ public final class InfoResponseSerializer implements N3.w_2 {
     @Override
     public final void b(P3.u_2 encoder, Object value) {
         InfoResponse envelope = (InfoResponse) value;
-        p3.j_2.f(envelope, "value");
+        Intrinsics.checkNotNullParameter(envelope, "value");
         L3.f_2 desc = descriptor;
         P3.u_2 composite = encoder.a(desc);
         // Always written, since the element has no default to compare against.

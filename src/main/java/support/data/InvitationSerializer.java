@@ -1,5 +1,7 @@
 package support.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes Invitation as five elements. Only "id" at index 0 is required.
  */
@@ -67,11 +69,11 @@ public final class InvitationSerializer implements N3.w_2 {
     @Override
     public final void b(P3.u_2 encoder, Object value) {
         Invitation invitation = (Invitation) value;
-        p3.j_2.f(invitation, "value");
+        Intrinsics.checkNotNullParameter(invitation, "value");
         L3.f_2 desc = descriptor;
         P3.u_2 composite = encoder.a(desc);
         composite.n(desc, 0, invitation.id);
-        if (composite.w(desc) || !p3.j_2.a(invitation.email, "")) {
+        if (composite.w(desc) || !Intrinsics.areEqual(invitation.email, "")) {
             composite.u(desc, 1, invitation.email);
         }
         if (composite.w(desc) || invitation.name != null) {

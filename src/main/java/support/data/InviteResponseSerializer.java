@@ -1,5 +1,7 @@
 package support.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes InviteResponse as "invited" and "invitation", both optional.
  */
@@ -46,7 +48,7 @@ public final class InviteResponseSerializer implements N3.w_2 {
     @Override
     public final void b(P3.u_2 encoder, Object value) {
         InviteResponse response = (InviteResponse) value;
-        p3.j_2.f(response, "value");
+        Intrinsics.checkNotNullParameter(response, "value");
         L3.f_2 desc = descriptor;
         P3.u_2 composite = encoder.a(desc);
         if (composite.w(desc) || response.invited) {

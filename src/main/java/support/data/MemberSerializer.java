@@ -1,5 +1,7 @@
 package support.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes Member as six elements. Only "id" at index 0 is required.
  */
@@ -73,17 +75,17 @@ public final class MemberSerializer implements N3.w_2 {
     @Override
     public final void b(P3.u_2 encoder, Object value) {
         Member member = (Member) value;
-        p3.j_2.f(member, "value");
+        Intrinsics.checkNotNullParameter(member, "value");
         L3.f_2 desc = descriptor;
         P3.u_2 composite = encoder.a(desc);
         composite.n(desc, 0, member.id);
-        if (composite.w(desc) || !p3.j_2.a(member.name, "")) {
+        if (composite.w(desc) || !Intrinsics.areEqual(member.name, "")) {
             composite.u(desc, 1, member.name);
         }
         if (composite.w(desc) || member.email != null) {
             composite.p(desc, 2, N3.Z_2.a, member.email);
         }
-        if (composite.w(desc) || !p3.j_2.a(member.role, "member")) {
+        if (composite.w(desc) || !Intrinsics.areEqual(member.role, "member")) {
             composite.u(desc, 3, member.role);
         }
         if (composite.w(desc) || member.isStaff) {

@@ -1,5 +1,7 @@
 package support.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes Mention as two elements, "id" (required) and "name".
  */
@@ -46,11 +48,11 @@ public final class MentionSerializer implements N3.w_2 {
     @Override
     public final void b(P3.u_2 encoder, Object value) {
         Mention mention = (Mention) value;
-        p3.j_2.f(mention, "value");
+        Intrinsics.checkNotNullParameter(mention, "value");
         L3.f_2 desc = descriptor;
         P3.u_2 composite = encoder.a(desc);
         composite.n(desc, 0, mention.id);
-        if (composite.w(desc) || !p3.j_2.a(mention.name, "")) {
+        if (composite.w(desc) || !Intrinsics.areEqual(mention.name, "")) {
             composite.u(desc, 1, mention.name);
         }
         composite.v(desc);

@@ -1,6 +1,7 @@
 package support.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Message as nineteen elements. Only "id" at index 0 is required; serial names
@@ -112,7 +113,7 @@ public final class MessageSerializer implements N3.w_2 {
     @Override
     public final void b(P3.u_2 encoder, Object value) {
         Message message = (Message) value;
-        p3.j_2.f(message, "value");
+        Intrinsics.checkNotNullParameter(message, "value");
         L3.f_2 desc = descriptor;
         P3.u_2 composite = encoder.a(desc);
         J3.a_2[] serializers = Message.serializers;
@@ -120,31 +121,31 @@ public final class MessageSerializer implements N3.w_2 {
         composite.n(desc, 0, message.id);
         // Each optional element is skipped when it equals the value Message fills in when it is
         // absent, unless w() returns true.
-        if (composite.w(desc) || !p3.j_2.a(message.type, "message")) {
+        if (composite.w(desc) || !Intrinsics.areEqual(message.type, "message")) {
             composite.u(desc, 1, message.type);
         }
         if (composite.w(desc) || message.userId != null) {
             composite.p(desc, 2, N3.H_2.a, message.userId);
         }
-        if (composite.w(desc) || !p3.j_2.a(message.userName, "")) {
+        if (composite.w(desc) || !Intrinsics.areEqual(message.userName, "")) {
             composite.u(desc, 3, message.userName);
         }
-        if (composite.w(desc) || !p3.j_2.a(message.body, "")) {
+        if (composite.w(desc) || !Intrinsics.areEqual(message.body, "")) {
             composite.u(desc, 4, message.body);
         }
-        if (composite.w(desc) || !p3.j_2.a(message.createdAt, "")) {
+        if (composite.w(desc) || !Intrinsics.areEqual(message.createdAt, "")) {
             composite.u(desc, 5, message.createdAt);
         }
         if (composite.w(desc) || message.replyTo != null) {
             composite.p(desc, 6, ReplyRefSerializer.INSTANCE, message.replyTo);
         }
-        if (composite.w(desc) || !p3.j_2.a(message.mentions, emptyList)) {
+        if (composite.w(desc) || !Intrinsics.areEqual(message.mentions, emptyList)) {
             composite.q(desc, 7, serializers[7], message.mentions);
         }
-        if (composite.w(desc) || !p3.j_2.a(message.attachments, emptyList)) {
+        if (composite.w(desc) || !Intrinsics.areEqual(message.attachments, emptyList)) {
             composite.q(desc, 8, serializers[8], message.attachments);
         }
-        if (composite.w(desc) || !p3.j_2.a(message.reactions, emptyList)) {
+        if (composite.w(desc) || !Intrinsics.areEqual(message.reactions, emptyList)) {
             composite.q(desc, 9, serializers[9], message.reactions);
         }
         boolean[] flags = {message.isOwn, message.isEdited, message.isDeleted, message.isStaff, message.isHighlighted, message.mentioned, message.readOnly, message.canEdit, message.canDelete};

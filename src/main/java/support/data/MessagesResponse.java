@@ -3,6 +3,7 @@ package support.data;
 import com.valrotix.support.data.MessagesResponse$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessagesResponse {
     public static final MessagesResponse$Companion Companion;
@@ -49,13 +50,13 @@ public final class MessagesResponse {
             return false;
         }
         MessagesResponse messagesResponse = (MessagesResponse) obj;
-        if (!p3.j_2.a(this.messages, messagesResponse.messages)) {
+        if (!Intrinsics.areEqual(this.messages, messagesResponse.messages)) {
             return false;
         }
         if (this.more != messagesResponse.more) {
             return false;
         }
-        return p3.j_2.a(this.now, messagesResponse.now);
+        return Intrinsics.areEqual(this.now, messagesResponse.now);
     }
 
     public final int hashCode() {

@@ -3,6 +3,7 @@ package support.data;
 import com.valrotix.support.data.MessagesResponse$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessagesResponseSerializer implements N3.w_2 {
     public static final MessagesResponseSerializer INSTANCE;
@@ -57,13 +58,13 @@ public final class MessagesResponseSerializer implements N3.w_2 {
     @Override
     public final void b(P3.u_2 encoder, Object obj) {
         MessagesResponse value = (MessagesResponse) obj;
-        p3.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         L3.f_2 descriptor2 = d();
         P3.u_2 output = encoder.a(descriptor2);
         MessagesResponse$Companion companion = MessagesResponse.Companion;
         // A value equal to the constructor's default is written only when output.w(...) is true.
         // Otherwise it is omitted, and decoding restores it through the clear mask bit.
-        if (output.w(descriptor2) || !p3.j_2.a(value.messages, c3.u_2.e)) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(value.messages, c3.u_2.e)) {
             output.q(descriptor2, 0, MessagesResponse.childSerializers[0], value.messages);
         }
         if (output.w(descriptor2) || value.more) {

@@ -1,5 +1,7 @@
 package support.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.valrotix.support.data.NotifyResponse$Companion;
 
 public final class NotifyResponse {
@@ -27,7 +29,7 @@ public final class NotifyResponse {
         if (!(obj instanceof NotifyResponse)) {
             return false;
         }
-        return p3.j_2.a(this.notify, ((NotifyResponse) obj).notify);
+        return Intrinsics.areEqual(this.notify, ((NotifyResponse) obj).notify);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package support.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NotifyResponseSerializer implements N3.w_2 {
     public static final NotifyResponseSerializer INSTANCE;
     private static final L3.f_2 descriptor;
@@ -39,12 +41,12 @@ public final class NotifyResponseSerializer implements N3.w_2 {
     @Override
     public final void b(P3.u_2 encoder, Object obj) {
         NotifyResponse value = (NotifyResponse) obj;
-        p3.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         L3.f_2 descriptor2 = d();
         P3.u_2 output = encoder.a(descriptor2);
         // "all" equals the default, so it is written only when output.w(...) is true. Decoding an
         // absent field gives "all" back.
-        if (output.w(descriptor2) || !p3.j_2.a(value.notify, "all")) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(value.notify, "all")) {
             output.u(descriptor2, 0, value.notify);
         }
         output.v(descriptor2);

@@ -3,6 +3,7 @@ package support.data;
 import com.valrotix.support.data.PeopleResponse$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PeopleResponse {
     public static final PeopleResponse$Companion Companion = new PeopleResponse$Companion();
@@ -33,7 +34,7 @@ public final class PeopleResponse {
             return false;
         }
         PeopleResponse peopleResponse = (PeopleResponse) other;
-        if (p3.j_2.a(this.members, peopleResponse.members) && p3.j_2.a(this.invitations, peopleResponse.invitations) && p3.j_2.a(this.can, peopleResponse.can)) {
+        if (Intrinsics.areEqual(this.members, peopleResponse.members) && Intrinsics.areEqual(this.invitations, peopleResponse.invitations) && Intrinsics.areEqual(this.can, peopleResponse.can)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package support.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QueryEntry {
     public final long id;
     public final String name;
@@ -17,12 +19,12 @@ public final class QueryEntry {
     public final String error;
 
     /**
-     * All fourteen fields are stored as given. Only message and reply are passed to p3.j_2.f
+     * All fourteen fields are stored as given. Only message and reply are passed to Intrinsics.checkNotNullParameter
      * before assignment.
      */
     public QueryEntry(long id, String name, String email, String phone, String subject, String status, String received, String message, String reply, String repliedAt, boolean canReply, boolean canArchive, String warning, String error) {
-        p3.j_2.f(message, "message");
-        p3.j_2.f(reply, "reply");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(reply, "reply");
         this.id = id;
         this.name = name;
         this.email = email;
@@ -49,7 +51,7 @@ public final class QueryEntry {
         QueryEntry queryEntry = (QueryEntry) other;
         // Every field takes part, so two entries with the same id but different text or flags are
         // unequal.
-        if (this.id != queryEntry.id || !p3.j_2.a(this.name, queryEntry.name) || !p3.j_2.a(this.email, queryEntry.email) || !p3.j_2.a(this.phone, queryEntry.phone) || !p3.j_2.a(this.subject, queryEntry.subject) || !p3.j_2.a(this.status, queryEntry.status) || !p3.j_2.a(this.received, queryEntry.received) || !p3.j_2.a(this.message, queryEntry.message) || !p3.j_2.a(this.reply, queryEntry.reply) || !p3.j_2.a(this.repliedAt, queryEntry.repliedAt) || this.canReply != queryEntry.canReply || this.canArchive != queryEntry.canArchive || !p3.j_2.a(this.warning, queryEntry.warning) || !p3.j_2.a(this.error, queryEntry.error)) {
+        if (this.id != queryEntry.id || !Intrinsics.areEqual(this.name, queryEntry.name) || !Intrinsics.areEqual(this.email, queryEntry.email) || !Intrinsics.areEqual(this.phone, queryEntry.phone) || !Intrinsics.areEqual(this.subject, queryEntry.subject) || !Intrinsics.areEqual(this.status, queryEntry.status) || !Intrinsics.areEqual(this.received, queryEntry.received) || !Intrinsics.areEqual(this.message, queryEntry.message) || !Intrinsics.areEqual(this.reply, queryEntry.reply) || !Intrinsics.areEqual(this.repliedAt, queryEntry.repliedAt) || this.canReply != queryEntry.canReply || this.canArchive != queryEntry.canArchive || !Intrinsics.areEqual(this.warning, queryEntry.warning) || !Intrinsics.areEqual(this.error, queryEntry.error)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package support.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QuerySummary {
     public final long id;
     public final String name;
@@ -12,12 +14,12 @@ public final class QuerySummary {
     public final String time;
 
     /**
-     * Only subject and excerpt are passed to p3.j_2.f. name, email, phone, status, date and time
+     * Only subject and excerpt are passed to Intrinsics.checkNotNullParameter. name, email, phone, status, date and time
      * are stored unchecked.
      */
     public QuerySummary(long id, String name, String email, String phone, String subject, String excerpt, String status, String date, String time) {
-        p3.j_2.f(subject, "subject");
-        p3.j_2.f(excerpt, "excerpt");
+        Intrinsics.checkNotNullParameter(subject, "subject");
+        Intrinsics.checkNotNullParameter(excerpt, "excerpt");
         this.id = id;
         this.name = name;
         this.email = email;
@@ -37,7 +39,7 @@ public final class QuerySummary {
             return false;
         }
         QuerySummary querySummary = (QuerySummary) other;
-        if (this.id != querySummary.id || !p3.j_2.a(this.name, querySummary.name) || !p3.j_2.a(this.email, querySummary.email) || !p3.j_2.a(this.phone, querySummary.phone) || !p3.j_2.a(this.subject, querySummary.subject) || !p3.j_2.a(this.excerpt, querySummary.excerpt) || !p3.j_2.a(this.status, querySummary.status) || !p3.j_2.a(this.date, querySummary.date) || !p3.j_2.a(this.time, querySummary.time)) {
+        if (this.id != querySummary.id || !Intrinsics.areEqual(this.name, querySummary.name) || !Intrinsics.areEqual(this.email, querySummary.email) || !Intrinsics.areEqual(this.phone, querySummary.phone) || !Intrinsics.areEqual(this.subject, querySummary.subject) || !Intrinsics.areEqual(this.excerpt, querySummary.excerpt) || !Intrinsics.areEqual(this.status, querySummary.status) || !Intrinsics.areEqual(this.date, querySummary.date) || !Intrinsics.areEqual(this.time, querySummary.time)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package support.data;
 import com.valrotix.support.data.Reaction$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Reaction {
     public static final Reaction$Companion Companion = new Reaction$Companion();
@@ -39,7 +40,7 @@ public final class Reaction {
             return false;
         }
         Reaction reaction = (Reaction) other;
-        return p3.j_2.a(this.emoji, reaction.emoji) && this.count == reaction.count && this.mine == reaction.mine && p3.j_2.a(this.names, reaction.names);
+        return Intrinsics.areEqual(this.emoji, reaction.emoji) && this.count == reaction.count && this.mine == reaction.mine && Intrinsics.areEqual(this.names, reaction.names);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package support.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReactionSerializer implements N3.w_2 {
     public static final ReactionSerializer INSTANCE;
@@ -61,7 +62,7 @@ public final class ReactionSerializer implements N3.w_2 {
     @Override
     public final void b(P3.u_2 encoder, Object obj) {
         Reaction reaction = (Reaction) obj;
-        p3.j_2.f(reaction, "value");
+        Intrinsics.checkNotNullParameter(reaction, "value");
         L3.f_2 descriptor = ReactionSerializer.descriptor;
         P3.u_2 structureEncoder = encoder.a(descriptor);
         structureEncoder.u(descriptor, 0, reaction.emoji);
@@ -78,7 +79,7 @@ public final class ReactionSerializer implements N3.w_2 {
         if (!structureEncoder.w(descriptor)) {
             List list = reaction.names;
             c3.u_2 emptyList = c3.u_2.e;
-            if (p3.j_2.a(list, emptyList)) {
+            if (Intrinsics.areEqual(list, emptyList)) {
                 structureEncoder.v(descriptor);
                 return;
             }

@@ -1,5 +1,7 @@
 package support.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.valrotix.support.data.ReplyRef$Companion;
 
 /**
@@ -43,7 +45,7 @@ public final class ReplyRef {
             return false;
         }
         ReplyRef replyRef = (ReplyRef) other;
-        return this.id == replyRef.id && p3.j_2.a(this.name, replyRef.name) && p3.j_2.a(this.excerpt, replyRef.excerpt);
+        return this.id == replyRef.id && Intrinsics.areEqual(this.name, replyRef.name) && Intrinsics.areEqual(this.excerpt, replyRef.excerpt);
     }
 
     @Override

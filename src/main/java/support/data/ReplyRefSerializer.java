@@ -1,5 +1,7 @@
 package support.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReplyRefSerializer implements N3.w_2 {
     public static final ReplyRefSerializer INSTANCE;
     private static final L3.f_2 descriptor;
@@ -52,15 +54,15 @@ public final class ReplyRefSerializer implements N3.w_2 {
     @Override
     public final void b(P3.u_2 encoder, Object obj) {
         ReplyRef replyRef = (ReplyRef) obj;
-        p3.j_2.f(replyRef, "value");
+        Intrinsics.checkNotNullParameter(replyRef, "value");
         L3.f_2 descriptor = ReplyRefSerializer.descriptor;
         P3.u_2 structureEncoder = encoder.a(descriptor);
         structureEncoder.n(descriptor, 0, replyRef.id);
         // name and excerpt are written only when they differ from "", or when w() returns true.
-        if (structureEncoder.w(descriptor) || !p3.j_2.a(replyRef.name, "")) {
+        if (structureEncoder.w(descriptor) || !Intrinsics.areEqual(replyRef.name, "")) {
             structureEncoder.u(descriptor, 1, replyRef.name);
         }
-        if (structureEncoder.w(descriptor) || !p3.j_2.a(replyRef.excerpt, "")) {
+        if (structureEncoder.w(descriptor) || !Intrinsics.areEqual(replyRef.excerpt, "")) {
             structureEncoder.u(descriptor, 2, replyRef.excerpt);
         }
         structureEncoder.v(descriptor);

@@ -3,6 +3,7 @@ package support.data;
 import com.valrotix.support.data.SearchResponse$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a list of messages. childSerializers[0] is shared with SearchResponseSerializer for
@@ -34,7 +35,7 @@ public final class SearchResponse {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof SearchResponse) && p3.j_2.a(this.messages, ((SearchResponse) obj).messages);
+            return (obj instanceof SearchResponse) && Intrinsics.areEqual(this.messages, ((SearchResponse) obj).messages);
         }
         return true;
     }

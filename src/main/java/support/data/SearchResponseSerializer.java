@@ -3,6 +3,7 @@ package support.data;
 import com.valrotix.support.data.SearchResponse$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes SearchResponse as a single optional element, "messages", at index 0.
@@ -53,7 +54,7 @@ public final class SearchResponseSerializer implements N3.w_2 {
     @Override
     public final void b(P3.u_2 encoder, Object value) {
         SearchResponse search = (SearchResponse) value;
-        p3.j_2.f(search, "value");
+        Intrinsics.checkNotNullParameter(search, "value");
         L3.f_2 desc = descriptor;
         P3.u_2 composite = encoder.a(desc);
         SearchResponse$Companion companion = SearchResponse.Companion;
@@ -61,7 +62,7 @@ public final class SearchResponseSerializer implements N3.w_2 {
         List messages = search.messages;
         // The list is left out when it equals the default c3.u_2.e, unless composite.w(desc) is
         // true.
-        if (encodeDefault || !p3.j_2.a(messages, c3.u_2.e)) {
+        if (encodeDefault || !Intrinsics.areEqual(messages, c3.u_2.e)) {
             composite.q(desc, 0, SearchResponse.childSerializers[0], messages);
         }
         composite.v(desc);

@@ -1,5 +1,7 @@
 package support.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes Me as three elements, "id" (required), "name" and "email".
  */
@@ -51,11 +53,11 @@ public final class SelfUserSerializer implements N3.w_2 {
     @Override
     public final void b(P3.u_2 encoder, Object value) {
         Me me = (Me) value;
-        p3.j_2.f(me, "value");
+        Intrinsics.checkNotNullParameter(me, "value");
         L3.f_2 desc = descriptor;
         P3.u_2 composite = encoder.a(desc);
         composite.n(desc, 0, me.id);
-        if (composite.w(desc) || !p3.j_2.a(me.name, "")) {
+        if (composite.w(desc) || !Intrinsics.areEqual(me.name, "")) {
             composite.u(desc, 1, me.name);
         }
         if (composite.w(desc) || me.email != null) {

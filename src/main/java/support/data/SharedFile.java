@@ -1,5 +1,7 @@
 package support.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.valrotix.support.data.SharedFile$Companion;
 
 /**
@@ -94,7 +96,7 @@ public final class SharedFile {
             return false;
         }
         SharedFile sharedFile = (SharedFile) other;
-        return this.id == sharedFile.id && p3.j_2.a(this.name, sharedFile.name) && this.size == sharedFile.size && p3.j_2.a(this.mime, sharedFile.mime) && this.image == sharedFile.image && p3.j_2.a(this.width, sharedFile.width) && p3.j_2.a(this.height, sharedFile.height) && this.inline == sharedFile.inline && p3.j_2.a(this.url, sharedFile.url) && this.messageId == sharedFile.messageId && p3.j_2.a(this.by, sharedFile.by) && p3.j_2.a(this.at, sharedFile.at);
+        return this.id == sharedFile.id && Intrinsics.areEqual(this.name, sharedFile.name) && this.size == sharedFile.size && Intrinsics.areEqual(this.mime, sharedFile.mime) && this.image == sharedFile.image && Intrinsics.areEqual(this.width, sharedFile.width) && Intrinsics.areEqual(this.height, sharedFile.height) && this.inline == sharedFile.inline && Intrinsics.areEqual(this.url, sharedFile.url) && this.messageId == sharedFile.messageId && Intrinsics.areEqual(this.by, sharedFile.by) && Intrinsics.areEqual(this.at, sharedFile.at);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package support.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes SharedFile. Only "id" at index 0 is required.
  */
@@ -117,14 +119,14 @@ public final class SharedFileSerializer implements N3.w_2 {
     @Override
     public final void b(P3.u_2 encoder, Object value) {
         SharedFile shared = (SharedFile) value;
-        p3.j_2.f(shared, "value");
+        Intrinsics.checkNotNullParameter(shared, "value");
         L3.f_2 desc = descriptor;
         P3.u_2 composite = encoder.a(desc);
         // id is always written because it has no default.
         composite.n(desc, 0, shared.id);
         // Optional elements are skipped when they equal SharedFile's absent-value defaults:
         // "file", 0, null, false, "" and, for 9 to 11, 0, "" and "". Change both places together.
-        if (composite.w(desc) || !p3.j_2.a(shared.name, "file")) {
+        if (composite.w(desc) || !Intrinsics.areEqual(shared.name, "file")) {
             composite.u(desc, 1, shared.name);
         }
         if (composite.w(desc) || shared.size != 0) {
@@ -145,7 +147,7 @@ public final class SharedFileSerializer implements N3.w_2 {
         if (composite.w(desc) || shared.inline) {
             composite.c(desc, 7, shared.inline);
         }
-        if (composite.w(desc) || !p3.j_2.a(shared.url, "")) {
+        if (composite.w(desc) || !Intrinsics.areEqual(shared.url, "")) {
             composite.u(desc, 8, shared.url);
         }
         // A messageId of 0 is treated as absent. A real 0 is therefore not written unless
@@ -153,10 +155,10 @@ public final class SharedFileSerializer implements N3.w_2 {
         if (composite.w(desc) || shared.messageId != 0) {
             composite.n(desc, 9, shared.messageId);
         }
-        if (composite.w(desc) || !p3.j_2.a(shared.by, "")) {
+        if (composite.w(desc) || !Intrinsics.areEqual(shared.by, "")) {
             composite.u(desc, 10, shared.by);
         }
-        if (composite.w(desc) || !p3.j_2.a(shared.at, "")) {
+        if (composite.w(desc) || !Intrinsics.areEqual(shared.at, "")) {
             composite.u(desc, 11, shared.at);
         }
         composite.v(desc);

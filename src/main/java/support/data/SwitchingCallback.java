@@ -1,6 +1,8 @@
 package support.data;
 
 import app.chat.ChatViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseId picks the branch in l(). captured must have the type that branch casts to, or l() throws
@@ -22,7 +24,7 @@ public final class SwitchingCallback implements o3.c_2 {
 
     @Override
     public final Object l(Object p1) {
-        Object completeResponse = b3.A_2.a;
+        Object completeResponse = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 Throwable th = (Throwable) p1;
@@ -40,7 +42,7 @@ public final class SwitchingCallback implements o3.c_2 {
                 break;
             case 2:
                 Attachment updatedAttachment = (Attachment) p1;
-                p3.j_2.f(updatedAttachment, "it");
+                Intrinsics.checkNotNullParameter(updatedAttachment, "it");
                 ((L.a0_2) this.captured).setValue(updatedAttachment);
                 break;
             default:

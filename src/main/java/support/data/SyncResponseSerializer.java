@@ -3,6 +3,7 @@ package support.data;
 import com.valrotix.support.data.SyncResponse$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncResponseSerializer implements N3.w_2 {
     public static final SyncResponseSerializer INSTANCE;
@@ -101,22 +102,22 @@ public final class SyncResponseSerializer implements N3.w_2 {
     @Override
     public final void b(P3.u_2 encoder, Object obj) {
         SyncResponse value = (SyncResponse) obj;
-        p3.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         L3.f_2 descriptor2 = d();
         P3.u_2 output = encoder.a(descriptor2);
         SyncResponse$Companion companion = SyncResponse.Companion;
         // Each field is written only when output.w(...) is true or it differs from the value
         // checked here: c3.u_2.e, 0, null or false.
-        if (output.w(descriptor2) || !p3.j_2.a(value.messages, c3.u_2.e)) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(value.messages, c3.u_2.e)) {
             output.q(descriptor2, 0, SyncResponse.childSerializers[0], value.messages);
         }
-        if (output.w(descriptor2) || !p3.j_2.a(value.changed, c3.u_2.e)) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(value.changed, c3.u_2.e)) {
             output.q(descriptor2, 1, SyncResponse.childSerializers[1], value.changed);
         }
-        if (output.w(descriptor2) || !p3.j_2.a(value.online, c3.u_2.e)) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(value.online, c3.u_2.e)) {
             output.q(descriptor2, 2, SyncResponse.childSerializers[2], value.online);
         }
-        if (output.w(descriptor2) || !p3.j_2.a(value.typing, c3.u_2.e)) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(value.typing, c3.u_2.e)) {
             output.q(descriptor2, 3, SyncResponse.childSerializers[3], value.typing);
         }
         if (output.w(descriptor2) || value.memberCount != 0) {

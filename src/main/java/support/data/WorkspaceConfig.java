@@ -3,6 +3,7 @@ package support.data;
 import com.valrotix.support.data.WorkspaceConfig$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkspaceConfig {
     public static final WorkspaceConfig$Companion Companion = new WorkspaceConfig$Companion();
@@ -50,7 +51,7 @@ public final class WorkspaceConfig {
             return false;
         }
         WorkspaceConfig workspaceConfig = (WorkspaceConfig) other;
-        if (!p3.j_2.a(this.channel, workspaceConfig.channel) || !p3.j_2.a(this.me, workspaceConfig.me) || this.staffSide != workspaceConfig.staffSide || this.maxFileBytes != workspaceConfig.maxFileBytes || this.maxLength != workspaceConfig.maxLength || !p3.j_2.a(this.reactions, workspaceConfig.reactions) || !p3.j_2.a(this.quickReactions, workspaceConfig.quickReactions)) {
+        if (!Intrinsics.areEqual(this.channel, workspaceConfig.channel) || !Intrinsics.areEqual(this.me, workspaceConfig.me) || this.staffSide != workspaceConfig.staffSide || this.maxFileBytes != workspaceConfig.maxFileBytes || this.maxLength != workspaceConfig.maxLength || !Intrinsics.areEqual(this.reactions, workspaceConfig.reactions) || !Intrinsics.areEqual(this.quickReactions, workspaceConfig.quickReactions)) {
             return false;
         }
         return true;

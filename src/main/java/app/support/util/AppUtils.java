@@ -26,6 +26,8 @@ import N.d_2;
 
 import N3.K_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import support.data.Attachment;
 import support.data.Mention;
 import support.data.Message;
@@ -118,7 +120,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.t_2;
 
-import b3.A_2;
 
 import c.E;
 import c.F;
@@ -175,7 +176,6 @@ import o.v0_2;
 
 import org.jsoup.nodes.h_2;
 
-import p3.j_2;
 
 import s.k0_2;
 import s.s_2;
@@ -265,7 +265,7 @@ public abstract class AppUtils {
                                     int octet = 0;
                                     for (digitEnd = groupOffset; digitEnd < limit; digitEnd++) {
                                         char ch = input.charAt(digitEnd);
-                                        if (j_2.g(ch, 48) < 0 || j_2.g(ch, 57) > 0) {
+                                        if (Intrinsics.compare(ch, 48) < 0 || Intrinsics.compare(ch, 57) > 0) {
                                             break;
                                         }
                                         // Rejects leading zeros: "0" is accepted, but "01" or "00"
@@ -341,7 +341,7 @@ public abstract class AppUtils {
      */
     public static final int synthesisFlags(k_2 weight, int style) {
         k_2 semiBold = k_2.f;
-        int comparison = j_2.g(weight.e, semiBold.e);
+        int comparison = Intrinsics.compare(weight.e, semiBold.e);
         int flags = 0;
         int bold;
         if (comparison >= 0) {
@@ -660,7 +660,7 @@ public abstract class AppUtils {
      * Nulls array[fromIndex, toIndex). When fromIndex is at or past toIndex, it does nothing.
      */
     public static final void clearRange(Object[] array, int fromIndex, int toIndex) {
-        j_2.f(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         for (; fromIndex < toIndex; fromIndex++) {
             array[fromIndex] = null;
         }
@@ -673,14 +673,14 @@ public abstract class AppUtils {
         Logger logger = v_2.a;
         G_2 timeout = new G_2(socket);
         OutputStream outputStream = socket.getOutputStream();
-        j_2.e(outputStream, "getOutputStream(...)");
+        Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream(...)");
         c_2 sink = new c_2(outputStream, 1, timeout);
         return new c_2(timeout, 0, sink);
     }
 
     public static final e4.d_2 inputStreamSource(InputStream stream) {
         Logger logger = v_2.a;
-        j_2.f(stream, "<this>");
+        Intrinsics.checkNotNullParameter(stream, "<this>");
         return new e4.d_2(stream, new J_2());
     }
 
@@ -688,7 +688,7 @@ public abstract class AppUtils {
         Logger logger = v_2.a;
         G_2 timeout = new G_2(socket);
         InputStream inputStream = socket.getInputStream();
-        j_2.e(inputStream, "getInputStream(...)");
+        Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
         e4.d_2 source = new e4.d_2(inputStream, timeout);
         return new e4.d_2(timeout, source);
     }
@@ -740,7 +740,7 @@ public abstract class AppUtils {
     }
 
     public static final String toCanonicalHost(String host) {
-        j_2.f(host, "<this>");
+        Intrinsics.checkNotNullParameter(host, "<this>");
         int index = 0;
         boolean hasColon = x3.n_2.D(host, ":", false);
         String result = null;
@@ -808,13 +808,13 @@ public abstract class AppUtils {
             // IDN.toASCII throws IllegalArgumentException for labels it cannot convert. That
             // exception is caught below and the method returns null.
             String ascii = IDN.toASCII(host);
-            j_2.e(ascii, "toASCII(host)");
+            Intrinsics.checkNotNullExpressionValue(ascii, "toASCII(host)");
             // Lower-casing uses Locale.US so the result does not depend on the device locale. The
             // Turkish dotted/dotless i is the usual case.
             Locale locale = Locale.US;
-            j_2.e(locale, "US");
+            Intrinsics.checkNotNullExpressionValue(locale, "US");
             String lower = ascii.toLowerCase(locale);
-            j_2.e(lower, "this as java.lang.String).toLowerCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(lower, "this as java.lang.String).toLowerCase(locale)");
             if (lower.length() == 0) {
                 return null;
             }
@@ -824,7 +824,7 @@ public abstract class AppUtils {
                 // Rejects codes at or below 31, codes at or above 127, and any of the listed
                 // delimiter characters. Such a host yields null rather than a partly cleaned
                 // string.
-                if (j_2.g(ch, 31) <= 0 || j_2.g(ch, 127) >= 0
+                if (Intrinsics.compare(ch, 31) <= 0 || Intrinsics.compare(ch, 127) >= 0
                         || x3.n_2.J(" #%/:?@[\\]", ch, 0, false, 6) != -1) {
                     return result;
                 }
@@ -961,7 +961,7 @@ public abstract class AppUtils {
             L.d_2.S(composer, columnPolicy, v0.j_2.f);
             L.d_2.S(composer, localMap, v0.j_2.e);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 B.p_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.d_2.S(composer, materialized, v0.j_2.d);
@@ -1023,7 +1023,7 @@ public abstract class AppUtils {
             v0.h_2 setLocalMap = v0.j_2.e;
             L.d_2.S(composer, columnLocals, setLocalMap);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 B.p_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -1042,7 +1042,7 @@ public abstract class AppUtils {
             }
             L.d_2.S(composer, boxPolicy, setMeasurePolicy);
             L.d_2.S(composer, boxLocals, setLocalMap);
-            if (composer.O || !j_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 B.p_2.r(boxKey, composer, boxKey, setCompositeKey);
             }
             L.d_2.S(composer, boxModifier, setModifier);
@@ -1119,7 +1119,7 @@ public abstract class AppUtils {
     }
 
     public static final void ChatScreen(String channelName, o3.a_2 onBack, L.p_2 composer, int changed) {
-        j_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(1774244234);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1148,14 +1148,14 @@ public abstract class AppUtils {
             o3.c_2 initializer = (o3.c_2) initializerSlot;
             composer.p(false);
             p3.e_2 viewModelClass = p3.v_2.a(ChatViewModel.class);
-            j_2.f(initializer, "initializer");
+            Intrinsics.checkNotNullParameter(initializer, "initializer");
             if (initializerMap.containsKey(viewModelClass)) {
                 String message = "A `initializer` with the same `clazz` has already been added: " + p1.f_2.e(viewModelClass) + ".";
                 throw new IllegalArgumentException(message.toString());
             }
             initializerMap.put(viewModelClass, new n1.e_2(viewModelClass, initializer));
             Collection initializers = initializerMap.values();
-            j_2.f(initializers, "initializers");
+            Intrinsics.checkNotNullParameter(initializers, "initializers");
             n1.e_2[] initializerArray;
             n1.c_2 factory = new n1.c_2(Arrays.copyOf(initializerArray = (n1.e_2[]) initializers.toArray(new n1.e_2[0]), initializerArray.length));
             composer.p(false);
@@ -1263,7 +1263,7 @@ public abstract class AppUtils {
             if (rowsChanged || rowsSlot == empty) {
                 List sourceMessages = ((UiState) uiState.getValue()).messages;
                 long firstUnreadId = ((UiState) uiState.getValue()).firstUnread;
-                j_2.f(sourceMessages, "messages");
+                Intrinsics.checkNotNullParameter(sourceMessages, "messages");
                 ArrayList builtRows = new ArrayList<>(sourceMessages.size());
                 Message previous = null;
                 ZonedDateTime previousTime = null;
@@ -1273,7 +1273,7 @@ public abstract class AppUtils {
                     // A row starts a new day when either timestamp is missing or the local dates
                     // differ, so the first message always does. An unparsable createdAt also
                     // resets previousTime to null, which makes the next message a new day too.
-                    if (previousTime != null && time != null && j_2.a(previousTime.toLocalDate(), time.toLocalDate())) {
+                    if (previousTime != null && time != null && Intrinsics.areEqual(previousTime.toLocalDate(), time.toLocalDate())) {
                         newDay = 0;
                     } else {
                         newDay = 1;
@@ -1281,8 +1281,8 @@ public abstract class AppUtils {
                     long id = current.id;
                     boolean grouped;
                     // Consecutive messages from the same user within five minutes are grouped.
-                    if (previous != null && (j_2.a(previous.type, "message") && j_2.a(current.type, "message") && current.replyTo == null
-                            && j_2.a(previous.userId, current.userId) && id != firstUnreadId && newDay == 0 && time != null && previousTime != null
+                    if (previous != null && (Intrinsics.areEqual(previous.type, "message") && Intrinsics.areEqual(current.type, "message") && current.replyTo == null
+                            && Intrinsics.areEqual(previous.userId, current.userId) && id != firstUnreadId && newDay == 0 && time != null && previousTime != null
                             && Duration.between(previousTime, time).toMinutes() < 5L)) {
                         grouped = true;
                     } else {
@@ -1295,16 +1295,16 @@ public abstract class AppUtils {
                         // anything else includes the year.
                         LocalDate today = LocalDate.now(time.getZone());
                         LocalDate day = time.toLocalDate();
-                        if (j_2.a(day, today)) {
+                        if (Intrinsics.areEqual(day, today)) {
                             dateHeader = "Today";
-                        } else if (j_2.a(day, today.minusDays(1L))) {
+                        } else if (Intrinsics.areEqual(day, today.minusDays(1L))) {
                             dateHeader = "Yesterday";
                         } else if (day.getYear() == today.getYear()) {
                             dateHeader = FileAttachmentUtils.weekdayDateFormatter.format(time);
-                            j_2.e(dateHeader, "format(...)");
+                            Intrinsics.checkNotNullExpressionValue(dateHeader, "format(...)");
                         } else {
                             dateHeader = FileAttachmentUtils.longDateFormatter.format(time);
-                            j_2.e(dateHeader, "format(...)");
+                            Intrinsics.checkNotNullExpressionValue(dateHeader, "format(...)");
                         }
                     } else {
                         dateHeader = null;
@@ -1315,7 +1315,7 @@ public abstract class AppUtils {
                     // label, but it is still listed.
                     if (time != null) {
                         timeText = FileAttachmentUtils.timeFormatter.format(time);
-                        j_2.e(timeText, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(timeText, "format(...)");
                     } else {
                         timeText = null;
                     }
@@ -1546,7 +1546,7 @@ public abstract class AppUtils {
                 Message$Companion companion = Message.Companion;
                 ChatSheets.MessageOptionsSheet(sheetMessage, quickReactions, customEmojis, muted, dismissSheet, onReact, onFirstAction, onSecondAction, onDelete, composer, 24584);
                 composer.p(false);
-            } else if (j_2.a(sheet, DefaultPanel.INSTANCE)) {
+            } else if (Intrinsics.areEqual(sheet, DefaultPanel.INSTANCE)) {
                 composer.Q(795137372);
                 UiState detailsState = (UiState) uiState.getValue();
                 composer.Q(795138085);
@@ -1559,7 +1559,7 @@ public abstract class AppUtils {
                 composer.p(false);
                 ChatSheets.ChannelDetailsContent(456, composer, detailsState, viewModel, dismissSheet);
                 composer.p(false);
-            } else if (j_2.a(sheet, DialogChoice.INSTANCE)) {
+            } else if (Intrinsics.areEqual(sheet, DialogChoice.INSTANCE)) {
                 composer.Q(795139460);
                 composer.Q(795140229);
                 Object dismissSlot = composer.G();
@@ -1586,7 +1586,7 @@ public abstract class AppUtils {
                 composer.p(false);
                 ChatSheets.FilesSheetContent(viewModel, dismissSheet, onSelectAttachment, onSheetAction, composer, 440);
                 composer.p(false);
-            } else if (j_2.a(sheet, DefaultSelection.INSTANCE)) {
+            } else if (Intrinsics.areEqual(sheet, DefaultSelection.INSTANCE)) {
                 composer.Q(795143786);
                 composer.Q(795144613);
                 Object dismissSlot = composer.G();
@@ -1756,7 +1756,7 @@ public abstract class AppUtils {
             L.d_2.S(composer, columnPolicy, v0.j_2.f);
             L.d_2.S(composer, columnLocals, v0.j_2.e);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 B.p_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             L.d_2.S(composer, columnModifier, v0.j_2.d);
@@ -1803,7 +1803,7 @@ public abstract class AppUtils {
                 }
                 if (query != null) {
                     String lowerQuery = query.toLowerCase(Locale.ROOT);
-                    j_2.e(lowerQuery, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerQuery, "toLowerCase(...)");
                     PeopleResponse peopleResponse = ((UiState) viewModel.stateFlow.getValue()).people;
                     Iterable people;
                     if (peopleResponse != null) {
@@ -1825,13 +1825,13 @@ public abstract class AppUtils {
                         String name = person.name;
                         Locale locale = Locale.ROOT;
                         String lowerName = name.toLowerCase(locale);
-                        j_2.e(lowerName, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                         // For the query "an", "Anna Lee" matches on the full name and "Lee
                         // Anderson" matches on a word, but "Dana Scott" does not. Deactivated
                         // people were already removed above.
                         if (!u_2.A(lowerName, lowerQuery, false)) {
                             String lowerWords = person.name.toLowerCase(locale);
-                            j_2.e(lowerWords, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerWords, "toLowerCase(...)");
                             List words = x3.n_2.W(lowerWords, new char[]{' '});
                             if (words.isEmpty()) {
                                 continue;
@@ -1879,7 +1879,7 @@ public abstract class AppUtils {
                 L.d_2.S(composer, rowPolicy, v0.j_2.f);
                 L.d_2.S(composer, rowLocals, v0.j_2.e);
                 v0.h_2 setRowKey = v0.j_2.g;
-                if (composer.O || !j_2.a(composer.G(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                     B.p_2.r(rowKey, composer, rowKey, setRowKey);
                 }
                 L.d_2.S(composer, rowMaterialized, v0.j_2.d);
@@ -1940,7 +1940,7 @@ public abstract class AppUtils {
     }
 
     public static final N3.c_2 listSerializer(J3.a_2 elementSerializer) {
-        j_2.f(elementSerializer, "elementSerializer");
+        Intrinsics.checkNotNullParameter(elementSerializer, "elementSerializer");
         return new N3.c_2(elementSerializer);
     }
 
@@ -2041,7 +2041,7 @@ public abstract class AppUtils {
                 L.d_2.S(composer, replyRowPolicy, v0.j_2.f);
                 L.d_2.S(composer, replyLocals, v0.j_2.e);
                 v0.h_2 setCompositeKey = v0.j_2.g;
-                if (composer.O || !j_2.a(composer.G(), replyKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), replyKey)) {
                     B.p_2.r(replyKey, composer, replyKey, setCompositeKey);
                 }
                 L.d_2.S(composer, replyMaterialized, v0.j_2.d);
@@ -2088,9 +2088,9 @@ public abstract class AppUtils {
                     if (textChanged || textSlot == empty) {
                         E0.c_2 fullText = new E0.c_2();
                         x3.k_2 codePattern = MarkupParser.codeBlockRegex;
-                        j_2.f(body, "body");
-                        j_2.f(mentions, "mentions");
-                        j_2.f(markupColors, "colors");
+                        Intrinsics.checkNotNullParameter(body, "body");
+                        Intrinsics.checkNotNullParameter(mentions, "mentions");
+                        Intrinsics.checkNotNullParameter(markupColors, "colors");
                         ArrayList namedMentions = new ArrayList<>();
                         for (Object item : mentions) {
                             if (!x3.n_2.M(((Mention) item).name)) {
@@ -2127,13 +2127,13 @@ public abstract class AppUtils {
                             // Plain text between code blocks gets mention and markup styling. The
                             // code itself gets only codeStyle.
                             String before = body.substring(consumed, block.b().e);
-                            j_2.e(before, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
                             MarkupParser.appendInlineCode(bodyText, codeStyle, markupColors, mentionRegex, own, sortedMentions, currentUserId, before);
                             int codeStyleIndex = bodyText.e(codeStyle);
                             try {
                                 // Strip the three-character fences around the code block.
                                 String code = block.c().substring(3, block.c().length() - 3);
-                                j_2.e(code, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(code, "substring(...)");
                                 bodyText.c(x3.n_2.U(x3.n_2.T(code, "\n"), "\n"));
                             } finally {
                                 bodyText.d(codeStyleIndex);
@@ -2144,7 +2144,7 @@ public abstract class AppUtils {
                             consumed = block.b().f + 1;
                         }
                         String rest = body.substring(consumed);
-                        j_2.e(rest, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                         MarkupParser.appendInlineCode(bodyText, codeStyle, markupColors, mentionRegex, own, sortedMentions, currentUserId, rest);
                         fullText.b(bodyText.f());
                         // The "(edited)" suffix is added after the body and code blocks, in muted
@@ -2185,9 +2185,9 @@ public abstract class AppUtils {
                     if ((width != null ? width.intValue() : 0) > 0) {
                         Integer height = attachment.height;
                         if ((height != null ? height.intValue() : 0) > 0) {
-                            j_2.c(width);
+                            Intrinsics.checkNotNull(width);
                             float widthValue = width.intValue();
-                            j_2.c(height);
+                            Intrinsics.checkNotNull(height);
                             aspectRatio = p.f_2.j(widthValue / height.intValue(), 0.6F, 2.4F);
                         } else {
                             aspectRatio = 1.4F;
@@ -2256,7 +2256,7 @@ public abstract class AppUtils {
                     v0.h_2 setLocalMap = v0.j_2.e;
                     L.d_2.S(composer, fileRowLocals, setLocalMap);
                     v0.h_2 setCompositeKey = v0.j_2.g;
-                    if (composer.O || !j_2.a(composer.G(), fileRowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), fileRowKey)) {
                         B.p_2.r(fileRowKey, composer, fileRowKey, setCompositeKey);
                     }
                     v0.h_2 setModifier = v0.j_2.d;
@@ -2275,7 +2275,7 @@ public abstract class AppUtils {
                     }
                     L.d_2.S(composer, boxPolicy, setMeasurePolicy);
                     L.d_2.S(composer, boxLocals, setLocalMap);
-                    if (composer.O || !j_2.a(composer.G(), boxKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                         B.p_2.r(boxKey, composer, boxKey, setCompositeKey);
                     }
                     L.d_2.S(composer, boxMaterialized, setModifier);
@@ -2298,7 +2298,7 @@ public abstract class AppUtils {
                     }
                     L.d_2.S(composer, columnPolicy, setMeasurePolicy);
                     L.d_2.S(composer, columnLocals, setLocalMap);
-                    if (composer.O || !j_2.a(composer.G(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                         B.p_2.r(columnKey, composer, columnKey, setCompositeKey);
                     }
                     L.d_2.S(composer, columnMaterialized, setModifier);
@@ -2418,7 +2418,7 @@ public abstract class AppUtils {
             v0.h_2 setLocalMap = v0.j_2.e;
             L.d_2.S(composer, columnLocals, setLocalMap);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 B.p_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -2440,7 +2440,7 @@ public abstract class AppUtils {
             }
             composer.p(false);
             composer.Q(-103502216);
-            boolean isSystem = j_2.a(message.type, "system");
+            boolean isSystem = Intrinsics.areEqual(message.type, "system");
             String timeLabel = row.time;
             // System messages render as one muted line with the time after three spaces. They have
             // no avatar, header or reactions.
@@ -2517,7 +2517,7 @@ public abstract class AppUtils {
                 }
                 L.d_2.S(composer, rowPolicy, setMeasurePolicy);
                 L.d_2.S(composer, rowLocals, setLocalMap);
-                if (composer.O || !j_2.a(composer.G(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                     B.p_2.r(rowKey, composer, rowKey, setCompositeKey);
                 }
                 L.d_2.S(composer, rowMaterialized, setModifier);
@@ -2551,7 +2551,7 @@ public abstract class AppUtils {
                 }
                 L.d_2.S(composer, contentPolicy, setMeasurePolicy);
                 L.d_2.S(composer, contentLocals, setLocalMap);
-                if (composer.O || !j_2.a(composer.G(), contentKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), contentKey)) {
                     B.p_2.r(contentKey, composer, contentKey, setCompositeKey);
                 }
                 L.d_2.S(composer, contentMaterialized, setModifier);
@@ -2569,7 +2569,7 @@ public abstract class AppUtils {
                     }
                     L.d_2.S(composer, headerPolicy, setMeasurePolicy);
                     L.d_2.S(composer, headerLocals, setLocalMap);
-                    if (composer.O || !j_2.a(composer.G(), headerKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), headerKey)) {
                         B.p_2.r(headerKey, composer, headerKey, setCompositeKey);
                     }
                     L.d_2.S(composer, headerMaterialized, setModifier);
@@ -2678,7 +2678,7 @@ public abstract class AppUtils {
             if (updateChanged || updateSlot == empty) {
                 backCallback.e = (o3.e_2) currentOnBack.getValue();
                 backCallback.d = coroutineScope;
-                composer.a0(A_2.a);
+                composer.a0(Unit.INSTANCE);
             }
             composer.p(false);
             Boolean enabledKey = enabled;
@@ -2767,10 +2767,10 @@ public abstract class AppUtils {
                 }
             }
         }
-        j_2.c(found);
+        Intrinsics.checkNotNull(found);
         p_2 outerNode = ((p_2) (m0_2) found).e;
         C0.j_2 configuration = layoutNode.o();
-        j_2.c(configuration);
+        Intrinsics.checkNotNull(configuration);
         return new C0.p_2(outerNode, mergingEnabled, layoutNode, configuration);
     }
 
@@ -2848,7 +2848,7 @@ public abstract class AppUtils {
         // Lists of different length are never equal. Elements are compared with j_2.a, in order.
         if (length == size) {
             for (int i = 0; i < length; i++) {
-                if (!j_2.a(array[offset + i], other.get(i))) {
+                if (!Intrinsics.areEqual(array[offset + i], other.get(i))) {
                     return result;
                 }
             }
@@ -2874,22 +2874,22 @@ public abstract class AppUtils {
             }
         }
         String result = builder.append("]").toString();
-        j_2.e(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
     public static void addCallback(c.D dispatcher, c.o_2 owner, o3.c_2 onBackPressed) {
-        j_2.f(dispatcher, "<this>");
+        Intrinsics.checkNotNullParameter(dispatcher, "<this>");
         dispatcher.a(owner, new E(onBackPressed, true));
     }
 
     public static final e4.z_2 bufferSink(e4.F sink) {
-        j_2.f(sink, "<this>");
+        Intrinsics.checkNotNullParameter(sink, "<this>");
         return new e4.z_2(sink);
     }
 
     public static final e4.B_2 bufferSource(e4.H_2 source) {
-        j_2.f(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
         return new e4.B_2(source);
     }
 
