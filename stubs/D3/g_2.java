@@ -4,7 +4,7 @@ package D3;
 import kotlin.coroutines.Continuation;
 
 public interface g_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
-    Object b(Object value, f3.d_2 continuation);
+    Object b(Object value, kotlin.coroutines.Continuation<Object> continuation);
 
     @Override
     default Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {

@@ -40,7 +40,7 @@ public final class l_2 {
     }
 
     /** loadConversation(side, error, loaded, channels, force): hands on to the project's app.common.loadConversation. */
-    public static Object J(Object side, Object error, Object loaded, Object channels, boolean force, f3.d_2 continuation) {
+    public static Object J(Object side, Object error, Object loaded, Object channels, boolean force, kotlin.coroutines.Continuation<Object> continuation) {
         return app.common.LoadConversationKt.loadConversation((support.data.Side) side, (androidx.compose.runtime.MutableState<?>) error,
                 (androidx.compose.runtime.MutableState<?>) loaded, (androidx.compose.runtime.MutableState<?>) channels, force, continuation);
     }

@@ -1,10 +1,10 @@
-/** Stand-in: kotlin.coroutines.Continuation under an invented name (one type with f3.d_2); of() adapts a real one. */
+/** Stand-in: kotlin.coroutines.Continuation under an invented name; of() adapts a real one. */
 package continuations;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface ContinuationHandle extends f3.d_2 {
+public interface ContinuationHandle extends kotlin.coroutines.Continuation<Object> {
     @SuppressWarnings("unchecked")
     static ContinuationHandle of(Object continuation) {
         if (continuation instanceof ContinuationHandle) return (ContinuationHandle) continuation;

@@ -9,7 +9,7 @@ public final class l_2 extends h3.i_2 implements o3.e_2 {
     public final boolean enabled;
 
     @SuppressWarnings("unchecked")
-    public l_2(k_2 callback, boolean enabled, f3.d_2 continuation) {
+    public l_2(k_2 callback, boolean enabled, kotlin.coroutines.Continuation<Object> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.callback = callback;
         this.enabled = enabled;
@@ -17,11 +17,11 @@ public final class l_2 extends h3.i_2 implements o3.e_2 {
 
     @Override
     public Object k(Object scope, Object continuation) {
-        return ((l_2) n((f3.d_2) continuation, scope)).p(Unit.INSTANCE);
+        return ((l_2) n((kotlin.coroutines.Continuation<Object>) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
-    public f3.d_2 n(f3.d_2 continuation, Object value) {
+    public kotlin.coroutines.Continuation<Object> n(kotlin.coroutines.Continuation<Object> continuation, Object value) {
         return new l_2(callback, enabled, continuation);
     }
 

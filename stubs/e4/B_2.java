@@ -7,7 +7,7 @@ import okio.Okio;
 public final class B_2 {
     public final BufferedSource a;
 
-    public B_2(H_2 source) {
+    public B_2(okio.Source source) {
         a = Okio.buffer(source);
     }
 }

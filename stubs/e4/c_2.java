@@ -9,7 +9,7 @@ import okio.Okio;
 import okio.Sink;
 import okio.Timeout;
 
-public final class c_2 implements F {
+public final class c_2 implements okio.Sink {
     private final Sink sink;
     private final Timeout timeout;
 

@@ -9,7 +9,7 @@ import okio.Okio;
 import okio.Source;
 import okio.Timeout;
 
-public final class d_2 implements H_2 {
+public final class d_2 implements okio.Source {
     private final Source source;
     private final Timeout timeout;
 

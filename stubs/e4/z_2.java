@@ -7,7 +7,7 @@ import okio.Okio;
 public final class z_2 {
     public final BufferedSink a;
 
-    public z_2(F sink) {
+    public z_2(okio.Sink sink) {
         a = Okio.buffer(sink);
     }
 }

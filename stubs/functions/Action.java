@@ -1,7 +1,7 @@
 /** Stand-in: kotlin.jvm.functions.Function0 under an invented name; invoke hands on to a (implementers override either); o3.a_2 extends it. */
 package functions;
 
-public interface Action extends kotlin.jvm.functions.Function0<Object>, b3.e_2, base.ContentBlock {
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
     default Object a() { return invoke(); }
 
     @Override

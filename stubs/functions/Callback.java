@@ -1,7 +1,7 @@
 /** Stand-in: kotlin.jvm.functions.Function1 under an invented name; invoke hands on to l (implementers override either); o3.c_2 extends it. */
 package functions;
 
-public interface Callback extends kotlin.jvm.functions.Function1<Object, Object>, b3.e_2, base.ContentBlock {
+public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
     default Object l(Object p1) { return invoke(p1); }
 
     @Override

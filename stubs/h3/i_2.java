@@ -12,7 +12,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     public abstract Object p(Object result);
 
-    public abstract f3.d_2 n(f3.d_2 completion, Object value);
+    public abstract kotlin.coroutines.Continuation<Object> n(kotlin.coroutines.Continuation<Object> completion, Object value);
 
     @Override
     protected Object invokeSuspend(Object result) { return p(result); }

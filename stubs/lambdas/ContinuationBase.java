@@ -19,7 +19,7 @@ public abstract class ContinuationBase extends h3.i_2 {
         return invokeSuspend(result);
     }
 
-    public f3.d_2 n(f3.d_2 completion, Object value) {
+    public kotlin.coroutines.Continuation<Object> n(kotlin.coroutines.Continuation<Object> completion, Object value) {
         return create(ContinuationHandle.of(completion), value);
     }
 }

@@ -1,7 +1,7 @@
 /** Stand-in: kotlin.jvm.functions.Function0 under its obfuscated name; invoke hands on to a (implementers override either); also every invented name of the type. */
 package o3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Callback0, functions.Action, b3.e_2, base.ContentBlock {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Callback0, functions.Action {
     @Override
     default Object a() { return invoke(); }
 

@@ -1,5 +1,5 @@
 /** Stand-in: androidx.compose.runtime.State under an invented name. */
 package runtime;
 
-public interface ValueState<T> extends ReadableState<T> {
+public interface ValueState<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,5 +1,5 @@
-/** Stand-in: kotlinx.coroutines.CoroutineScope under an invented name; one type with A3.x_2. */
+/** Stand-in: kotlinx.coroutines.CoroutineScope under an invented name; one type with kotlinx.coroutines.CoroutineScope. */
 package scopes;
 
-public interface RoleChangeHandler extends A3.x_2 {
+public interface RoleChangeHandler extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,5 +1,5 @@
-/** Stand-in: kotlinx.coroutines.CoroutineScope under an invented name; one type with A3.x_2. */
+/** Stand-in: kotlinx.coroutines.CoroutineScope under an invented name; one type with kotlinx.coroutines.CoroutineScope. */
 package scopes;
 
-public interface TaskScope extends A3.x_2 {
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -110,7 +110,7 @@ class DisposableEffectImpl(private val effect: (DisposableEffectScope) -> Any?) 
     private var result: DisposableEffectResult? = null
 
     override fun onRemembered() {
-        result = effect(L.I_2()) as DisposableEffectResult?
+        result = effect(DisposableEffectScope()) as DisposableEffectResult?
     }
 
     override fun onForgotten() {

@@ -38,7 +38,7 @@ import runtime.FloatStateCell;
 import runtime.LocalValues;
 import runtime.MutableIntState;
 import runtime.MutableState;
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 import support.data.Attachment;
 import tasks.ContextTask;
 import ui.Alignments;
@@ -251,13 +251,13 @@ public final class ContactsSectionContent implements BinaryFunction
                     }
                     else
                     {
-                        final ReadableState filter = (MutableState)this.item;
+                        final State filter = (MutableState)this.item;
                         final boolean showAll = KotlinChecks.areEqual((String)filter.getValue(), "all");
                         final MutableIntState count = (MutableIntState)this.contacts;
                         if (showAll)
                         {
                             final int total = count.intValue();
-                            final ReadableState unread = (MutableState)this.extra;
+                            final State unread = (MutableState)this.extra;
                             s2 = total + " in total" + ((((Number)unread.getValue()).intValue() > 0)
                                     ? InlineHelpers.wrapNumber(((Number)unread.getValue()).intValue(), " \u00b7 ", " new") : "");
                         }

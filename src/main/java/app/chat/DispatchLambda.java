@@ -40,7 +40,7 @@ public final class DispatchLambda implements o3.e_2 {
         return Unit.INSTANCE;
     }
     public final int kind;
-    public final b3.e_2 extra;
+    public final kotlin.Function<Object> extra;
     public final o3.a_2 killSwitch;
     public final o3.c_2 arg;
     public final int changedFlags;

@@ -54,7 +54,7 @@ public final class DisposeCallback implements L.H_2 {
                 ((n.w0_2) this.target).i.remove((n.t0_2) this.argument);
                 return;
             case 5:
-                ((q1.h_2) this.target).l.l((r1.m_2) this.argument);
+                ((q1.h_2) this.target).l.l((androidx.lifecycle.LifecycleEventObserver) this.argument);
                 return;
             case 6:
                 for (q1.h_2 entry : (List<q1.h_2>) ((L.V0_2) this.target).getValue()) {

@@ -7,10 +7,10 @@ public final class HeaderContent implements o3.e_2 {
     public final int kind;
     public final String text;
     public final boolean $visible;
-    public final b3.e_2 callback;
+    public final kotlin.Function<Object> callback;
     public final int flags;
 
-    public HeaderContent(String str, boolean z, b3.e_2 function, int i, int i2) {
+    public HeaderContent(String str, boolean z, kotlin.Function<Object> function, int i, int i2) {
         this.kind = i2;
         this.text = str;
         this.$visible = z;

@@ -17,7 +17,7 @@ public final class InviteListContinuation extends h3.c_2 {
    public Object result;
    public int resultState;
 
-   public InviteListContinuation(f3.d_2 completion) {
+   public InviteListContinuation(kotlin.coroutines.Continuation<Object> completion) {
       super(completion);
    }
 

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 public final class LayoutWrapper implements o3.e_2 {
     public final int kind;
-    public final b3.e_2 content;
+    public final kotlin.Function<Object> content;
     public final int flags;
 
-    public LayoutWrapper(b3.e_2 content, int flags, int kind) {
+    public LayoutWrapper(kotlin.Function<Object> content, int flags, int kind) {
         this.kind = kind;
         this.content = content;
         this.flags = flags;

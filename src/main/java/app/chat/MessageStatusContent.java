@@ -123,7 +123,7 @@ public final class MessageStatusContent implements o3.e_2 {
                 if (iOrdinal != 1) {
                     if (iOrdinal != 2) {
                         if (iOrdinal != 3) {
-                            throw new A3.p_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         str = "Not uploaded";
                     } else {

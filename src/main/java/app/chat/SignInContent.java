@@ -16,7 +16,7 @@ public final class SignInContent implements o3.e_2 {
      * Holds an o3.c_2 in mode 0 and an o3.a_2 in mode 1. Each branch casts it to the type its own
      * constructor stored, so mode and constructor must stay matched.
      */
-    public final b3.e_2 callback;
+    public final kotlin.Function<Object> callback;
     public final L.a0_2 email;
     public final L.a0_2 password;
     public final L.a0_2 isStaff;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * onDone and return without waiting. DismissCommand runs loadingState inline.
  */
 public final class SignInEventHandler implements D3.g_2 {
-    public final A3.x_2 onDone;
+    public final kotlinx.coroutines.CoroutineScope onDone;
     public final o3.a_2 loadingState;
     public final H.z2_2 navigator;
     public final L.a0_2 errorState;
@@ -16,7 +16,7 @@ public final class SignInEventHandler implements D3.g_2 {
     public final L.a0_2 scope;
     public final L.f0_2 sessionStore;
 
-    public SignInEventHandler(A3.x_2 onDone, o3.a_2 loadingState, H.z2_2 navigator, L.a0_2 errorState, t.w_2 sheetState, L.a0_2 scope, L.f0_2 sessionStore) {
+    public SignInEventHandler(kotlinx.coroutines.CoroutineScope onDone, o3.a_2 loadingState, H.z2_2 navigator, L.a0_2 errorState, t.w_2 sheetState, L.a0_2 scope, L.f0_2 sessionStore) {
         this.onDone = onDone;
         this.loadingState = loadingState;
         this.navigator = navigator;
@@ -27,10 +27,10 @@ public final class SignInEventHandler implements D3.g_2 {
     }
 
     @Override
-    public final Object b(Object o, f3.d_2 continuation) {
+    public final Object b(Object o, kotlin.coroutines.Continuation<Object> continuation) {
         ScrollCommand command = (ScrollCommand) o;
         boolean isToast = command instanceof ToastEvent;
-        A3.x_2 coroutineScope = this.onDone;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.onDone;
         if (isToast) {
             H.z2_2 navigator = this.navigator;
             A3.A_2.s(coroutineScope, null, null, new SelectItemCoroutine(navigator, command, null), 3);
@@ -48,10 +48,10 @@ public final class SignInEventHandler implements D3.g_2 {
             A3.A_2.s(coroutineScope, null, null,
                     new RetryCoroutine(command, sheetState, scope, errorState, sessionStore, null), 3);
         } else {
-            // Any other command throws A3.p_2, so a new ScrollCommand type needs its own branch
+            // Any other command throws NoWhenBranchMatchedException, so a new ScrollCommand type needs its own branch
             // here.
             if (!Intrinsics.areEqual(command, DismissCommand.INSTANCE)) {
-                throw new A3.p_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             loadingState.a();
         }

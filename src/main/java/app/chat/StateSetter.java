@@ -123,7 +123,7 @@ public final class StateSetter implements o3.c_2 {
             case 13:
                 // The only mode whose result is not unit. It returns a new C.G_2 built around
                 // target, which the caller has to keep.
-                Intrinsics.checkNotNullParameter((L.I_2) o, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) o, "$this$DisposableEffect");
                 return new C.G_2(2, target);
             case 14:
                 {

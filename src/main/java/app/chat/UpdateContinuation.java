@@ -10,7 +10,7 @@ public final class UpdateContinuation extends h3.c_2 {
   public Object result;
   public int label;
 
-  public UpdateContinuation(f3.d_2 completion) {
+  public UpdateContinuation(kotlin.coroutines.Continuation<Object> completion) {
     super(completion);
   }
 

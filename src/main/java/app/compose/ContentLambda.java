@@ -5,7 +5,6 @@ import content.ListContent;
 import runtime.ComposerHelper;
 import runtime.UiComposer;
 
-import base.ContentBlock;
 import base.UnitValue;
 
 import functions.BinaryFunction;
@@ -30,7 +29,7 @@ public final class ContentLambda extends FunctionBase implements BinaryFunction 
     public final boolean forceRecompose;
     public final int changed;
 
-    public ContentLambda(boolean z, ContentBlock contentBlock, int i, int i2) {
+    public ContentLambda(boolean z, kotlin.Function<Object> contentBlock, int i, int i2) {
         super(2);
         this.kind = i2;
         this.forceRecompose = z;

@@ -1,12 +1,12 @@
 package app.crash;
 
-import coroutines.Disposable;
+import kotlinx.coroutines.DisposableHandle;
 import coroutines.CancelTask;
 
 /**
  * Cancels a pending task by taking it off the owner's handler queue.
  */
-public final class RemoveCallbackTask implements Disposable {
+public final class RemoveCallbackTask implements DisposableHandle {
     public final HandlerHolder owner;
     public final CancelTask task;
 
@@ -15,7 +15,7 @@ public final class RemoveCallbackTask implements Disposable {
         this.task = cancelTask;
     }
 
-    @Override // coroutines.Disposable
+    @Override // kotlinx.coroutines.DisposableHandle
     public final void dispose() {
         this.owner.handler.removeCallbacks(this.task);
     }

@@ -1,10 +1,7 @@
 package app.locale;
 
-import L0.b_2;
-
-import M0.e_2;
-
 import android.os.LocaleList;
+import android.text.TextPaint;
 import android.text.style.LocaleSpan;
 
 import c3.n_2;
@@ -23,7 +20,7 @@ public final class LocaleSpanFactory {
      * order is kept, so the first locale stays the preferred one. LocaleList rejects null or
      * repeated locales, so entries must be distinct.
      */
-    public final Object createLocaleSpan(b_2 localeList) {
+    public final Object createLocaleSpan(ArrayList<L0.a_2> localeList) {
         Collection collection = new ArrayList<>(n_2.P(localeList, 10));
         Iterator iterator = localeList.iterator();
         while (iterator.hasNext()) {
@@ -38,7 +35,7 @@ public final class LocaleSpanFactory {
      * Same conversion as createLocaleSpan, passed to setTextLocales instead; keep the two loops in
      * step.
      */
-    public final void applyTextLocales(e_2 editText, b_2 localeList) {
+    public final void applyTextLocales(TextPaint editText, ArrayList<L0.a_2> localeList) {
         Collection collection = new ArrayList<>(n_2.P(localeList, 10));
         Iterator iterator = localeList.iterator();
         while (iterator.hasNext()) {

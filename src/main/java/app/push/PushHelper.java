@@ -91,7 +91,7 @@ import imaging.NoOpPool;
 import inject.InstanceProvider;
 import installations.InstallationEntry;
 import kt.KotlinRuntime;
-import kt.Lazy;
+import kotlin.Lazy;
 import kt.LazyMode;
 import loader.ImageLoader;
 import logging.Source;

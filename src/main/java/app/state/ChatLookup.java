@@ -1,6 +1,6 @@
 package app.state;
 
-import A3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import L.h0_2;
 
@@ -18,7 +18,7 @@ public final class ChatLookup extends h3.i_2 implements o3.e_2 {
     public final h0_2 $pendingQuery;
     public final A_2 SyntaxDescriptor;
 
-    public ChatLookup(h0_2 mutableStateFlow, A_2 navArgs, f3.d_2 continuation) {
+    public ChatLookup(h0_2 mutableStateFlow, A_2 navArgs, kotlin.coroutines.Continuation<Object> continuation) {
         super(2, continuation);
         this.$pendingQuery = mutableStateFlow;
         this.SyntaxDescriptor = navArgs;
@@ -26,15 +26,15 @@ public final class ChatLookup extends h3.i_2 implements o3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        x_2 scope = (x_2) obj;
-        ChatLookup lookup = (ChatLookup) n((f3.d_2) obj2, scope);
+        CoroutineScope scope = (CoroutineScope) obj;
+        ChatLookup lookup = (ChatLookup) n((kotlin.coroutines.Continuation<Object>) obj2, scope);
         Object unit = Unit.INSTANCE;
         lookup.p(unit);
         return unit;
     }
 
     @Override
-    public final f3.d_2 n(f3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation<Object> n(kotlin.coroutines.Continuation<Object> continuation, Object obj) {
         return new ChatLookup(this.$pendingQuery, this.SyntaxDescriptor, continuation);
     }
 

@@ -1,6 +1,6 @@
 package app.state;
 
-import A3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -20,7 +20,7 @@ public final class NotificationPermissionRequest extends h3.i_2 implements o3.e_
     public final Context $context;
     public final d.h_2 $permissionRequester;
 
-    public NotificationPermissionRequest(Context context, d.h_2 activityResultLauncher, f3.d_2 continuation) {
+    public NotificationPermissionRequest(Context context, d.h_2 activityResultLauncher, kotlin.coroutines.Continuation<Object> continuation) {
         super(2, continuation);
         this.$context = context;
         this.$permissionRequester = activityResultLauncher;
@@ -28,15 +28,15 @@ public final class NotificationPermissionRequest extends h3.i_2 implements o3.e_
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        x_2 scope = (x_2) obj;
-        NotificationPermissionRequest request = (NotificationPermissionRequest) n((f3.d_2) obj2, scope);
+        CoroutineScope scope = (CoroutineScope) obj;
+        NotificationPermissionRequest request = (NotificationPermissionRequest) n((kotlin.coroutines.Continuation<Object>) obj2, scope);
         Object unit = Unit.INSTANCE;
         request.p(unit);
         return unit;
     }
 
     @Override
-    public final f3.d_2 n(f3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation<Object> n(kotlin.coroutines.Continuation<Object> continuation, Object obj) {
         return new NotificationPermissionRequest(this.$context, this.$permissionRequester, continuation);
     }
 

@@ -1,6 +1,6 @@
 package app.state;
 
-import A3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import L.h0_2;
 
@@ -20,7 +20,7 @@ public final class QueryLoader extends h3.i_2 implements o3.e_2 {
     public final Side $side;
     public final A_2 SyntaxDescriptor;
 
-    public QueryLoader(h0_2 mutableStateFlow, Side side, A_2 navArgs, f3.d_2 continuation) {
+    public QueryLoader(h0_2 mutableStateFlow, Side side, A_2 navArgs, kotlin.coroutines.Continuation<Object> continuation) {
         super(2, continuation);
         this.$pendingId = mutableStateFlow;
         this.$side = side;
@@ -29,15 +29,15 @@ public final class QueryLoader extends h3.i_2 implements o3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        x_2 scope = (x_2) obj;
-        QueryLoader loader = (QueryLoader) n((f3.d_2) obj2, scope);
+        CoroutineScope scope = (CoroutineScope) obj;
+        QueryLoader loader = (QueryLoader) n((kotlin.coroutines.Continuation<Object>) obj2, scope);
         Object unit = Unit.INSTANCE;
         loader.p(unit);
         return unit;
     }
 
     @Override
-    public final f3.d_2 n(f3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation<Object> n(kotlin.coroutines.Continuation<Object> continuation, Object obj) {
         Side side = this.$side;
         A_2 navArgs = this.SyntaxDescriptor;
         return new QueryLoader(this.$pendingId, side, navArgs, continuation);

@@ -129,7 +129,7 @@ import com.valrotix.support.data.Message$Companion;
 import e1.O_2;
 
 import e4.G_2;
-import e4.J_2;
+import okio.Timeout;
 import e4.c_2;
 import e4.g_2;
 import e4.v_2;
@@ -681,7 +681,7 @@ public abstract class AppUtils {
     public static final e4.d_2 inputStreamSource(InputStream stream) {
         Logger logger = v_2.a;
         Intrinsics.checkNotNullParameter(stream, "<this>");
-        return new e4.d_2(stream, new J_2());
+        return new e4.d_2(stream, new Timeout());
     }
 
     public static final e4.d_2 socketSource(Socket socket) throws IOException {
@@ -1613,7 +1613,7 @@ public abstract class AppUtils {
                 if (sheet != null) {
                     composer.Q(795112069);
                     composer.p(false);
-                    throw new A3.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.Q(795146969);
                 composer.p(false);
@@ -2857,7 +2857,7 @@ public abstract class AppUtils {
         return result;
     }
 
-    public static final String subarrayContentToString(Object[] array, int offset, int length, c3.f_2 thisCollection) {
+    public static final String subarrayContentToString(Object[] array, int offset, int length, kotlin.collections.AbstractCollection<?> thisCollection) {
         StringBuilder builder = new StringBuilder(length * 3 + 2);
         builder.append("[");
         for (int i = 0; i < length; i++) {
@@ -2883,12 +2883,12 @@ public abstract class AppUtils {
         dispatcher.a(owner, new E(onBackPressed, true));
     }
 
-    public static final e4.z_2 bufferSink(e4.F sink) {
+    public static final e4.z_2 bufferSink(okio.Sink sink) {
         Intrinsics.checkNotNullParameter(sink, "<this>");
         return new e4.z_2(sink);
     }
 
-    public static final e4.B_2 bufferSource(e4.H_2 source) {
+    public static final e4.B_2 bufferSource(okio.Source source) {
         Intrinsics.checkNotNullParameter(source, "<this>");
         return new e4.B_2(source);
     }
@@ -2970,7 +2970,7 @@ public abstract class AppUtils {
         double multiplier;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new A3.p_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             multiplier = Math.min(widthPercent, heightPercent);
         } else {
