@@ -20,7 +20,7 @@ import app.state.AppState;
 import runtime.Record;
 import support.data.Side;
 
-/** Jobs 5, 6, 13 and 14: channel list, new channel, channel settings, people. */
+/** Channel list, new channel, channel settings, people. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ChannelsTest {
@@ -46,7 +46,7 @@ public class ChannelsTest {
     @Test
     public void customerListShowsOnlyTheirChannels() throws Exception {
         Screen.launch();
-        // The end of the web login (job 3) in short: the session cookie in the app's store, then the side.
+        // The end of the web login in short: the session cookie in the app's store, then the side.
         AppState.httpClient.client.newCall(new okhttp3.Request.Builder().url(AppState.getApi().baseUrl + "/login").post(new okhttp3.FormBody.Builder()
                 .add("email", "customer@example.com").add("password", "customer-pass").build()).build()).execute().close();
         AppState.setSide(Side.CUSTOMER);

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import runtime.Record;
 
-/** Jobs 7 to 12: the chat of a channel, its messages, attachments, live sync, search, files and details. */
+/** The chat of a channel, its messages, attachments, live sync, search, files and details. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ChatTest {

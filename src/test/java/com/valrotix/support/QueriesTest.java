@@ -19,7 +19,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import runtime.Record;
 
-/** Jobs 15 and 16: the staff inbox of contact queries and a query's detail; job 1's contact_query extra. */
+/** The staff inbox of contact queries and a query's detail; the start's contact_query extra. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class QueriesTest {

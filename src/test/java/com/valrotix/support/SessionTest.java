@@ -42,7 +42,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import runtime.Record;
 
-/** Jobs 3, 4, 17 and 21: customer web sign-in, sign-out (by the user and by the server), settings, the notification permission. */
+/** Customer web sign-in, sign-out (by the user and by the server), settings, the notification permission. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(shadows = SessionTest.LoginPage.class)

@@ -11,7 +11,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import runtime.Record;
 
-/** Jobs 1 and 2: the start shows sign-in when signed out; staff sign in with email and password. */
+/** The start shows sign-in when signed out; staff sign in with email and password. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class SignInTest {
