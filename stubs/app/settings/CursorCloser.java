@@ -1,4 +1,4 @@
-/** Stand-in: R8-merged kotlin.io.CloseableKt holder under an invented name (one with io.CursorCloser); here only its
+/** Stand-in: R8-merged kotlin.io.CloseableKt holder under an invented name; here only its
  *  material-icons cache codeIcon (Filled.Code) is used. */
 package app.settings;
 

@@ -8,15 +8,15 @@ import androidx.compose.foundation.layout.FillElement;
 import app.compose.NavigationLauncher;
 import app.push.PushHelper;
 import app.support.util.AppUtils;
-import checks.KotlinChecks;
 import collections.CollectionJoins;
 import collections.ListBuilders;
-import core.UnitValue;
 import core.ValuePair;
 import functions.Callback0;
 import functions.ComposeFunction3;
 import graphics.ColorValues;
 import groups.KeyHashes;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentLambda;
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -154,7 +154,7 @@ public final class AccountSettingsContent implements ComposeFunction3 {
          NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
          // The key hash is written only when inserting or when the remembered value differs, which
          // avoids rewriting an unchanged node.
-         if (composer.inserting || !KotlinChecks.equal(composer.remembered(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), keyHash)) {
             KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -178,7 +178,7 @@ public final class AccountSettingsContent implements ComposeFunction3 {
 
          ComposeOps.setNode(composer, accountPolicy, setMeasurePolicy);
          ComposeOps.setNode(composer, accountLocals, setLocals);
-         if (composer.inserting || !KotlinChecks.equal(composer.remembered(), accountKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), accountKeyHash)) {
             KeyHashes.update(accountKeyHash, composer, accountKeyHash, setKeyHash);
          }
 
@@ -250,7 +250,7 @@ public final class AccountSettingsContent implements ComposeFunction3 {
 
          ComposeOps.setNode(composer, rowPolicy, setMeasurePolicy);
          ComposeOps.setNode(composer, rowLocals, setLocals);
-         if (composer.inserting || !KotlinChecks.equal(composer.remembered(), rowKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), rowKeyHash)) {
             KeyHashes.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
@@ -271,7 +271,7 @@ public final class AccountSettingsContent implements ComposeFunction3 {
 
          ComposeOps.setNode(composer, labelPolicy, setMeasurePolicy);
          ComposeOps.setNode(composer, labelLocals, setLocals);
-         if (composer.inserting || !KotlinChecks.equal(composer.remembered(), labelKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), labelKeyHash)) {
             KeyHashes.update(labelKeyHash, composer, labelKeyHash, setKeyHash);
          }
 
@@ -357,7 +357,7 @@ public final class AccountSettingsContent implements ComposeFunction3 {
 
             ComposeOps.setNode(composer, intervalPolicy, setMeasurePolicy);
             ComposeOps.setNode(composer, intervalLocals, setLocals);
-            if (composer.inserting || !KotlinChecks.equal(composer.remembered(), intervalKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), intervalKeyHash)) {
                KeyHashes.update(intervalKeyHash, composer, intervalKeyHash, setKeyHash);
             }
 
@@ -413,7 +413,7 @@ public final class AccountSettingsContent implements ComposeFunction3 {
                ComposeOps.setNode(composer, optionPolicy, NodeSetters.SET_MEASURE_POLICY);
                ComposeOps.setNode(composer, optionLocals, NodeSetters.SET_LOCALS);
                NodeSetter optionSetKeyHash = NodeSetters.SET_KEY_HASH;
-               if (composer.inserting || !KotlinChecks.equal(composer.remembered(), optionKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), optionKeyHash)) {
                   KeyHashes.update(optionKeyHash, composer, optionKeyHash, optionSetKeyHash);
                }
 
@@ -501,6 +501,6 @@ public final class AccountSettingsContent implements ComposeFunction3 {
       }
 
       // Returned on both the skip path and the compose path.
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

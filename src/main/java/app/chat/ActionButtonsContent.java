@@ -1,12 +1,12 @@
 package app.chat;
 
-import core.UnitValue;
 import dialog.DialogIcons;
 import functions.BinaryFunction;
 import glyphs.GlyphCache;
 import graphics.Palette;
 import graphics.SolidBrush;
 import iconset.MessageIcons;
+import kotlin.Unit;
 import material.IconPainter;
 import runtime.Composer;
 import runtime.PathRecorder;
@@ -47,7 +47,7 @@ public final class ActionButtonsContent implements BinaryFunction
     public final Object invoke(Object p0, final Object obj)
     {
         final ModifierRoot modifier = ModifierRoot.INSTANCE;
-        final Object unit = UnitValue.INSTANCE;
+        final Object unit = Unit.INSTANCE;
         ContactUiState actions = this.actions;
         // Every branch returns the unit value, whether it drew its icon or skipped the group.
         switch (this.index)

@@ -1,8 +1,8 @@
 package app.chat;
 
-import core.UnitValue;
 import functions.BinaryFunction;
 import functions.Callback0;
+import kotlin.Unit;
 import runtime.ComposeOps;
 import runtime.UiComposer;
 
@@ -32,12 +32,12 @@ public final class ComposableWrapper implements BinaryFunction {
             // Both branches set bit 1 on mask and pass primary before secondary.
             int updated = ComposeOps.updateFlags(this.mask | 1);
             Z3.l_2.D(this.primary, this.secondary, composer, updated);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             int updated = ComposeOps.updateFlags(this.mask | 1);
             SupportScreens.signInDialog((o3.a_2) this.primary, (o3.a_2) this.secondary, composer, updated);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import checks.KotlinChecks;
-import core.UnitValue;
 import functions.BinaryFunction;
 import functions.Callback0;
 import functions.ComposeLambda1;
@@ -14,6 +12,7 @@ import graphics.Shapes;
 import image.RemoteImages;
 import input.GestureInput;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -93,7 +92,7 @@ public final class ContactsSectionContent implements BinaryFunction
     public final Object invoke(Object p0, final Object obj)
     {
         final int intValue = ((Number)obj).intValue();
-        final Object a = UnitValue.INSTANCE;
+        final Object a = Unit.INSTANCE;
         switch (kind)
         {
             case 0:
@@ -131,7 +130,7 @@ public final class ContactsSectionContent implements BinaryFunction
                     final NodeSetter g = UiNodeSetters.SET_KEY_HASH;
                     // The key hash is rewritten only on insert or when the remembered value
                     // differs from the current hash.
-                    if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), p2))
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), p2))
                     {
                         InlineHelpers.applyKeyHash(p2, composer, p2, g);
                     }
@@ -199,7 +198,7 @@ public final class ContactsSectionContent implements BinaryFunction
                     }
                     ComposerHelper.set(composer, b2, f);
                     ComposerHelper.set(composer, m2, e2);
-                    if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), p3))
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), p3))
                     {
                         InlineHelpers.applyKeyHash(p3, composer, p3, g);
                     }
@@ -252,7 +251,7 @@ public final class ContactsSectionContent implements BinaryFunction
                     else
                     {
                         final State filter = (MutableState)this.item;
-                        final boolean showAll = KotlinChecks.areEqual((String)filter.getValue(), "all");
+                        final boolean showAll = Intrinsics.areEqual((String)filter.getValue(), "all");
                         final MutableIntState count = (MutableIntState)this.contacts;
                         if (showAll)
                         {
@@ -268,7 +267,7 @@ public final class ContactsSectionContent implements BinaryFunction
                     }
                     InboxScreenKt.InfoCard("Contact queries", s2, (kotlin.jvm.functions.Function0) this.content, (kotlin.jvm.functions.Function0) () -> Unit.INSTANCE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

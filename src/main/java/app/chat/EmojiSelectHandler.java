@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Sends the chosen emoji for the current message unless the state is archived.
  */
@@ -26,6 +28,6 @@ public final class EmojiSelectHandler implements functions.Callback {
             coroutines.CoroutineLauncher.launch(androidx.lifecycle.O_2.k(this.viewModel), null, null, new LoadListJob(this.viewModel, message, emoji, null), 3);
         }
 
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

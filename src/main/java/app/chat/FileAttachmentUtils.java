@@ -17,6 +17,7 @@ import app.settings.SettingsSectionKt;
 import app.state.AppState;
 import app.support.util.AppUtils;
 import app.web.CookieStore;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import support.data.Attachment;
 
@@ -44,7 +45,7 @@ public abstract class FileAttachmentUtils {
         // Twelve colour values. Avatar picks one by id modulo the list size, so reordering, adding
         // or removing entries changes the colour of existing participants.
         Iterable iterable = c3.m_2.L(new Long[]{4282080219L, 4285548776L, 4289609417L, 4292227948L, 4293417228L, 4281310788L, 4279010713L, 4279857602L, 4284431812L, 4290913628L, 4278746971L, 4290214175L});
-        ArrayList arrayList = new ArrayList(c3.n_2.P(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             long argb = ((Number) it.next()).longValue();

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Keyboard action handler helper (IME actions).
  */
@@ -30,6 +32,6 @@ public final class ImeActionHandler implements o3.c_2 {
         runtime.MutableState body = this.bodyState;
         runtime.MutableState cc = this.ccState;
         SupportScreens.submitCredentials((w0.L0_2) focusManager, (F3.c_2) callback, (L.a0_2) toState, (L.a0_2) subjectState, (L.a0_2) body, (L.a0_2) cc);
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.chat
 import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.coroutines.flow.update
 import support.data.Message
-import support.util.SyncStarter
 
 class LoadInvitationsTask internal constructor(
     private val repository: ChatViewModel,

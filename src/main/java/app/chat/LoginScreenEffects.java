@@ -8,10 +8,10 @@ import android.webkit.WebView;
 import java.util.List;
 
 import app.state.AppState;
-import checks.KotlinChecks;
-import core.UnitValue;
 import functions.Callback0;
 import functions.ComposeLambda1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import launch.CoroutineLauncher;
 import launch.TaskHandle;
 import lifecycle.LifecycleScope;
@@ -92,7 +92,7 @@ public final class LoginScreenEffects implements ComposeLambda1
             case 0:
             {
                 final LifecycleScope lifecycleScope = (LifecycleScope)p0;
-                KotlinChecks.checkNotNull(lifecycleScope, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNull(lifecycleScope, "$this$LifecycleResumeEffect");
                 // The hint shows only if it is allowed, not blocked, and not dismissed, with the
                 // preference defaulting to false when absent. Because && short-circuits,
                 // needsBatteryHint runs only after the other checks pass.
@@ -110,20 +110,20 @@ public final class LoginScreenEffects implements ComposeLambda1
             case 1:
             {
                 final String p = (String)p0;
-                KotlinChecks.checkNotNull(p, "uid");
+                Intrinsics.checkNotNull(p, "uid");
                 // The hint is hidden first. The refresh is then launched, and the uid is passed to
                 // the callback synchronously, possibly before the launched refresh has run.
                 hintVisible.setValue(Boolean.FALSE);
                 CoroutineLauncher.start(scope, null, null, (kotlin.jvm.functions.Function2) (x, c) -> RefreshJobKt.refreshJob((Side)source, (L.a0_2) this.pending,
                         (L.a0_2) this.webViewState, (L.a0_2) session, (kotlin.coroutines.Continuation) c), 3);
                 ((ComposeLambda1)target).invoke(p);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default:
             {
                 final Context context = (Context)p0;
-                KotlinChecks.checkNotNull(context, "context");
+                Intrinsics.checkNotNull(context, "context");
                 // The cookie store is reset before the WebView exists, so the login page is
                 // requested after the reset.
                 AppState.getCookies().clearCookies();

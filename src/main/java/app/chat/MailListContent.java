@@ -3,6 +3,7 @@ package app.chat;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy list content for members and invitations, and the resume effect that refreshes notification and push state.
@@ -63,7 +64,7 @@ public final class MailListContent implements o3.c_2 {
                     coroutines.KeyGenerator keyGenerator = new coroutines.KeyGenerator(17);
                     ((lazy.LazyListScope) value).items(activePeople.size(), new lists.ItemKeyProvider(keyGenerator, 21, activePeople), new IndexedListLookup(5, activePeople), new lambdas.ComposableLambda(-632812321, new MemberListContent(activePeople, this.context, (ChatViewModel) this.stateC, 1), true));
                 }
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Every invocation reloads all three states from the notifier, the saved setting

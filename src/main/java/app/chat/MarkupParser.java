@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.collections.SetsKt;
 import support.data.Mention;
 
 /**
@@ -36,7 +37,7 @@ public abstract class MarkupParser {
         // The options are ORed into one int for Pattern.compile. "@everyone" or "@channel" then
         // match in any case, but only at line start or after whitespace, so "a@channel" is
         // ignored.
-        for (x3.l_2 option : (Set<x3.l_2>) c3.E.R(new x3.l_2[]{x3.l_2.IGNORE_CASE, multiline})) {
+        for (x3.l_2 option : (Set<x3.l_2>) SetsKt.setOf(new x3.l_2[]{x3.l_2.IGNORE_CASE, multiline})) {
             flags |= option.e;
         }
         // Case-insensitive matching also gets UNICODE_CASE.

@@ -6,6 +6,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Content of the message actions bottom sheet: chips, reply, copy, edit and delete.
@@ -106,7 +109,7 @@ public final class ReplyBottomSheet implements functions.ComposeFunction3 {
                 composer.startReplaceGroup(876612382);
                 // At most the first 6 recipients get chips; the rest are only reachable through
                 // the details grid.
-                Iterator iterator = collections.ListHelpers.take(this.recipients, 6).iterator();
+                Iterator iterator = CollectionsKt.take(this.recipients, 6).iterator();
                 while (iterator.hasNext()) {
                     String recipient = (String) iterator.next();
                     // Selection is looked up per chip, so a chip's highlight follows the selected
@@ -167,7 +170,7 @@ public final class ReplyBottomSheet implements functions.ComposeFunction3 {
             composer.startReplaceGroup(1941491817);
             support.data.Message notification2 = this.email;
             // Copy is offered in both modes, but only when the message text is not blank.
-            if (!text.StringHelpers.isBlank(notification2.body)) {
+            if (!StringsKt.isBlank(notification2.body)) {
                 vector.VectorImage copyIcon = settings.SettingsSectionKt.copyIcon;
                 // The icon is built on first use and stored in a static field; later compositions
                 // reuse that instance.
@@ -222,7 +225,7 @@ public final class ReplyBottomSheet implements functions.ComposeFunction3 {
             composer.end(false);
             composer.startReplaceGroup(1941499883);
             // Edit needs all three conditions: not detail-only, canEdit set, and non-blank text.
-            if (!this.isDetailOnly && notification2.canEdit && !text.StringHelpers.isBlank(notification2.body)) {
+            if (!this.isDetailOnly && notification2.canEdit && !StringsKt.isBlank(notification2.body)) {
                 vector.VectorImage editIcon = editing.EditIconKt.editIcon;
                 if (editIcon == null) {
                     vector.VectorImageBuilder editBuilder = new vector.VectorImageBuilder("Filled.Edit", false);
@@ -289,6 +292,6 @@ public final class ReplyBottomSheet implements functions.ComposeFunction3 {
             // Closes the column node opened at the top; it must stay the last composer call.
             composer.end(true);
         }
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.chat;
 
-import core.UnitValue;
 import functions.BinaryFunction;
 import functions.Callback0;
+import kotlin.Unit;
 import runtime.ComposeOps;
 import runtime.UiComposer;
 
@@ -27,6 +27,6 @@ public final class SettingsPageWrapper implements BinaryFunction {
       // Bit 1 is always set on the stored mask before it reaches Z3.l_2.I.
       int updated = ComposeOps.updateFlags(mask | 1);
       Z3.l_2.I(flags, callback, composer, updated);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

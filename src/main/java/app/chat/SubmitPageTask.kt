@@ -5,7 +5,6 @@ import androidx.compose.ui.text.input.TextFieldValue
 import kotlin.math.max
 import kotlinx.coroutines.flow.update
 import support.data.Message
-import support.util.SyncStarter
 
 class SubmitPageTask internal constructor(
     private val repository: ChatViewModel,

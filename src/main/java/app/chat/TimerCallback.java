@@ -1,7 +1,7 @@
 package app.chat;
 
-import core.UnitValue;
 import functions.ComposeLambda1;
+import kotlin.Unit;
 import runtime.StateHolder;
 
 /**
@@ -29,13 +29,13 @@ public final class TimerCallback implements o3.c_2 {
             // The selection is cleared before resendMessage runs.
             this.selection.setValue(null);
             this.owner.resendMessage(messageId);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             long messageId = id;
             this.selection.setValue(null);
             this.owner.resendMessage(messageId);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

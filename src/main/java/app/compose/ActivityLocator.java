@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LocalDefinition;
 import runtime.PolicyHolder;
 import runtime.UiComposer;
@@ -13,7 +14,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import activity.ActivityPredicates;
 import activity.ActivityRef;
 
-import kt.KotlinChecks;
 
 import sequences.ViewTreeSearch;
 
@@ -38,7 +38,7 @@ public abstract class ActivityLocator {
         composer.startGroup(1680121597);
         if (activityRef == null) {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
-            KotlinChecks.checkNotNullParameter(view, "<this>");
+            Intrinsics.checkNotNullParameter(view, "<this>");
             activityRef = (ActivityRef) ViewTreeSearch.firstOrNull(ViewTreeSearch.filter(ViewTreeSearch.parentsOf(view, ActivityPredicates.PARENT_MAPPER), ActivityPredicates.ACTIVITY_FILTER));
         }
         composer.endGroup(false);

@@ -2,10 +2,10 @@ package app.compose;
 
 import content.ListContent;
 
+import kotlin.Unit;
 import runtime.ComposerHelper;
 import runtime.UiComposer;
 
-import base.UnitValue;
 
 import functions.BinaryFunction;
 import functions.Callback0;
@@ -46,13 +46,13 @@ public final class ContentLambda extends FunctionBase implements BinaryFunction 
             case 0:
                 // Each re-run passes the captured mask with its low bit set.
                 SettingsSectionKt.SettingsSection(this.forceRecompose, (Callback0) this.content, composer, this.changed | 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 AppUtils.BackHandler(this.forceRecompose, (o3.e_2) this.content, composer, this.changed | 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ListHost.render((ListContent) this.content, this.forceRecompose, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

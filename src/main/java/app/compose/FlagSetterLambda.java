@@ -1,12 +1,12 @@
 package app.compose;
 
 import base.ErrorLogger;
-import base.UnitValue;
 
 import continuations.ContinuationHandle;
 
 import functions.ComposeFunction3;
 
+import kotlin.Unit;
 import kt.FlagHolder;
 
 import lambdas.ContinuationBase;
@@ -25,7 +25,7 @@ public final class FlagSetterLambda extends ContinuationBase implements ComposeF
 
     @Override // functions.ComposeFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return new FlagSetterLambda(this.$state, (ContinuationHandle) obj3).invokeSuspend(UnitValue.INSTANCE);
+        return new FlagSetterLambda(this.$state, (ContinuationHandle) obj3).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // lambdas.ContinuationBase
@@ -33,6 +33,6 @@ public final class FlagSetterLambda extends ContinuationBase implements ComposeF
         // A failure result is rethrown before the flag is touched.
         ErrorLogger.throwOnFailure(obj);
         this.$state.value = true;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

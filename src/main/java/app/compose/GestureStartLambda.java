@@ -3,13 +3,13 @@ package app.compose;
 import gestures.GestureController;
 
 import base.ErrorLogger;
-import base.UnitValue;
 
 import continuations.ContinuationHandle;
 
 import functions.BinaryFunction;
 import functions.Callback0;
 
+import kotlin.Unit;
 import kt.CallableRef;
 
 import lambdas.ContinuationBase;
@@ -33,7 +33,7 @@ public final class GestureStartLambda extends ContinuationBase implements Binary
     public final Object invoke(Object obj, Object obj2) {
         // invoke creates a fresh instance bound to the given continuation and runs its body
         // immediately.
-        return ((GestureStartLambda) create((ContinuationHandle) obj2, obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((GestureStartLambda) create((ContinuationHandle) obj2, obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // lambdas.ContinuationBase
@@ -59,6 +59,6 @@ public final class GestureStartLambda extends ContinuationBase implements Binary
         if (callableRef != null) {
             ((Callback0) callableRef).invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

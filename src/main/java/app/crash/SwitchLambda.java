@@ -7,6 +7,9 @@ import A3.r_2;
 import coroutines.CoroutineLauncher;
 import coroutines.JobHandle;
 
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.ItemKeyProvider;
 
 import D3.N_2;
@@ -38,7 +41,6 @@ import android.net.Uri;
 import androidx.lifecycle.O_2;
 
 import base.ErrorLogger;
-import base.UnitValue;
 
 import c3.l_2;
 
@@ -52,7 +54,6 @@ import functions.ComposeLambda1;
 
 import nav.NavHostBuilder;
 
-import checks.KotlinChecks;
 
 import q1.A_2;
 import q1.y_2;
@@ -61,7 +62,6 @@ import t.h_2;
 
 import T.b_2;
 
-import io.CursorCloser;
 
 import results.ResultConsumer;
 import results.ResultHolder;
@@ -86,13 +86,13 @@ public final class SwitchLambda implements o3.c_2 {
         switch (this.caseId) {
             case 0:
                 ((HandlerHolder) this.capturedA).handler.removeCallbacks((RemoveCallbackRunnable) this.capturedB);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((ResultConsumer) this.capturedA).consume(((ResultHolder) this.capturedB).result);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 y_2 navGraphBuilder = (y_2) obj;
-                KotlinChecks.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 ChannelScreen channelScreen = new ChannelScreen((Side) this.capturedA, (A_2) this.capturedB, 0);
                 // Route templates in braces carry navigation arguments: "id" for a query and "uid"
                 // for a chat.
@@ -101,13 +101,13 @@ public final class SwitchLambda implements o3.c_2 {
                 NavHostBuilder.composable(navGraphBuilder, "query/{id}", new b_2(1848934514, new QueryScreen((A_2) this.capturedB, 1), true));
                 NavHostBuilder.composable(navGraphBuilder, "chat/{uid}", new b_2(-1498865839, new QueryScreen((A_2) this.capturedB, 2), true));
                 NavHostBuilder.composable(navGraphBuilder, "settings", new b_2(-551698896, new ChannelScreen((Side) this.capturedA, (A_2) this.capturedB, 1), true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 List list = (List) obj;
-                KotlinChecks.checkNotNullParameter(list, "uris");
+                Intrinsics.checkNotNullParameter(list, "uris");
                 Context context = (Context) this.capturedB;
                 ContentResolver contentResolver = context.getContentResolver();
-                KotlinChecks.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
+                Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
                 ChatViewModel chatViewModel = (ChatViewModel) this.capturedA;
                 // An empty pick does nothing, not even the limit toast.
                 if (!list.isEmpty()) {
@@ -154,12 +154,12 @@ public final class SwitchLambda implements o3.c_2 {
                                         throw error;
                                     }
                                     catch (Throwable rethrown) {
-                                        CursorCloser.closeFinally(cursor, error);
+                                        CloseableKt.closeFinally(cursor, error);
                                         throw rethrown;
                                     }
                                 }
                                 // Normal path: the cursor is closed with no pending error.
-                                CursorCloser.closeFinally(cursor, null);
+                                CloseableKt.closeFinally(cursor, null);
                             }
                         }
                         catch (Throwable failure) {
@@ -201,12 +201,12 @@ public final class SwitchLambda implements o3.c_2 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ChatViewModel chatViewModel2 = (ChatViewModel) this.capturedA;
                 String chatId = (String) this.capturedB;
                 LifecycleScope lifecycleScope = (LifecycleScope) obj;
-                KotlinChecks.checkNotNullParameter(lifecycleScope, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter(lifecycleScope, "$this$LifecycleResumeEffect");
                 // On resume: marks the view model connected, and loads more history only if it was
                 // paused.
                 chatViewModel2.isConnected = true;
@@ -219,7 +219,7 @@ public final class SwitchLambda implements o3.c_2 {
                 return new ContactDisposer(lifecycleScope, chatViewModel2, chatId);
             case 5:
                 h_2 lazyListScope = (h_2) obj;
-                KotlinChecks.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List list2 = ((UiState) this.capturedA).uploads;
                 r_2 keyFunction = new r_2(14);
                 int size2 = list2.size();
@@ -227,24 +227,24 @@ public final class SwitchLambda implements o3.c_2 {
                 // The LazyRow gets one item per queued upload, with keys and lookups built from
                 // the same list.
                 lazyListScope.b(size2, itemKeyProvider, new IndexedListLookup(2, list2), new b_2(-632812321, new ItemRenderer(list2, (ChatViewModel) this.capturedB, 3), true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 ((Callback0) this.capturedA).invoke();
                 if (booleanValue) {
                     ((a0_2) this.capturedB).setValue(Boolean.FALSE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 h_2 lazyListScope2 = (h_2) obj;
-                KotlinChecks.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 r_2 keyFunction2 = new r_2(19);
                 List list3 = (List) this.capturedA;
                 int size3 = list3.size();
                 // The LazyColumn gets one item per entry of capturedA, and capturedB is passed to
                 // each item renderer.
                 lazyListScope2.b(size3, new ItemKeyProvider(keyFunction2, 22, list3), new IndexedListLookup(6, list3), new b_2(-632812321, new ItemRenderer(list3, (ComposeLambda1) this.capturedB, 1), true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,13 +4,13 @@ import android.os.LocaleList;
 import android.text.TextPaint;
 import android.text.style.LocaleSpan;
 
-import c3.n_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 public final class LocaleSpanFactory {
     public static final LocaleSpanFactory INSTANCE = new LocaleSpanFactory();
@@ -21,7 +21,7 @@ public final class LocaleSpanFactory {
      * repeated locales, so entries must be distinct.
      */
     public final Object createLocaleSpan(ArrayList<L0.a_2> localeList) {
-        Collection collection = new ArrayList<>(n_2.P(localeList, 10));
+        Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeList, 10));
         Iterator iterator = localeList.iterator();
         while (iterator.hasNext()) {
             collection.add(((L0.a_2) iterator.next()).a);
@@ -36,7 +36,7 @@ public final class LocaleSpanFactory {
      * step.
      */
     public final void applyTextLocales(TextPaint editText, ArrayList<L0.a_2> localeList) {
-        Collection collection = new ArrayList<>(n_2.P(localeList, 10));
+        Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeList, 10));
         Iterator iterator = localeList.iterator();
         while (iterator.hasNext()) {
             collection.add(((L0.a_2) iterator.next()).a);

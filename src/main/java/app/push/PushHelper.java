@@ -2,6 +2,8 @@ package app.push;
 
 import common.ItemKeyProvider;
 
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import support.data.Side;
 
 import android.app.Notification;
@@ -36,7 +38,7 @@ import backends.FactoryProvider;
 import backends.MetadataRegistry;
 import bitmaps.Bitmaps;
 import clocks.WallClock;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import collections.Iterables;
 import com.valrotix.support.App;
 import com.valrotix.support.MainActivity;
@@ -90,9 +92,9 @@ import imaging.LazyFlag;
 import imaging.NoOpPool;
 import inject.InstanceProvider;
 import installations.InstallationEntry;
-import kt.KotlinRuntime;
 import kotlin.Lazy;
-import kt.LazyMode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import loader.ImageLoader;
 import logging.Source;
 import lru.BaseLruCache;
@@ -109,14 +111,12 @@ import messaging.Rpc;
 import permissions.Permissions;
 import pool.ReferenceInitializer;
 import providers.ValueProvider;
-import ranges.Ranges;
 import segment.SegmentFinder;
 import segment.WordIterator;
 import serial.JsonPayload;
 import spans.SpanRegistry;
 import state.StateKey;
 import state.Updater;
-import strings.StringUtils;
 import tasks.CompletionListener;
 import tasks.TaskContinuation;
 import tasks.TaskImpl;
@@ -294,7 +294,7 @@ public final class PushHelper implements SegmentFinder, StrongCache, Updater, In
      */
     public int getBackgroundInterval() {
         int v = ((SharedPreferences) secondary).getInt("bg_interval", 60);
-        return Ranges.clamp(v, 30, 900);
+        return RangesKt.coerceIn(v, 30, 900);
     }
 
     public void setNotifiedTime(long time, String uid) {
@@ -722,14 +722,14 @@ public final class PushHelper implements SegmentFinder, StrongCache, Updater, In
         for (Object item : messages) {
             support.data.Message parsed = (support.data.Message) item;
             String name = parsed.userName;
-            if (StringUtils.isBlank(name)) {
+            if (StringsKt.isBlank(name)) {
                 name = "HelpDock";
             }
             PersonBuilder sender = new PersonBuilder();
             sender.name = name;
             String preview = parsed.preview(300);
             String body = preview;
-            if (StringUtils.isBlank(body)) {
+            if (StringsKt.isBlank(body)) {
                 body = "Sent a message";
             }
             Message msg = new Message(body, parseTimestamp(parsed.createdAt), sender);
@@ -755,8 +755,8 @@ public final class PushHelper implements SegmentFinder, StrongCache, Updater, In
         String title = (mentioned ? "Mentioned in #" : "#").concat(channelName);
         String senderName = latest.userName;
         String preview2 = latest.preview(160);
-        String sender2 = StringUtils.isBlank(senderName) ? "HelpDock" : senderName;
-        String body2 = !StringUtils.isBlank(preview2) ? preview2 : "Sent a message";
+        String sender2 = StringsKt.isBlank(senderName) ? "HelpDock" : senderName;
+        String body2 = !StringsKt.isBlank(preview2) ? preview2 : "Sent a message";
         String desc = sender2 + ": " + body2;
         long when = parseTimestamp(latest.createdAt);
 
@@ -1264,7 +1264,7 @@ public final class PushHelper implements SegmentFinder, StrongCache, Updater, In
     public PushHelper(View view) {
         this.kind = 0;
         this.primary = view;
-        this.secondary = KotlinRuntime.lazy(LazyMode.NONE, new LazyInitializer(0, this));
+        this.secondary = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(0, this));
     }
 
     public PushHelper(Supplier factory) {

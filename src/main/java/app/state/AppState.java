@@ -1,7 +1,7 @@
 package app.state;
 
 import A3.A_2;
-import A3.I_2;
+import kotlinx.coroutines.Dispatchers;
 import A3.r0_2;
 
 import D3.D;
@@ -115,7 +115,7 @@ public abstract class AppState {
         N2.e_2 module = builder.q;
         Intrinsics.checkNotNullParameter(module, "module");
         json = new O3.p_2(config, module);
-        appScope = A_2.a(r3.a_2.D(A_2.b(), I_2.a));
+        appScope = A_2.a(r3.a_2.D(A_2.b(), Dispatchers.getDefault()));
         // Starts signed out. sideFlow is the same object, so writes through sideState reach
         // sideFlow observers.
         sideState = D.b(null);

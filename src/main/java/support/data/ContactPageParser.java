@@ -1,5 +1,6 @@
 package support.data;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
@@ -22,7 +23,7 @@ public final class ContactPageParser {
     /**
      * The only statuses normalizeStatus keeps. Any other value maps to "read".
      */
-    public static final Set statuses = c3.E.R(new String[]{"new", "read", "replied", "archived"});
+    public static final Set statuses = SetsKt.setOf(new String[]{"new", "read", "replied", "archived"});
 
     public static final String fieldText(Document document, String selector) {
         Element element = document.selectFirst(selector);

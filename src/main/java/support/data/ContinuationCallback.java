@@ -3,6 +3,7 @@ package support.data;
 import java.io.IOException;
 import java.nio.charset.Charset;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public final class ContinuationCallback implements R3.e_2, A2.d_2 {
     public final A3.h_2 continuation;
@@ -37,10 +38,10 @@ public final class ContinuationCallback implements R3.e_2, A2.d_2 {
                     try {
                         R3.s_2 mediaType = responseBody.b();
                         // With no media type, or no charset in it, the body is decoded with
-                        // x3.a_2.a.
-                        Charset charset = mediaType != null ? mediaType.a(x3.a_2.a) : null;
+                        // Charsets.UTF_8.
+                        Charset charset = mediaType != null ? mediaType.a(Charsets.UTF_8) : null;
                         if (charset == null) {
-                            charset = x3.a_2.a;
+                            charset = Charsets.UTF_8;
                         }
                         body = source.D(S3.b_2.r(source, charset));
                     } catch (Throwable error) {

@@ -1,5 +1,6 @@
 package support.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,7 +11,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.kotlin.KotlinChecks;
 
 /**
  * Serializer of {@link PeopleCan}; a flag is written only when it is set or defaults are encoded.
@@ -104,7 +104,7 @@ public final class PeopleCanSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object obj) {
         PeopleCan peopleCan = (PeopleCan) obj;
         // A null value throws before anything is written.
-        KotlinChecks.checkNotNullParameter(peopleCan, "value");
+        Intrinsics.checkNotNullParameter(peopleCan, "value");
 
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);

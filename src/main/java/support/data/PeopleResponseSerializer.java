@@ -1,9 +1,9 @@
 package support.data;
 
-import app.kotlin.KotlinChecks;
 import com.valrotix.support.data.PeopleResponse$Companion;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -94,7 +94,7 @@ public final class PeopleResponseSerializer implements GeneratedSerializer {
 	@Override
 	public void serialize(Encoder encoder, Object obj) {
 		PeopleResponse peopleResponse = (PeopleResponse) obj;
-		KotlinChecks.checkNotNullParameter(peopleResponse, "value");
+		Intrinsics.checkNotNullParameter(peopleResponse, "value");
 
 		SerialDescriptor descriptor = PeopleResponseSerializer.descriptor;
 		CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
@@ -102,16 +102,16 @@ public final class PeopleResponseSerializer implements GeneratedSerializer {
 		PeopleResponse$Companion companion = PeopleResponse.Companion;
 		// Any empty list equals EmptyList under the List equality contract, so an empty members
 		// list is not written.
-		if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !KotlinChecks.areEqual(peopleResponse.members, EmptyList.INSTANCE)) {
+		if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(peopleResponse.members, EmptyList.INSTANCE)) {
 			beginStructure.encodeSerializableElement(descriptor, 0, PeopleResponse.serializers[0], peopleResponse.members);
 		}
 
-		if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !KotlinChecks.areEqual(peopleResponse.invitations, EmptyList.INSTANCE)) {
+		if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(peopleResponse.invitations, EmptyList.INSTANCE)) {
 			beginStructure.encodeSerializableElement(descriptor, 1, PeopleResponse.serializers[1], peopleResponse.invitations);
 		}
 
 		// A can with every flag false equals new PeopleCan() and is left out.
-		if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !KotlinChecks.areEqual(peopleResponse.can, new PeopleCan())) {
+		if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(peopleResponse.can, new PeopleCan())) {
 			beginStructure.encodeSerializableElement(descriptor, 2, PeopleCanSerializer.INSTANCE, peopleResponse.can);
 		}
 

@@ -1,17 +1,17 @@
 package support.data;
 
-import app.collections.Collections;
-import app.kotlin.KotlinChecks;
 import app.log.ErrorLogger;
 import kotlin.Result.Failure;
 import app.sync.SyncStarter;
-import app.text.NumberParser;
 import app.text.StringUtils;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.Json;
 import org.jsoup.nodes.Element;
 
@@ -50,7 +50,7 @@ public abstract class SupportPage {
 
         String number = digits.toString();
         // When no digits were found or the parser gives null, the count is 0.
-        Integer value = NumberParser.parseIntOrNull(number);
+        Integer value = StringsKt.toIntOrNull(number);
         return value != null ? value : 0;
     }
 
@@ -61,7 +61,7 @@ public abstract class SupportPage {
      * @return null when the page carries no readable config block
      */
     public static WorkspacePage parseSupportPage(String html, Json json) throws IOException {
-        KotlinChecks.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(json, "json");
 
         // The marker "window.SUPPORT = " is 17 characters long, so the JSON starts at start + 17;
         // both offsets must change with the marker text.
@@ -151,12 +151,12 @@ public abstract class SupportPage {
 
         // The row of the page's own channel takes its description from the config.
 
-        ArrayList<ChannelSummary> channelsList = new ArrayList<>(Collections.collectionSizeOrDefault(channels, 10));
+        ArrayList<ChannelSummary> channelsList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(channels, 10));
 
         for (ChannelSummary channel : channels) {
             // Every row whose uid equals the config channel's uid gets the config description;
             // sidebar rows otherwise keep a null description.
-            if (KotlinChecks.areEqual(channel.uid, info.uid)) {
+            if (Intrinsics.areEqual(channel.uid, info.uid)) {
                 channel = ChannelSummary.copy(channel, info.description, 0, null, null, 123);
             }
 

@@ -1,9 +1,7 @@
 package support.data;
 
-import app.collections.Maps;
 import app.hash.HashBuilder;
 import app.hash.IntHash;
-import app.kotlin.KotlinChecks;
 import app.log.ErrorLogger;
 import kotlin.Result.Failure;
 import app.numbers.LongParser;
@@ -14,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -148,7 +148,7 @@ public final class SyncResponse {
 
         Map map = jsonObject;
         // A LinkedHashMap keeps the keys in the order the payload listed them.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(Maps.mapCapacity(map.size()));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
 
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             Object key = entry.getKey();
@@ -193,15 +193,15 @@ public final class SyncResponse {
             return false;
         }
         SyncResponse syncResponse = (SyncResponse) obj;
-        return KotlinChecks.areEqual(this.messages, syncResponse.messages) &&
-                KotlinChecks.areEqual(this.changed, syncResponse.changed) &&
-                KotlinChecks.areEqual(this.online, syncResponse.online) &&
-                KotlinChecks.areEqual(this.typing, syncResponse.typing) &&
+        return Intrinsics.areEqual(this.messages, syncResponse.messages) &&
+                Intrinsics.areEqual(this.changed, syncResponse.changed) &&
+                Intrinsics.areEqual(this.online, syncResponse.online) &&
+                Intrinsics.areEqual(this.typing, syncResponse.typing) &&
                 this.memberCount == syncResponse.memberCount &&
-                KotlinChecks.areEqual(this.memberStamp, syncResponse.memberStamp) &&
-                KotlinChecks.areEqual(this.unread, syncResponse.unread) &&
+                Intrinsics.areEqual(this.memberStamp, syncResponse.memberStamp) &&
+                Intrinsics.areEqual(this.unread, syncResponse.unread) &&
                 this.archived == syncResponse.archived &&
-                KotlinChecks.areEqual(this.now, syncResponse.now);
+                Intrinsics.areEqual(this.now, syncResponse.now);
     }
 
     public int hashCode() {

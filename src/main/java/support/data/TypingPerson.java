@@ -1,6 +1,7 @@
 package support.data;
 
-import app.kotlin.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.valrotix.support.data.TypingPerson$Companion;
 
 /**
@@ -33,7 +34,7 @@ public final class TypingPerson {
 			return false;
 		}
 		TypingPerson typingPerson = (TypingPerson) obj;
-		return this.id == typingPerson.id && KotlinChecks.areEqual(this.name, typingPerson.name);
+		return this.id == typingPerson.id && Intrinsics.areEqual(this.name, typingPerson.name);
 	}
 
 	public int hashCode() {

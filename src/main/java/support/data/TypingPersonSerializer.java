@@ -1,6 +1,6 @@
 package support.data;
 
-import app.kotlin.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -83,7 +83,7 @@ public final class TypingPersonSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object obj) {
         TypingPerson typingPerson = (TypingPerson) obj;
-        KotlinChecks.checkNotNullParameter(typingPerson, "value");
+        Intrinsics.checkNotNullParameter(typingPerson, "value");
 
         SerialDescriptor descriptor = TypingPersonSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
@@ -94,7 +94,7 @@ public final class TypingPersonSerializer implements GeneratedSerializer {
         }
 
         // A name equal to the constructor's default for a missing name is left out the same way.
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !KotlinChecks.areEqual(typingPerson.name, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(typingPerson.name, "")) {
             beginStructure.encodeStringElement(descriptor, 1, typingPerson.name);
         }
 

@@ -1,9 +1,9 @@
 package support.data;
 
 import java.util.List;
-import app.kotlin.KotlinChecks;
 import com.valrotix.support.data.WorkspaceConfig$Companion;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -122,7 +122,7 @@ public final class WorkspaceConfigSerializer implements GeneratedSerializer {
 	@Override
 	public void serialize(Encoder encoder, Object obj) {
 		WorkspaceConfig workspaceConfig = (WorkspaceConfig) obj;
-		KotlinChecks.checkNotNullParameter(workspaceConfig, "value");
+		Intrinsics.checkNotNullParameter(workspaceConfig, "value");
 
 		SerialDescriptor descriptor = WorkspaceConfigSerializer.descriptor;
 		CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
@@ -148,11 +148,11 @@ public final class WorkspaceConfigSerializer implements GeneratedSerializer {
 		}
 
 		// Empty reaction lists are left out, since any empty list equals EmptyList.
-		if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !KotlinChecks.areEqual(workspaceConfig.reactions, EmptyList.INSTANCE)) {
+		if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(workspaceConfig.reactions, EmptyList.INSTANCE)) {
 			beginStructure.encodeSerializableElement(descriptor, 5, WorkspaceConfig.serializers[5], workspaceConfig.reactions);
 		}
 
-		if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !KotlinChecks.areEqual(workspaceConfig.quickReactions, EmptyList.INSTANCE)) {
+		if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(workspaceConfig.quickReactions, EmptyList.INSTANCE)) {
 			beginStructure.encodeSerializableElement(descriptor, 6, WorkspaceConfig.serializers[6], workspaceConfig.quickReactions);
 		}
 

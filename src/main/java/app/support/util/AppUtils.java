@@ -27,7 +27,9 @@ import N.d_2;
 import N3.K_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import support.data.Attachment;
 import support.data.Mention;
 import support.data.Message;
@@ -795,7 +797,7 @@ public abstract class AppUtils {
                     out.M((high & 0xff) << 8 | bytes[index + 1] & 0xff);
                     index += 2;
                 }
-                return out.C(out.f, x3.a_2.a);
+                return out.C(out.f, Charsets.UTF_8);
             }
             // For an IPv4-mapped address (::ffff:a.b.c.d), InetAddress.getByAddress returns a
             // 4-byte Inet4Address, and it is printed in dotted form.
@@ -1147,7 +1149,7 @@ public abstract class AppUtils {
             }
             o3.c_2 initializer = (o3.c_2) initializerSlot;
             composer.p(false);
-            p3.e_2 viewModelClass = p3.v_2.a(ChatViewModel.class);
+            kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatViewModel.class);
             Intrinsics.checkNotNullParameter(initializer, "initializer");
             if (initializerMap.containsKey(viewModelClass)) {
                 String message = "A `initializer` with the same `clazz` has already been added: " + p1.f_2.e(viewModelClass) + ".";
@@ -1166,7 +1168,7 @@ public abstract class AppUtils {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             n1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : n1.a_2.b;
-            androidx.lifecycle.U_2 createdViewModel = n0.d_2.I(p3.v_2.a(ChatViewModel.class), storeOwner, viewModelKey, factory, extras, composer);
+            androidx.lifecycle.U_2 createdViewModel = n0.d_2.I(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatViewModel.class), storeOwner, viewModelKey, factory, extras, composer);
             composer.p(false);
             ChatViewModel viewModel = (ChatViewModel) createdViewModel;
             L.a0_2 uiState = r3.a_2.p(viewModel.stateFlow, composer);
@@ -1845,7 +1847,7 @@ public abstract class AppUtils {
                         }
                         matching.add(item);
                     }
-                    ArrayList mentionPairs = new ArrayList<>(c3.n_2.P(matching, 10));
+                    ArrayList mentionPairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matching, 10));
                     for (Member person : (ArrayList<Member>) matching) {
                         String name = person.name;
                         Long userId = person.id;

@@ -13,9 +13,9 @@ import app.notify.WakeLockSyncJob;
 
 import app.main.ServiceStarter;
 
-import kt.KotlinChecks;
 
 import app.sync.SyncStarter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Acts on an alarm only while a side is chosen and notifications are enabled. It then holds a wake
@@ -24,8 +24,8 @@ import app.sync.SyncStarter;
 public final class AlarmReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
-        KotlinChecks.checkNotNullParameter(context, "context");
-        KotlinChecks.checkNotNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // With no side chosen or notifications disabled, the alarm does nothing and no wake lock
         // is taken.
         boolean z = AppState.getPrefs().readSide() != null && AppState.getPrefs().isNotificationsEnabled();

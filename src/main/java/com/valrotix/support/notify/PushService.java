@@ -8,6 +8,10 @@ import flows.ValueFlow;
 
 import app.state.AppState;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import support.data.Side;
 
 import compat.ExpandedTextStyle;
@@ -21,7 +25,6 @@ import android.content.Intent;
 import android.os.BaseBundle;
 
 import collections.CollectionUtils;
-import collections.ListUtils;
 
 import com.valrotix.support.App;
 import com.valrotix.support.MainActivity;
@@ -35,19 +38,16 @@ import java.util.NoSuchElementException;
 import app.notify.DelayedNotificationJob;
 import app.notify.TokenUpdateJob;
 
-import continuations.EmptyContext;
 
 import maps.DataMap;
 
 import functions.Callback1;
 
-import kt.KotlinChecks;
 
 import sequences.MappedSequence;
 import sequences.SequenceSource;
 
 import text.StringUtils;
-import text.NumberParser;
 
 /**
  * Handles data pushes of two types. "contact" posts a staff notification directly, and "message"
@@ -76,19 +76,19 @@ public final class PushService extends FirebaseMessagingService {
             dataMap = dataMap2;
         }
         final DataMap dataMap3 = dataMap;
-        KotlinChecks.checkNotNullExpressionValue(dataMap3, "getData(...)");
+        Intrinsics.checkNotNullExpressionValue(dataMap3, "getData(...)");
         // Without a chosen side, no push of any kind produces a notification.
         Side side = AppState.getPrefs().readSide();
         if (side == null) {
             return;
         }
-        if (KotlinChecks.areEqual(dataMap3.get("type"), "contact")) {
+        if (Intrinsics.areEqual(dataMap3.get("type"), "contact")) {
             String str2 = (String) dataMap3.get("contact_id");
             if (str2 == null) {
                 return;
             }
             // A missing or non-numeric contact_id drops the push silently.
-            Long l = NumberParser.parseLong(str2);
+            Long l = StringsKt.toLongOrNull(str2);
             if (l == null) {
                 return;
             }
@@ -96,7 +96,7 @@ public final class PushService extends FirebaseMessagingService {
             if (side == Side.STAFF && AppState.getPrefs().isNotificationsEnabled()) {
                 ValueFlow stateFlow = AppState.unreadCount;
                 String str3 = (String) dataMap3.get("new_count");
-                Integer numParseInt = str3 != null ? NumberParser.parseInt(str3) : null;
+                Integer numParseInt = str3 != null ? StringsKt.toIntOrNull(str3) : null;
                 // The server's new_count wins. If it is absent or not a number, the current unread
                 // count is bumped by one, e.g. 4 becomes 5.
                 final Integer numValueOf = numParseInt != null ? Integer.valueOf(numParseInt.intValue()) : Integer.valueOf(((Number) stateFlow.getValue()).intValue() + 1);
@@ -133,7 +133,7 @@ public final class PushService extends FirebaseMessagingService {
                 // Subject and text are joined by a newline, with blanks left out. Subject "Hi"
                 // with empty text gives just "Hi". If both are blank, the fixed fallback text is
                 // used.
-                Iterable iterableListOf = ListUtils.listOf(new String[]{str7, str9});
+                Iterable iterableListOf = CollectionsKt.listOf(new String[]{str7, str9});
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : iterableListOf) {
                     if (!StringUtils.isBlank((String) obj2)) {
@@ -168,7 +168,7 @@ public final class PushService extends FirebaseMessagingService {
                 notificationCompatBuilder.setFlag(16, true);
                 notificationCompatBuilder.contentIntent = activity;
                 Notification notificationBuild = notificationCompatBuilder.build();
-                KotlinChecks.checkNotNullExpressionValue(notificationBuild, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(notificationBuild, "build(...)");
                 // The notification id equals the PendingIntent request code, so a newer push for
                 // the same contact replaces the older notification.
                 notifier.postNotification(("query:" + jLongValue).hashCode(), notificationBuild);
@@ -176,7 +176,7 @@ public final class PushService extends FirebaseMessagingService {
             }
             return;
         }
-        if (!KotlinChecks.areEqual(dataMap3.get("type"), "message")) {
+        if (!Intrinsics.areEqual(dataMap3.get("type"), "message")) {
             return;
         }
         Side side2 = Side.STAFF;
@@ -187,7 +187,7 @@ public final class PushService extends FirebaseMessagingService {
         }
         // A side tag in the payload must match this device's role. A push without the tag is
         // accepted.
-        if (dataMap3.get("side") != null && !KotlinChecks.areEqual(dataMap3.get("side"), str)) {
+        if (dataMap3.get("side") != null && !Intrinsics.areEqual(dataMap3.get("side"), str)) {
             return;
         }
         String str11 = (String) dataMap3.get("channel_uid");
@@ -201,19 +201,19 @@ public final class PushService extends FirebaseMessagingService {
             if (str12 == null) {
                 return;
             }
-            Long l2 = NumberParser.parseLong(str12);
+            Long l2 = StringsKt.toLongOrNull(str12);
             if (l2 == null) {
                 return;
             }
             // Blocks until the job finishes, so its work completes inside this callback rather
             // than after it returns.
-            CoroutineLauncher.runBlocking(EmptyContext.INSTANCE, new DelayedNotificationJob(strTrim, dataMap3, l2.longValue(), null));
+            CoroutineLauncher.runBlocking(EmptyCoroutineContext.INSTANCE, new DelayedNotificationJob(strTrim, dataMap3, l2.longValue(), null));
         }
     }
 
     @Override // com.google.firebase.messaging.FirebaseMessagingService
     public final void onNewToken(String str) {
-        KotlinChecks.checkNotNullParameter(str, "token");
+        Intrinsics.checkNotNullParameter(str, "token");
         // The token update runs on the app scope and is not awaited.
         CoroutineLauncher.launch(AppState.appScope, null, null, new TokenUpdateJob(str, null), 3);
     }

@@ -4,6 +4,7 @@ import coroutines.CoroutineLauncher;
 
 import app.state.AppState;
 
+import kotlin.jvm.internal.Intrinsics;
 import support.data.Side;
 
 import app.notify.SendReplyJob;
@@ -14,7 +15,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import kt.KotlinChecks;
 
 import text.StringUtils;
 
@@ -24,8 +24,8 @@ public final class ReplyReceiver extends BroadcastReceiver {
         String stringExtra;
         String strTrim;
         CharSequence string;
-        KotlinChecks.checkNotNullParameter(context, "context");
-        KotlinChecks.checkNotNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         String stringExtra2 = intent.getStringExtra("uid");
         if (stringExtra2 == null) {
             return;

@@ -1,6 +1,0 @@
-/** Stand-in: kotlin.text.StringsKt.isBlank under an invented name. */
-package strings;
-
-public final class StringUtils {
-    public static boolean isBlank(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
-}
