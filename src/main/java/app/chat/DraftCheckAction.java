@@ -1,6 +1,7 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class DraftCheckAction implements o3.a_2 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class DraftCheckAction implements o3.a_2 {
             case 1: {
                 t.o_2 pagerState = draft.h();
                 List pagerLayoutInfo = (List) pagerState.j;
-                t.p_2 pageInfo = (t.p_2) c3.l_2.h0(pagerLayoutInfo);
+                t.p_2 pageInfo = (t.p_2) CollectionsKt.lastOrNull(pagerLayoutInfo);
                 // An empty layout list yields -1, which never satisfies the check below.
                 int last = pageInfo != null ? pageInfo.a : -1;
                 int pagesCount = pagerState.m;

@@ -17,6 +17,7 @@ import app.settings.SettingsSectionKt;
 import app.state.AppState;
 import app.support.util.AppUtils;
 import app.web.CookieStore;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import support.data.Attachment;
@@ -44,7 +45,7 @@ public abstract class FileAttachmentUtils {
     static {
         // Twelve colour values. Avatar picks one by id modulo the list size, so reordering, adding
         // or removing entries changes the colour of existing participants.
-        Iterable iterable = c3.m_2.L(new Long[]{4282080219L, 4285548776L, 4289609417L, 4292227948L, 4293417228L, 4281310788L, 4279010713L, 4279857602L, 4284431812L, 4290913628L, 4278746971L, 4290214175L});
+        Iterable iterable = CollectionsKt.listOf(new Long[]{4282080219L, 4285548776L, 4289609417L, 4292227948L, 4293417228L, 4281310788L, 4279010713L, 4279857602L, 4284431812L, 4290913628L, 4278746971L, 4290214175L});
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
@@ -191,8 +192,8 @@ public abstract class FileAttachmentUtils {
             } else {
                 // The second letter is added only when there are at least two words, so a one-word
                 // name yields a single initial.
-                String letters = x3.n_2.d0((String) c3.l_2.Y(words), 1)
-                        .concat(words.size() > 1 ? x3.n_2.d0((String) c3.l_2.g0(words), 1) : "");
+                String letters = x3.n_2.d0((String) CollectionsKt.first(words), 1)
+                        .concat(words.size() > 1 ? x3.n_2.d0((String) CollectionsKt.last(words), 1) : "");
                 Locale locale = Locale.getDefault();
                 Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                 // Upper-casing follows the device locale, so under Turkish rules "i" becomes a
@@ -371,7 +372,7 @@ public abstract class FileAttachmentUtils {
                     cookieResult = null;
                 }
             } catch (Throwable t) {
-                cookieResult = b3.a_2.b(t);
+                cookieResult = ResultKt.createFailure(t);
             }
             // If there is no manager, or the result is of type b3.l_2, no Cookie header is sent.
             // The download is still enqueued.
@@ -820,7 +821,7 @@ public abstract class FileAttachmentUtils {
         try {
             result = OffsetDateTime.parse(value).atZoneSameInstant(ZoneId.systemDefault());
         } catch (Throwable th) {
-            result = b3.a_2.b(th);
+            result = ResultKt.createFailure(th);
         }
         return (ZonedDateTime) (result instanceof kotlin.Result.Failure ? null : result);
     }

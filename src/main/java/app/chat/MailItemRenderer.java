@@ -2,6 +2,7 @@ package app.chat;
 
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import support.data.ChannelSummary;
 import support.data.QuerySummary;
@@ -175,7 +176,7 @@ public final class MailItemRenderer implements o3.e_2 {
                         parts[1] = channel.description;
                         parts[2] = channel.meta;
                         parts[3] = invited;
-                        String subtitle = c3.l_2.f0(c3.m_2.M(parts), " · ", null, null, null, 62);
+                        String subtitle = c3.l_2.f0(CollectionsKt.listOfNotNull(parts), " · ", null, null, null, 62);
                         composerObj.Q(841637682);
                         // The 2-unit spacer and the subtitle text are emitted only when
                         // x3.n_2.M(subtitle) is false; otherwise only the Q/p group is recorded.

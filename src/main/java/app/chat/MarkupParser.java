@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import support.data.Mention;
 
@@ -223,7 +224,7 @@ public abstract class MarkupParser {
         // Member and broadcast matches are collected separately, so they are sorted before
         // drawing. The same range appears twice if both patterns match it.
         if (mentions.size() > 1) {
-            c3.q_2.Q(mentions, new SortComparator(3));
+            CollectionsKt.sortWith(mentions, new SortComparator(3));
         }
         Iterator mentionIterator = mentions.iterator();
         while (mentionIterator.hasNext()) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -119,7 +120,7 @@ public final class MemberListContent extends p3.k_2 implements o3.g_2 {
                     H.e3_2.b(B.p_2.m(new StringBuilder(), memberItem.name, suffix), null, 0L, 0L, null, J0.k_2.i, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
                     // Staff status is tested before role, so a staff member whose role is "owner"
                     // still gets the staff label. Only non-staff owners get "Lead contact".
-                    String subtitle = c3.l_2.f0(c3.m_2.M(new String[]{memberItem.isStaff ? "Northwind team"
+                    String subtitle = c3.l_2.f0(CollectionsKt.listOfNotNull(new String[]{memberItem.isStaff ? "Northwind team"
                             : Intrinsics.areEqual(memberItem.role, "owner") ? "Lead contact" : "Team member", memberItem.email}), " \u00b7 ", null,
                             null, null, 62);
                     E0.J_2 subtitleStyle = ((H.m3_2) composer.k(H.n3.a)).l;

@@ -6,6 +6,7 @@ import app.state.AppState;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0 lowers the state flag and launches SubmitCoroutine. kind 1 shows DefaultPanel and starts
@@ -37,7 +38,7 @@ public final class SupportAction implements o3.a_2 {
             default:
                 a.a_2.m(this.state, false);
                 ChatViewModel channelRepository2 = this.channel;
-                Set muted = c3.l_2.v0((Iterable) AppState.getPrefs().getMutedChannels());
+                Set muted = CollectionsKt.toMutableSet((Iterable) AppState.getPrefs().getMutedChannels());
                 String channelId = channelRepository2.channelId;
                 // A channel missing from the stored set becomes muted and one already in it is
                 // unmuted, so each call flips the setting.

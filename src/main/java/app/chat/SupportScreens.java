@@ -9,7 +9,9 @@ import app.state.DefaultValueProvider;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class SupportScreens
 {
     // Paths of the auth pages; links to these are not acted on.
-    public static final List authRoutes = c3.m_2.L(new String[]{"/login", "/register", "/forgot-password", "/reset-password", "/magic-login"});
+    public static final List authRoutes = CollectionsKt.listOf(new String[]{"/login", "/register", "/forgot-password", "/reset-password", "/magic-login"});
 
     /**
      * Both isSubmitting and errorMessage are only ever written by this method before the job
@@ -58,7 +60,7 @@ public abstract class SupportScreens
         try {
             parsed = Uri.parse(url);
         } catch (Throwable error) {
-            parsed = b3.a_2.b(error);
+            parsed = ResultKt.createFailure(error);
         }
         Uri uri = (Uri) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         // Links are dropped in four cases: while a sign-in runs, while the login is already open,

@@ -1,11 +1,11 @@
 package app.compose;
 
-import base.ErrorLogger;
 
 import continuations.ContinuationHandle;
 
 import functions.ComposeFunction3;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kt.FlagHolder;
 
@@ -31,7 +31,7 @@ public final class FlagSetterLambda extends ContinuationBase implements ComposeF
     @Override // lambdas.ContinuationBase
     public final Object invokeSuspend(Object obj) {
         // A failure result is rethrown before the flag is touched.
-        ErrorLogger.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.$state.value = true;
         return Unit.INSTANCE;
     }

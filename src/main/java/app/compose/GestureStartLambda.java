@@ -2,13 +2,13 @@ package app.compose;
 
 import gestures.GestureController;
 
-import base.ErrorLogger;
 
 import continuations.ContinuationHandle;
 
 import functions.BinaryFunction;
 import functions.Callback0;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kt.CallableRef;
 
@@ -43,7 +43,7 @@ public final class GestureStartLambda extends ContinuationBase implements Binary
 
     @Override // lambdas.ContinuationBase
     public final Object invokeSuspend(Object obj) {
-        ErrorLogger.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         GestureBackCallback gestureBackCallback = this.this$0;
         boolean z = this.$isEnabled;
         // The release happens only on a true-to-false change. Repeating false leaves the

@@ -1,6 +1,6 @@
 package app.crash;
 
-import coroutines.DispatcherKey;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import coroutines.UncaughtHandlerType;
 
 import android.os.Build;
@@ -21,7 +21,7 @@ public final class LegacyUncaughtHandler extends ContextElementBase implements U
     private volatile Object _preHandler;
 
     public LegacyUncaughtHandler() {
-        super(DispatcherKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
         // Holding itself marks the lookup as not yet done, since null is a valid cached outcome.
         this._preHandler = this;
     }

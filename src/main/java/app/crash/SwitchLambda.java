@@ -7,7 +7,9 @@ import A3.r_2;
 import coroutines.CoroutineLauncher;
 import coroutines.JobHandle;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.ItemKeyProvider;
@@ -40,9 +42,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.O_2;
 
-import base.ErrorLogger;
 
-import c3.l_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -122,7 +122,7 @@ public final class SwitchLambda implements o3.c_2 {
                         chatViewModel.showToast("A message can carry up to 10 files.");
                     }
                     // Clamped so that a negative slot count is never passed on.
-                    List<Uri> accepted = l_2.o0(list, size < 0 ? 0 : size);
+                    List<Uri> accepted = CollectionsKt.take(list, size < 0 ? 0 : size);
                     ArrayList added = new ArrayList();
                     for (Uri uri : accepted) {
                         // Defaults used when the provider gives no row or column. A size of -1
@@ -165,7 +165,7 @@ public final class SwitchLambda implements o3.c_2 {
                         catch (Throwable failure) {
                             // A failed query does not drop the file. It goes on with the default
                             // name and size.
-                            ErrorLogger.log(failure);
+                            ResultKt.createFailure(failure);
                         }
                         // Only sizes strictly above the limit are rejected. An unknown size (-1)
                         // always passes and is stored as 0.
@@ -192,7 +192,7 @@ public final class SwitchLambda implements o3.c_2 {
                         do {
                             value = stateFlow.getValue();
                             chatState = (UiState) value;
-                        } while (!stateFlow.i(value, UiState.copy$default(chatState, null, null, false, null, null, null, false, false, 0L, null, null, 0, false, null, null, l_2.k0(chatState.uploads, added), false, false, null, null, 0, false, null, 8355839)));
+                        } while (!stateFlow.i(value, UiState.copy$default(chatState, null, null, false, null, null, null, false, false, 0L, null, null, 0, false, null, null, CollectionsKt.plus(chatState.uploads, added), false, false, null, null, 0, false, null, 8355839)));
                         JobHandle jobHandle = chatViewModel.typingJob;
                         // Starts a new job only when none exists or the last one is no longer
                         // active, so at most one runs.

@@ -1,5 +1,6 @@
 package app.state;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import L.h0_2;
@@ -40,7 +41,7 @@ public final class ChatLookup extends h3.i_2 implements o3.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        b3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         h0_2 pendingQuery = this.$pendingQuery;
         String str = (String) pendingQuery.getValue();
         if (str == null) {

@@ -13,6 +13,7 @@ import app.chat.SupportTheme;
 
 import com.valrotix.support.App;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import support.data.HttpClient;
@@ -65,7 +66,7 @@ public final class DefaultValueProvider implements o3.a_2 {
                     // the captured failure, so the caller gets null.
                     manager.setAcceptCookie(true);
                 } catch (Throwable e) {
-                    result = b3.a_2.b(e);
+                    result = ResultKt.createFailure(e);
                 }
                 return (CookieManager) (!(result instanceof kotlin.Result.Failure) ? result : null);
             }

@@ -1,5 +1,6 @@
 package app.state;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -42,7 +43,7 @@ public final class NotificationPermissionRequest extends h3.i_2 implements o3.e_
 
     @Override
     public final Object p(Object obj) {
-        b3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         SyncService service = SyncService.instance;
         SyncStarter.start(this.$context);
         // Ask for the notification permission once, on Android 13 and later

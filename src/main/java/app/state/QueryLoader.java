@@ -1,5 +1,6 @@
 package app.state;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import L.h0_2;
@@ -45,7 +46,7 @@ public final class QueryLoader extends h3.i_2 implements o3.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        b3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         h0_2 pendingId = this.$pendingId;
         Long l = (Long) pendingId.getValue();
         if (l == null) {

@@ -2,6 +2,7 @@ package support.data;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -19,7 +20,7 @@ public final class ContinuationCallback implements R3.e_2, A2.d_2 {
         // Each callback resumes cont only when cont.y() returns true. Otherwise the outcome is
         // dropped.
         if (cont.y()) {
-            cont.m(b3.a_2.b(e));
+            cont.m(ResultKt.createFailure(e));
         }
     }
 
@@ -64,7 +65,7 @@ public final class ContinuationCallback implements R3.e_2, A2.d_2 {
             }
         } catch (IOException e) {
             if (cont.y()) {
-                cont.m(b3.a_2.b(e));
+                cont.m(ResultKt.createFailure(e));
             }
         }
     }

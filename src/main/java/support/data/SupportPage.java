@@ -1,12 +1,12 @@
 package support.data;
 
-import app.log.ErrorLogger;
 import kotlin.Result.Failure;
 import app.sync.SyncStarter;
 import app.text.StringUtils;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
@@ -86,7 +86,7 @@ public abstract class SupportPage {
         try {
             result = json.decodeFromString(WorkspaceConfig.Companion.serializer(), jsonText);
         } catch (Throwable e) {
-            result = ErrorLogger.failure(e);
+            result = ResultKt.createFailure(e);
         }
 
         WorkspaceConfig config = (WorkspaceConfig) (result instanceof Failure ? null : result);

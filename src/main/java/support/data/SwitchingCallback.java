@@ -1,6 +1,7 @@
 package support.data;
 
 import app.chat.ChatViewModel;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +35,7 @@ public final class SwitchingCallback implements o3.c_2 {
                 try {
                     call.d();
                 } catch (Throwable error) {
-                    b3.a_2.b(error);
+                    ResultKt.createFailure(error);
                 }
                 break;
             case 1:

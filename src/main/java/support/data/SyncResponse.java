@@ -2,7 +2,6 @@ package support.data;
 
 import app.hash.HashBuilder;
 import app.hash.IntHash;
-import app.log.ErrorLogger;
 import kotlin.Result.Failure;
 import app.numbers.LongParser;
 import app.numbers.ParseException;
@@ -11,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -171,7 +171,7 @@ public final class SyncResponse {
                     intOrNull = null;
                 }
             } catch (Throwable th2) {
-                intOrNull = ErrorLogger.failure(th2);
+                intOrNull = ResultKt.createFailure(th2);
             }
             if (intOrNull instanceof Failure) {
                 intOrNull = null;

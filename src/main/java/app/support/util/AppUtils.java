@@ -1399,7 +1399,7 @@ public abstract class AppUtils {
             composer.p(false);
             L.d_2.f(composer, connected, autoLoadEffect);
             // With no rows the key is 0, so the first loaded message also counts as a change.
-            ChatRow lastRow = (ChatRow) c3.l_2.a0(rows);
+            ChatRow lastRow = (ChatRow) CollectionsKt.firstOrNull(rows);
             long lastMessageId;
             if (lastRow != null) {
                 lastMessageId = lastRow.message.id;
@@ -1858,7 +1858,7 @@ public abstract class AppUtils {
                     if (u_2.A("everyone", lowerQuery, false)) {
                         suggestions = q2.a_2.v(new b3.j_2("everyone", null));
                     }
-                    suggestions = c3.l_2.o0(c3.l_2.k0(mentionPairs, suggestions), 6);
+                    suggestions = CollectionsKt.take(CollectionsKt.plus(mentionPairs, suggestions), 6);
                 }
             }
             composer.Q(-2052560210);
@@ -2099,7 +2099,7 @@ public abstract class AppUtils {
                                 namedMentions.add(item);
                             }
                         }
-                        List sortedMentions = c3.l_2.n0(namedMentions, new SortComparator(2));
+                        List sortedMentions = CollectionsKt.sortedWith(namedMentions, new SortComparator(2));
                         x3.k_2 mentionRegex;
                         // With no named mentions, the regex stays null and no mention styling is
                         // applied.

@@ -15,6 +15,8 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.web.CookieStore;
 
+import kotlin.LazyKt;
+import kotlin.ResultKt;
 import support.data.HttpClient;
 import support.data.Side;
 import support.data.SupportClient;
@@ -43,7 +45,7 @@ public final class App extends Application implements e_2 {
         try {
             CookieManager.getInstance().setAcceptCookie(true);
         } catch (Throwable t) {
-            b3.a_2.b(t);
+            ResultKt.createFailure(t);
         }
         // The singletons below are created in dependency order, starting with the application
         // reference.
@@ -77,7 +79,7 @@ public final class App extends Application implements e_2 {
     @Override
     public final j_2 a() {
         x_2 builder = new x_2(this);
-        builder.h = b3.a_2.d(new DefaultValueProvider(0));
+        builder.h = LazyKt.lazy(new DefaultValueProvider(0));
         L1.a_2 cacheSize = new L1.a_2(100);
         c_2 options = (c_2) builder.g;
         // Every other field is passed in its original position; reordering these arguments would
