@@ -9,13 +9,13 @@ import app.compose.NavigationLauncher;
 import app.push.PushHelper;
 import app.support.util.AppUtils;
 import collections.CollectionJoins;
-import collections.ListBuilders;
-import core.ValuePair;
+import kotlin.Pair;
 import functions.Callback0;
 import functions.ComposeFunction3;
 import graphics.ColorValues;
 import groups.KeyHashes;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentLambda;
 import layout.Arrangements;
@@ -203,7 +203,7 @@ public final class AccountSettingsContent implements ComposeFunction3 {
          // listOfNonNull drops a missing account_email. Then only the role label is shown and no
          // separator appears. With an email stored, the line is the email, a middle dot, then the
          // role label.
-         String accountDetails = CollectionJoins.joinToString(ListBuilders.listOfNonNull(new String[]{preferences.getString("account_email", null),
+         String accountDetails = CollectionJoins.joinToString(CollectionsKt.listOfNotNull(new String[]{preferences.getString("account_email", null),
             role == staff ? "Examplo team" : "Customer"}), " \u00b7 ", null, null, null, 62);
          LocalKey typographyLocal = TypographyLocals.LOCAL;
          TextAppearance detailsStyle = ((TypographySet)composer.current(typographyLocal)).captionStyle;
@@ -370,18 +370,18 @@ public final class AccountSettingsContent implements ComposeFunction3 {
                hintStyle, composer, 6, 0, 65530);
             composer.end(true);
             // Polling intervals in seconds with their labels.
-            ValuePair[] options = new ValuePair[3];
+            Pair[] options = new Pair[3];
             Integer oneMinute = 60;
-            options[0] = new ValuePair(oneMinute, "Every minute");
+            options[0] = new Pair(oneMinute, "Every minute");
             Integer threeMinutes = 180;
-            options[1] = new ValuePair(threeMinutes, "Every 3 minutes");
+            options[1] = new Pair(threeMinutes, "Every 3 minutes");
             Integer fiveMinutes = 300;
-            options[2] = new ValuePair(fiveMinutes, "Every 5 minutes");
+            options[2] = new Pair(fiveMinutes, "Every 5 minutes");
             // Every option opens a group with the same key, so slots are matched by position in
             // this list. Reordering the options shifts which remembered action each slot holds.
-            for (ValuePair option : (List<ValuePair>)ListBuilders.listOf(options)) {
-               int seconds = ((Number)option.first).intValue();
-               String label = (String)option.second;
+            for (Pair option : (List<Pair>)CollectionsKt.listOf(options)) {
+               int seconds = ((Number)option.getFirst()).intValue();
+               String label = (String)option.getSecond();
                FillElement optionWidth = androidx.compose.foundation.layout.c_2.a;
                composer.startGroup(-1818551682);
                // Including seconds means an action built for one interval is never reused for

@@ -13,7 +13,7 @@ class LoadMessagesJob(private val r: ChatViewModel, c: kotlin.coroutines.Continu
                 val attachment = r.repository.uploadFile(
                     r.userContext, item.name, source.mimeType ?: "application/octet-stream", item.size,
                     UploadSource { source.resolver.openInputStream(source.uri) ?: throw java.io.FileNotFoundException(item.name) },
-                    ProgressUpdater(p3.r_2(), r, item.key),
+                    ProgressUpdater(kotlin.jvm.internal.Ref.FloatRef(), r, item.key),
                 )
                 r.updateUpload(item.key, UploadStep(UploadState.DONE, attachment, null))
             } catch (e: Exception) {

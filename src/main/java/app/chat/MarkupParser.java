@@ -209,7 +209,7 @@ public abstract class MarkupParser {
                     isSelf = false;
                 }
                 Boolean self = isSelf;
-                mentions.add(new b3.j_2(range, self));
+                mentions.add(new kotlin.Pair(range, self));
             }
         }
         if (highlightBroadcast) {
@@ -218,7 +218,7 @@ public abstract class MarkupParser {
             while (matchIterator.hasNext()) {
                 u3.d_2 range = ((x3.h_2) matchIterator.next()).b();
                 // Broadcast mentions always use the self colors.
-                mentions.add(new b3.j_2(range, Boolean.TRUE));
+                mentions.add(new kotlin.Pair(range, Boolean.TRUE));
             }
         }
         // Member and broadcast matches are collected separately, so they are sorted before
@@ -228,9 +228,9 @@ public abstract class MarkupParser {
         }
         Iterator mentionIterator = mentions.iterator();
         while (mentionIterator.hasNext()) {
-            b3.j_2 mention = (b3.j_2) mentionIterator.next();
-            u3.d_2 range = (u3.d_2) mention.e;
-            boolean isSelf = (Boolean) mention.f;
+            kotlin.Pair mention = (kotlin.Pair) mentionIterator.next();
+            u3.d_2 range = (u3.d_2) mention.getFirst();
+            boolean isSelf = (Boolean) mention.getSecond();
             int first = range.e;
             int last = range.f;
             // Overlapping mentions after the first are skipped.

@@ -25,7 +25,7 @@ public final class SortComparator implements Comparator {
                 // Longest text first
                 return Z3.d_2.l(((Mention) obj2).name.length(), ((Mention) obj).name.length());
             default:
-                return Z3.d_2.l(((u3.d_2) ((b3.j_2) obj).e).e, ((u3.d_2) ((b3.j_2) obj2).e).e);
+                return Z3.d_2.l(((u3.d_2) ((kotlin.Pair) obj).getFirst()).e, ((u3.d_2) ((kotlin.Pair) obj2).getFirst()).e);
         }
     }
 }

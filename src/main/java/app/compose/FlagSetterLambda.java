@@ -7,7 +7,7 @@ import functions.ComposeFunction3;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kt.FlagHolder;
+import kotlin.jvm.internal.Ref;
 
 import lambdas.ContinuationBase;
 
@@ -16,9 +16,9 @@ import lambdas.ContinuationBase;
  * once; the first two arguments are ignored. The flag is only ever set to true here.
  */
 public final class FlagSetterLambda extends ContinuationBase implements ComposeFunction3 {
-    public final FlagHolder $state;
+    public final Ref.BooleanRef $state;
 
-    public FlagSetterLambda(FlagHolder flagHolder, ContinuationHandle continuation) {
+    public FlagSetterLambda(Ref.BooleanRef flagHolder, ContinuationHandle continuation) {
         super(3, continuation);
         this.$state = flagHolder;
     }
@@ -32,7 +32,7 @@ public final class FlagSetterLambda extends ContinuationBase implements ComposeF
     public final Object invokeSuspend(Object obj) {
         // A failure result is rethrown before the flag is touched.
         ResultKt.throwOnFailure(obj);
-        this.$state.value = true;
+        this.$state.element = true;
         return Unit.INSTANCE;
     }
 }

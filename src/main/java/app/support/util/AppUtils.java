@@ -1851,12 +1851,12 @@ public abstract class AppUtils {
                     for (Member person : (ArrayList<Member>) matching) {
                         String name = person.name;
                         Long userId = person.id;
-                        mentionPairs.add(new b3.j_2(name, userId));
+                        mentionPairs.add(new kotlin.Pair(name, userId));
                     }
                     // The "everyone" entry is offered when "everyone" starts with the query,
                     // including an empty query. It carries a null userId.
                     if (u_2.A("everyone", lowerQuery, false)) {
-                        suggestions = q2.a_2.v(new b3.j_2("everyone", null));
+                        suggestions = q2.a_2.v(new kotlin.Pair("everyone", null));
                     }
                     suggestions = CollectionsKt.take(CollectionsKt.plus(mentionPairs, suggestions), 6);
                 }
@@ -1886,9 +1886,9 @@ public abstract class AppUtils {
                 }
                 L.d_2.S(composer, rowMaterialized, v0.j_2.d);
                 composer.Q(247281432);
-                for (b3.j_2 suggestion : (List<b3.j_2>) suggestions) {
-                    String name = (String) suggestion.e;
-                    Long userId = (Long) suggestion.f;
+                for (kotlin.Pair suggestion : (List<kotlin.Pair>) suggestions) {
+                    String name = (String) suggestion.getFirst();
+                    Long userId = (Long) suggestion.getSecond();
                     composer.Q(-1382030390);
                     boolean chipChanged = ((dirtyAll & 0xe) == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel)) | composer.f(name) | composer.f(userId);
                     Object chipSlot = composer.G();
