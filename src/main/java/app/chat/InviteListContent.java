@@ -135,7 +135,7 @@ public final class InviteListContent implements o3.f_2 {
             boolean invalid = $composer.g(selected) | $composer.f(searchText) | $composer.f(key);
             Object onClick = $composer.G();
             if (invalid || onClick == empty) {
-               ResetStateAction2 action = new ResetStateAction2(selected, key, searchText, nameFilter, roleFilter, pendingFilter);
+               SelectQueryFilterAction action = new SelectQueryFilterAction(selected, key, searchText, nameFilter, roleFilter, pendingFilter);
                $composer.a0(action);
                onClick = action;
             }

@@ -7,32 +7,32 @@ import kotlin.jvm.internal.Intrinsics;
 import support.data.QueryEntry;
 
 /**
- * The constructor's mutable states map in order to snackbarHostState, message, sending,
- * messageSentText and replyText. Rearranging the arguments silently swaps these states.
+ * The constructor's mutable states map in order to error, detail, replyText,
+ * sending and replyError. Rearranging the arguments silently swaps these states.
  */
 public final class ReplyPanel implements o3.f_2 {
     public final QueryEntry $thread;
     public final F3.c_2 $scope;
     public final long $id;
-    public final L.a0_2 $snackbarHostState;
-    public final L.a0_2 $message;
-    public final ContactUiState $context;
-    public final Context $internalState;
-    public final L.a0_2 $sending;
-    public final L.a0_2 $messageSentText;
+    public final L.a0_2 $error;
+    public final L.a0_2 $detail;
+    public final ContactUiState $colors;
+    public final Context $context;
     public final L.a0_2 $replyText;
+    public final L.a0_2 $sending;
+    public final L.a0_2 $replyError;
 
     public ReplyPanel(QueryEntry queryEntry, F3.c_2 scope, long id, L.a0_2 mutableState, L.a0_2 mutableState2, ContactUiState contactUiState, Context context, L.a0_2 mutableState3, L.a0_2 mutableState4, L.a0_2 mutableState5) {
         this.$thread = queryEntry;
         this.$scope = scope;
         this.$id = id;
-        this.$snackbarHostState = mutableState;
-        this.$message = mutableState2;
-        this.$context = contactUiState;
-        this.$internalState = context;
-        this.$sending = mutableState3;
-        this.$messageSentText = mutableState4;
-        this.$replyText = mutableState5;
+        this.$error = mutableState;
+        this.$detail = mutableState2;
+        this.$colors = contactUiState;
+        this.$context = context;
+        this.$replyText = mutableState3;
+        this.$sending = mutableState4;
+        this.$replyError = mutableState5;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ReplyPanel implements o3.f_2 {
             // The p(false) that pairs with this call is at the end of the null branch and at the
             // start of the other branch. Keep that pairing when restructuring.
             $composer.Q(-888117242);
-            L.a0_2 messageState = this.$message;
+            L.a0_2 messageState = this.$detail;
             F3.c_2 scope = this.$scope;
             X.n_2 modifier = X.n_2.a;
             QueryEntry query = this.$thread;
@@ -79,10 +79,10 @@ public final class ReplyPanel implements o3.f_2 {
                     B.p_2.r(keyHash, $composer, keyHash, setHash);
                 }
                 L.d_2.S($composer, materialized, v0.j_2.d);
-                L.a0_2 sentTextState = this.$snackbarHostState;
-                // Despite its field name, snackbarHostState holds the message text shown here.
+                L.a0_2 errorState = this.$error;
+                // The error text shown here.
                 // Null selects the first sub-branch.
-                String message = (String) sentTextState.getValue();
+                String message = (String) errorState.getValue();
                 if (message == null) {
                     $composer.Q(-284153258);
                     H.U1_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 28), 0L, 3, 0L, 0, $composer, 390, 26);
@@ -99,7 +99,7 @@ public final class ReplyPanel implements o3.f_2 {
                     // The action is rebuilt only when scope or id changed, or when nothing is
                     // cached yet. Otherwise the existing instance is reused across recompositions.
                     if (bl || cached == L.l_2.a) {
-                        cached = new LaunchSendAction(scope, sentTextState, id, messageState);
+                        cached = new LaunchSendAction(scope, errorState, id, messageState);
                         $composer.a0(cached);
                     }
                     o3.a_2 onClick = (o3.a_2) cached;
@@ -133,8 +133,8 @@ public final class ReplyPanel implements o3.f_2 {
                     B.p_2.r(keyHash, $composer, keyHash, setHash);
                 }
                 L.d_2.S($composer, materialized, v0.j_2.d);
-                ContactUiState uiState = this.$context;
-                Context context = this.$internalState;
+                ContactUiState uiState = this.$colors;
+                Context context = this.$context;
                 InboxScreenKt.LoadingOverlay((kotlin.jvm.functions.Function0) () -> T.g_2.b(-480043293, new QueryHeaderContent(query, context, uiState), $composer).invoke($composer, 0));
                 float spacing = 10;
                 s.f_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
@@ -155,10 +155,10 @@ public final class ReplyPanel implements o3.f_2 {
                     $composer.p(false);
                 } else if (query.canReply) {
                     $composer.Q(-280446650);
-                    L.a0_2 messageSentText = this.$messageSentText;
-                    L.a0_2 replyText = this.$replyText;
                     L.a0_2 sending = this.$sending;
-                    InboxScreenKt.LoadingOverlay((kotlin.jvm.functions.Function0) () -> T.g_2.b(-2091418398, new ReplyThreadContent(uiState, sending, messageSentText, replyText, query, scope, context, messageState), $composer).invoke($composer, 0));
+                    L.a0_2 replyError = this.$replyError;
+                    L.a0_2 replyText = this.$replyText;
+                    InboxScreenKt.LoadingOverlay((kotlin.jvm.functions.Function0) () -> T.g_2.b(-2091418398, new ReplyThreadContent(uiState, replyText, sending, replyError, query, scope, context, messageState), $composer).invoke($composer, 0));
                     $composer.p(false);
                 } else {
                     $composer.Q(-277128999);

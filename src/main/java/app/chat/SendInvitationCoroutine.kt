@@ -3,10 +3,10 @@ package app.chat
 class SendInvitationCoroutine(
     private val viewModel: ChatViewModel,
     private val email: String,
-    private val role: String,
-    private val message: String?,
-    private val notify: Boolean,
-    private val copyLink: Boolean,
+    private val name: String,
+    private val role: String?,
+    private val canInvite: Boolean,
+    private val sendEmail: Boolean,
     private val callback: app.crash.SwitchLambda,
     c: kotlin.coroutines.Continuation<*>?,
 ) : ChatJob() {
@@ -16,8 +16,8 @@ class SendInvitationCoroutine(
      */
     override suspend fun run() {
         try {
-            val result = viewModel.repository.createContact(
-                viewModel.userContext, email, role, message, notify, copyLink,
+            val result = viewModel.repository.createInvitation(
+                viewModel.userContext, email, name, role, canInvite, sendEmail,
             )
             // The message depends on whether the contact was actually invited.
             val feedback = if (result.invited) {

@@ -55,7 +55,7 @@ public abstract class SupportScreens
     /**
      * Opens the login for a link on the configured host. Auth pages are never opened this way.
      */
-    public static final void handleDeepLink(String host, F3.c_2 roleChangeHandler, L.a0_2 isSubmitting, L.a0_2 isLoginOpen, o3.a_2 fetchPlan, String url) {
+    public static final void handleDeepLink(String host, F3.c_2 coroutineScope, L.a0_2 handled, L.a0_2 checking, o3.a_2 onSignedIn, String url) {
         Object parsed;
         try {
             parsed = Uri.parse(url);
@@ -63,9 +63,9 @@ public abstract class SupportScreens
             parsed = ResultKt.createFailure(error);
         }
         Uri uri = (Uri) (parsed instanceof kotlin.Result.Failure ? null : parsed);
-        // Links are dropped in four cases: while a sign-in runs, while the login is already open,
+        // Links are dropped in four cases: once one was handled, while a session check runs,
         // when parsing failed, or when Intrinsics.areEqual rejects the host.
-        if (uri == null || ((Boolean) isSubmitting.getValue()).booleanValue() || ((Boolean) isLoginOpen.getValue()).booleanValue() || !Intrinsics.areEqual(uri.getHost(), host)) {
+        if (uri == null || ((Boolean) handled.getValue()).booleanValue() || ((Boolean) checking.getValue()).booleanValue() || !Intrinsics.areEqual(uri.getHost(), host)) {
             return;
         }
         String path = uri.getPath();
@@ -77,16 +77,16 @@ public abstract class SupportScreens
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 String route = (String) it.next();
-                // Any route match returns before isLoginOpen is touched.
+                // Any route match returns before checking is touched.
                 if (Intrinsics.areEqual(trimmedPath, route) || x3.u_2.A(trimmedPath, route + "/", false)) {
                     return;
                 }
             }
         }
         // Set before the job starts, so a second link arriving meanwhile is dropped by the
-        // isLoginOpen check.
-        isLoginOpen.setValue(Boolean.TRUE);
-        A3.A_2.s(roleChangeHandler, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> SendMessageJob2Kt.sendMessageJob2((kotlin.jvm.functions.Function0) fetchPlan, isLoginOpen, isSubmitting, (kotlin.coroutines.Continuation) cont), 3);
+        // checking check.
+        checking.setValue(Boolean.TRUE);
+        A3.A_2.s(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> CheckSignInJobKt.checkSignIn((kotlin.jvm.functions.Function0) onSignedIn, checking, handled, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     /**

@@ -578,7 +578,7 @@ class SupportClient(
         return decodeOrThrow(MessageEnvelope.Companion.serializer(), response).message
     }
 
-    suspend fun createContact(
+    suspend fun createInvitation(
         channel: ChannelUrls,
         email: String,
         name: String,

@@ -4,7 +4,7 @@ import L.a0_2
 import app.state.AppState
 import support.data.Side
 
-internal suspend fun sendMessageJob2(
+internal suspend fun checkSignIn(
     onAvailable: () -> Unit,
     checking: a0_2<Boolean>,
     opened: a0_2<Boolean>

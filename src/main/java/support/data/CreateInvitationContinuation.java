@@ -2,9 +2,9 @@ package support.data;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SyncContinuation2 extends ContinuationImpl {
+public final class CreateInvitationContinuation extends ContinuationImpl {
 
-	public SyncContinuation2(final SupportClient supportClient, final ContinuationImpl continuationImpl) {
+	public CreateInvitationContinuation(final SupportClient supportClient, final ContinuationImpl continuationImpl) {
 		super(continuationImpl);
 		this.service = supportClient;
 	}
@@ -13,13 +13,13 @@ public final class SyncContinuation2 extends ContinuationImpl {
 	public int label;
 
 	/**
-	 * Stores the result and sets bit 0x80000000 of label before handing itself back to createContact.
+	 * Stores the result and sets bit 0x80000000 of label before handing itself back to createInvitation.
 	 */
 	@Override
 	public final Object invokeSuspend(Object o) throws ApiError {
 		this.result = o;
 		this.label |= 0x80000000;
-		return this.service.createContact(null, null, null, null, false, false, this);
+		return this.service.createInvitation(null, null, null, null, false, false, this);
 	}
 	
 	public SupportClient state;
