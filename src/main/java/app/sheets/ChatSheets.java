@@ -86,7 +86,7 @@ public final class ChatSheets {
         composer.startGroup("InviteDialog");
         L.h0_2 email = (L.h0_2) remember(composer, ""), name = (L.h0_2) remember(composer, ""), owner = (L.h0_2) remember(composer, Boolean.FALSE);
         L.h0_2 grant = (L.h0_2) remember(composer, Boolean.FALSE), sendEmail = (L.h0_2) remember(composer, Boolean.TRUE), inviting = (L.h0_2) remember(composer, Boolean.FALSE);
-        H.T0_2.a(new app.state.StateSetter(shown, 16), new T.b_2(-1107745217, new app.chat.ToolbarContent(email, name, owner, grant, sendEmail, inviting,
+        H.T0_2.a(new app.state.StateSetter(shown, 16), new T.b_2(-1107745217, new app.chat.InviteButtonContent(email, name, owner, grant, sendEmail, inviting,
                 new app.chat.SendInvitationAction(viewModel, shown), can.pickRole), false), null, new T.b_2(-1107745218, new app.chat.ChannelComposables(shown, 2), false),
                 null, app.chat.ComposeLambda.INVITE_TITLE, new T.b_2(-1107745219, new app.chat.InviteFormContent2(name, email, can.pickRole, owner,
                 can.grantInvite, grant, sendEmail), false), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
