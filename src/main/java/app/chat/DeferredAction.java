@@ -73,7 +73,7 @@ public final class DeferredAction implements o3.a_2 {
                 // items with an attachment.
                 Attachment attachment = item.attachment;
                 if (attachment != null) {
-                    A3.A_2.s(androidx.lifecycle.O_2.k(this$0), null, null, new SyncAccountTask(this$0, attachment, null), 3);
+                    A3.A_2.s(androidx.lifecycle.O_2.k(this$0), null, null, new DeleteUploadJob(this$0, attachment, null), 3);
                 }
                 return Unit.INSTANCE;
             case 2:

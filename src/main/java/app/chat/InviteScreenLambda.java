@@ -135,7 +135,7 @@ public final class InviteScreenLambda implements o3.c_2 {
                 m1.g_2 lifecycleResumeEffect = (m1.g_2) p1;
                 Intrinsics.checkNotNullParameter(lifecycleResumeEffect, "$this$LifecycleResumeEffect");
 
-                kotlin.jvm.functions.Function2 updateSendStateJob = (x, c) -> UpdateSendStateJobKt.updateSendStateJob(
+                kotlin.jvm.functions.Function2 reloadQueries = (x, c) -> ReloadQueriesKt.reloadQueries(
                     this.expandedState,
                     (L.e0_2) this.contactStore,
                     this.loadingState,
@@ -148,7 +148,7 @@ public final class InviteScreenLambda implements o3.c_2 {
                 // The job is built before ClickAction and passed into it together with the effect
                 // scope.
                 A3.r0_2 job = A3.A_2.s(
-                    (F3.c_2) this.items, null, null, updateSendStateJob, 3);
+                    (F3.c_2) this.items, null, null, reloadQueries, 3);
 
                 return new ClickAction(lifecycleResumeEffect, job, 1);
             }

@@ -29,7 +29,7 @@ public final class SupportAction implements o3.a_2 {
             case 0:
                 this.state.setValue(Boolean.FALSE);
                 ChatViewModel channelRepository = this.channel;
-                A3.A_2.s(androidx.lifecycle.O_2.k(channelRepository), null, null, new SubmitCoroutine(channelRepository, null), 3);
+                A3.A_2.s(androidx.lifecycle.O_2.k(channelRepository), null, null, new LeaveChannelJob(channelRepository, null), 3);
                 break;
             case 1:
                 this.state.setValue(DefaultPanel.INSTANCE);

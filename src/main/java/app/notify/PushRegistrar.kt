@@ -25,7 +25,7 @@ object PushRegistrar {
     }
 
     /** Deletes this device's local FCM token, if Firebase is initialized. Failures are ignored. */
-    @JvmStatic fun syncToken() {
+    @JvmStatic fun deleteLocalToken() {
         val ctx = AppState.app
         if (!hasAccounts(ctx)) return
         runCatching {
@@ -73,7 +73,7 @@ object PushRegistrar {
         }
     }
 
-    /** Removes [token] from the given side's backend (best-effort), then deletes the local FCM token via [syncToken]. */
+    /** Removes [token] from the given side's backend (best-effort), then deletes the local FCM token via [deleteLocalToken]. */
     suspend fun deleteToken(side: Side, token: String?) {
         if (token != null) {
             runCatching {
@@ -81,6 +81,6 @@ object PushRegistrar {
             }
         }
         // Runs even when the backend call failed.
-        syncToken()
+        deleteLocalToken()
     }
 }

@@ -222,7 +222,7 @@ public abstract class AppState {
         }
         logout();
         getCookies().clearCookies();
-        PushRegistrar.syncToken();
+        PushRegistrar.deleteLocalToken();
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.chat
 
-class SubmitCoroutine(private val viewModel: ChatViewModel, c: kotlin.coroutines.Continuation<*>?) : ChatJob() {
+class LeaveChannelJob(private val viewModel: ChatViewModel, c: kotlin.coroutines.Continuation<*>?) : ChatJob() {
     override suspend fun run() {
         try {
             viewModel.repository.request("POST", viewModel.userContext.leaveUrl)
