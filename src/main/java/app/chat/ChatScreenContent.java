@@ -51,7 +51,7 @@ public final class ChatScreenContent implements o3.f_2 {
                     false, 0, 0, null, null, composer, 0, 0, 0);
         }
         q.V_2.a(null, listState, null, true, null, null, null, true,
-                new InviteScreenLambda(rows, hapticFeedback, viewModel, uiState, context, highlightedId, sheetState, selectedAttachment), composer, 0, 0);
+                new MessageListContent(rows, hapticFeedback, viewModel, uiState, context, highlightedId, sheetState, selectedAttachment), composer, 0, 0);
         if (!((Boolean) isAtBottom.getValue()) && state.unseen > 0) {
             H.M2_2.b(new MessageActionHandler(coroutineScope, listState, isAtBottom, 2), null, true, null, palette.accent, 0L, 0.0f, 0.0f, null, null,
                     new T.b_2(-1094460563, new ChannelComposables(uiState, 0), false), composer, 0, 0);

@@ -13,7 +13,7 @@ import support.data.QuerySummary
 
 /**
  * The contact queries (the route "queries"): the header with its counts (ContactsSectionContent kind 1), a chip per
- * status and the list with pull to refresh (InviteListContent); the first page loads again whenever the filter, which alone outlives the screen, changes.
+ * status and the list with pull to refresh (ContactQueriesContent); the first page loads again whenever the filter, which alone outlives the screen, changes.
  * States in loadMessages order: filter, page, error, queries, total, more pages, loaded.
  */
 fun ContactQueries(onOpen: o3.c_2, onBack: o3.a_2, composer: L.p_2) {
@@ -32,7 +32,7 @@ fun ContactQueries(onOpen: o3.c_2, onBack: o3.a_2, composer: L.p_2) {
     unread.value = AppState.unreadCount.collectAsState().value
     LaunchedEffect(filter.value) { loadMessages(filter, page, error, queries, total, hasMore, loaded, false) }
     Scaffold(topBar = { ContactsSectionContent(onBack, loaded, filter, total, unread).invoke(composer, 0) }) { padding ->
-        InviteListContent(colors, scope, filter, queries, loaded, error, unread, refreshing, page, total, hasMore, onOpen, loadingMore)
+        ContactQueriesContent(colors, scope, filter, queries, loaded, error, unread, refreshing, page, total, hasMore, onOpen, loadingMore)
             .j(padding, composer, 0)
     }
 }

@@ -22,7 +22,7 @@ import app.chat.AccountSettingsContent
 import app.chat.ChannelComposables
 import app.chat.ChannelsScaffoldContent
 import app.chat.ComposeLambda
-import app.chat.InviteFormContent
+import app.chat.NewChannelFormContent
 import app.chat.LoginScreenEffects
 import app.chat.MailListContent
 import app.chat.MailItemRenderer
@@ -163,7 +163,7 @@ private fun NewChannelDialog(scope: F3.c_2, shown: L.h0_2<Boolean>, onOpen: o3.c
         confirmButton = { SignInContent(scope, name, purpose, email, customerName, emailInvitation, creating, error, onCreated).invoke(composer, 0) },
         dismissButton = { ChannelComposables(shown, 14).invoke(composer, 0) },
         title = { ComposeLambda.NEW_CHANNEL_TITLE.invoke(composer, 0) },
-        text = { InviteFormContent(name, purpose, email, customerName, emailInvitation, error).invoke(composer, 0) },
+        text = { NewChannelFormContent(name, purpose, email, customerName, emailInvitation, error).invoke(composer, 0) },
     )
 }
 

@@ -7,7 +7,7 @@ import app.chat.DeferredAction;
 import app.chat.LoadFilesJob;
 import app.chat.MessageActionHandler;
 import app.chat.PeopleSheetContent;
-import app.chat.ReplyBottomSheet;
+import app.chat.MessageOptionsSheetContent;
 import app.chat.SearchJob;
 import app.chat.StateSetter;
 import app.chat.UiState;
@@ -37,7 +37,7 @@ public final class ChatSheets {
         H.T0_2.j(onClick, null, true, null, null, null, null, null, null, new app.chat.ChannelTextItems(2, label), composer, 0, 510);
     }
 
-    /** Options of one message: reactions, reply, copy, edit, delete (ReplyBottomSheet). */
+    /** Options of one message: reactions, reply, copy, edit, delete (MessageOptionsSheetContent). */
     public static void MessageOptionsSheet(Message message, List quickReactions, List customEmojis, boolean readOnly, o3.a_2 dismiss, o3.c_2 onReact,
             o3.a_2 onReply, o3.a_2 onEdit, o3.a_2 onDelete, L.p_2 composer, int changed) {
         composer.startGroup("MessageOptionsSheet");
@@ -48,7 +48,7 @@ public final class ChatSheets {
             if (((Reaction) reaction).mine) mine.add(((Reaction) reaction).emoji);
         }
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        new ReplyBottomSheet(readOnly, onReply, message, context, dismiss, onEdit, onDelete, quickReactions, customEmojis, mine, onReact, showAll)
+        new MessageOptionsSheetContent(readOnly, onReply, message, context, dismiss, onEdit, onDelete, quickReactions, customEmojis, mine, onReact, showAll)
                 .invoke(ui.Scope.ANY, composer, 0);
         composer.endGroup();
     }

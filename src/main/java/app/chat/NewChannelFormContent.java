@@ -5,23 +5,23 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Invite form with email, name, channel and role fields, an "Email the invitation" checkbox row,
+ * New-channel form with channel name, description, customer email and customer name fields, an "Email the invitation" checkbox row,
  * and optional status text. Constructor parameter order differs from field order.
  */
-public final class InviteFormContent implements o3.e_2 {
-   public final L.a0_2 emailText;
-   public final L.a0_2 roleText;
-   public final L.a0_2 nameText;
-   public final L.a0_2 channelText;
+public final class NewChannelFormContent implements o3.e_2 {
+   public final L.a0_2 channelNameText;
+   public final L.a0_2 customerNameText;
+   public final L.a0_2 descriptionText;
+   public final L.a0_2 customerEmailText;
    public final L.a0_2 statusText;
-   public final L.a0_2 sendEnabled;
+   public final L.a0_2 emailInvitation;
 
-   public InviteFormContent(L.a0_2 emailText, L.a0_2 nameText, L.a0_2 channelText, L.a0_2 roleText, L.a0_2 sendEnabled, L.a0_2 statusText) {
-      this.emailText = emailText;
-      this.nameText = nameText;
-      this.channelText = channelText;
-      this.roleText = roleText;
-      this.sendEnabled = sendEnabled;
+   public NewChannelFormContent(L.a0_2 channelNameText, L.a0_2 descriptionText, L.a0_2 customerEmailText, L.a0_2 customerNameText, L.a0_2 emailInvitation, L.a0_2 statusText) {
+      this.channelNameText = channelNameText;
+      this.descriptionText = descriptionText;
+      this.customerEmailText = customerEmailText;
+      this.customerNameText = customerNameText;
+      this.emailInvitation = emailInvitation;
       this.statusText = statusText;
    }
 
@@ -59,7 +59,7 @@ public final class InviteFormContent implements o3.e_2 {
 
          v0.h_2 setModifier = v0.j_2.d;
          L.d_2.S($composer, composedModifier, setModifier);
-         L.a0_2 state = this.emailText;
+         L.a0_2 state = this.channelNameText;
          String fieldValue = (String)state.getValue();
          FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
          $composer.Q(192212208);
@@ -78,7 +78,7 @@ public final class InviteFormContent implements o3.e_2 {
          // Fields are spaced 8 apart. The gap before the hint text is 14.
          float spacing = 8;
          s.f_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
-         state = this.nameText;
+         state = this.descriptionText;
          fieldValue = (String)state.getValue();
          $composer.Q(192218808);
          invalid$iv = $composer.f(state);
@@ -96,7 +96,7 @@ public final class InviteFormContent implements o3.e_2 {
          L.W0_2 localColorScheme = H.W_2.a;
          H.e3_2.b("Invite the customer now, or leave this empty and invite people from inside the channel.", null, ((H.U_2)$composer.k(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, 6, 0, 65530);
          s.f_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
-         state = this.channelText;
+         state = this.customerEmailText;
          fieldValue = (String)state.getValue();
          // Email keyboard for this field
          y.W_2 options = new y.W_2(0, 6, 0, 123);
@@ -109,11 +109,11 @@ public final class InviteFormContent implements o3.e_2 {
          }
 
          $composer.p(false);
-         // Only the channel field passes options, and its two flag arguments differ from the other
+         // Only the customer email field passes options, and its two flag arguments differ from the other
          // fields' values.
          H.K1_2.a(fieldValue, (o3.c_2)value$iv, fillMaxWidth, false, false, null, ComposeLambda.CUSTOMER_EMAIL_LABEL, null, null, null, null, null, null, false, null, options, null, true, 0, 0, null, null, null, $composer, 1573248, 12779520, 0, 8224696);
          s.f_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
-         state = this.roleText;
+         state = this.customerNameText;
          fieldValue = (String)state.getValue();
          $composer.Q(192246261);
          invalid$iv = $composer.f(state);
@@ -127,9 +127,9 @@ public final class InviteFormContent implements o3.e_2 {
          H.K1_2.a(fieldValue, (o3.c_2)value$iv, fillMaxWidth, false, false, null, ComposeLambda.CUSTOMER_NAME_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12582912, 0, 8257464);
          X.h_2 centerVertically = X.b_2.o;
          $composer.Q(192253556);
-         // state now refers to sendEnabled. The row click uses app.state.StateSetter index 5 and the
+         // state now refers to emailInvitation. The row click uses app.state.StateSetter index 5 and the
          // checkbox uses StateSetter index 4, so both act on the same state.
-         state = this.sendEnabled;
+         state = this.emailInvitation;
          invalid$iv = $composer.f(state);
          value$iv = $composer.G();
          if (invalid$iv || value$iv == empty) {
@@ -158,7 +158,7 @@ public final class InviteFormContent implements o3.e_2 {
          }
 
          L.d_2.S($composer, rowComposedModifier, setModifier);
-         // Unboxing throws NullPointerException if sendEnabled holds null.
+         // Unboxing throws NullPointerException if emailInvitation holds null.
          boolean checked = (Boolean)state.getValue();
          $composer.Q(1067500971);
          invalid$iv = $composer.f(state);

@@ -13,42 +13,42 @@ import kotlin.text.StringsKt;
 /**
  * Content of the message actions bottom sheet: chips, reply, copy, edit and delete.
  */
-public final class ReplyBottomSheet implements functions.ComposeFunction3 {
+public final class MessageOptionsSheetContent implements functions.ComposeFunction3 {
     /**
      * All fields are captured once per sheet instance; invoke reads them on every recomposition,
      * so a new instance is needed for different values.
      */
-    public final boolean isDetailOnly;
+    public final boolean readOnly;
     public final functions.Action onReply;
-    public final support.data.Message email;
+    public final support.data.Message message;
     public final Context context;
-    public final functions.Action onCopy;
+    public final functions.Action onDismiss;
     public final functions.Action onEdit;
     public final functions.Action onDelete;
-    public final List recipients;
-    public final List ccRecipients;
-    public final Set selectedRecipients;
-    public final functions.Callback onRecipientRemove;
-    public final runtime.MutableState showDetailsState;
+    public final List quickReactions;
+    public final List allReactions;
+    public final Set myReactions;
+    public final functions.Callback onReact;
+    public final runtime.MutableState showAllReactions;
 
-    public ReplyBottomSheet(boolean isDetailOnly, functions.Action onReply,
-                            support.data.Message email, Context context,
-                            functions.Action onCopy, functions.Action onEdit, functions.Action onDelete,
-                            List recipients, List ccRecipients, Set selectedRecipients,
-                            functions.Callback onRecipientRemove,
-                            runtime.MutableState showDetailsState) {
-        this.isDetailOnly = isDetailOnly;
+    public MessageOptionsSheetContent(boolean readOnly, functions.Action onReply,
+                            support.data.Message message, Context context,
+                            functions.Action onDismiss, functions.Action onEdit, functions.Action onDelete,
+                            List quickReactions, List allReactions, Set myReactions,
+                            functions.Callback onReact,
+                            runtime.MutableState showAllReactions) {
+        this.readOnly = readOnly;
         this.onReply = onReply;
-        this.email = email;
+        this.message = message;
         this.context = context;
-        this.onCopy = onCopy;
+        this.onDismiss = onDismiss;
         this.onEdit = onEdit;
         this.onDelete = onDelete;
-        this.recipients = recipients;
-        this.ccRecipients = ccRecipients;
-        this.selectedRecipients = selectedRecipients;
-        this.onRecipientRemove = onRecipientRemove;
-        this.showDetailsState = showDetailsState;
+        this.quickReactions = quickReactions;
+        this.allReactions = allReactions;
+        this.myReactions = myReactions;
+        this.onReact = onReact;
+        this.showAllReactions = showAllReactions;
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class ReplyBottomSheet implements functions.ComposeFunction3 {
             // removing a section does not shift the slots of its siblings. Every start must be
             // matched by end(false) on both branches.
             composer.startReplaceGroup(1941459414);
-            if (!this.isDetailOnly) {
+            if (!this.readOnly) {
                 ui.UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 2);
                 layout.RowPolicy rowPolicy = layout.Rows.rowPolicy(layout.Arrangements.rowArrangement, ui.Alignments.rowAlignment, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
@@ -107,35 +107,35 @@ public final class ReplyBottomSheet implements functions.ComposeFunction3 {
                 }
                 runtime.Updater.set(composer, rowMaterialized, node.NodeSetters.setModifier);
                 composer.startReplaceGroup(876612382);
-                // At most the first 6 recipients get chips; the rest are only reachable through
-                // the details grid.
-                Iterator iterator = CollectionsKt.take(this.recipients, 6).iterator();
+                // At most the first 6 quickReactions get chips; the rest are only reachable through
+                // the all-reactions grid.
+                Iterator iterator = CollectionsKt.take(this.quickReactions, 6).iterator();
                 while (iterator.hasNext()) {
-                    String recipient = (String) iterator.next();
+                    String emoji = (String) iterator.next();
                     // Selection is looked up per chip, so a chip's highlight follows the selected
                     // set on each recomposition.
-                    boolean contains = this.selectedRecipients.contains(recipient);
+                    boolean contains = this.myReactions.contains(emoji);
                     composer.startReplaceGroup(-623170554);
-                    functions.Callback onRemove = this.onRecipientRemove;
+                    functions.Callback onRemove = this.onReact;
                     // Non-short-circuit | makes both changed() calls always run; each consumes a
                     // slot, and skipping one would misalign later reads.
-                    boolean inputsChanged = composer.changed(onRemove) | composer.changed(recipient);
+                    boolean inputsChanged = composer.changed(onRemove) | composer.changed(emoji);
                     Object chipClick = composer.rememberedValue();
-                    // The click action is rebuilt when the remove callback or recipient changes,
+                    // The click action is rebuilt when the react callback or emoji changes,
                     // or on first composition when the slot still holds the empty marker.
                     if (inputsChanged || chipClick == runtime.Composers.empty) {
-                        chipClick = new StringCallbackAction(2, recipient, (o3.c_2) onRemove);
+                        chipClick = new StringCallbackAction(2, emoji, (o3.c_2) onRemove);
                         composer.updateRememberedValue(chipClick);
                     }
                     composer.end(false);
-                    widgets.SheetItems.selectableChip(recipient, contains, (functions.Action) chipClick, composer, 0);
+                    widgets.SheetItems.selectableChip(emoji, contains, (functions.Action) chipClick, composer, 0);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(876615510);
-                // The "more" button appears only when ccRecipients has more entries than the
+                // The "more" button appears only when allReactions has more entries than the
                 // chips above show; otherwise nothing is added to this group.
-                if (this.ccRecipients.size() > Math.min(this.recipients.size(), 6)) {
-                    runtime.MutableState mutableState = this.showDetailsState;
+                if (this.allReactions.size() > Math.min(this.quickReactions.size(), 6)) {
+                    runtime.MutableState mutableState = this.showAllReactions;
                     composer.startReplaceGroup(876617707);
                     Object toggleClick = composer.rememberedValue();
                     // This toggle is remembered only on first composition and is never rebuilt, so
@@ -153,24 +153,24 @@ public final class ReplyBottomSheet implements functions.ComposeFunction3 {
                 composer.end(true);
                 composer.startReplaceGroup(1941476170);
                 // Reading the state here makes the sheet recompose when the toggle flips it,
-                // showing or hiding the grid of all cc chips.
-                if (((Boolean) this.showDetailsState.getValue()).booleanValue()) {
+                // showing or hiding the grid of all reaction chips.
+                if (((Boolean) this.showAllReactions.getValue()).booleanValue()) {
                     ui.UiModifier gridModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 12, 6);
                     layout.HorizontalArrangement horizontalArrangement = layout.Arrangements.horizontalArrangement;
                     layout.FlowRows.flowRow(gridModifier, new layout.SpacedArrangement(2), null, 0, 0, null,
-                            lambdas.ComposableLambdas.remember(-1968606706, new FlowRowContent(this.ccRecipients, this.selectedRecipients, (o3.c_2) this.onRecipientRemove), composer),
+                            lambdas.ComposableLambdas.remember(-1968606706, new FlowRowContent(this.allReactions, this.myReactions, (o3.c_2) this.onReact), composer),
                             composer, 1572918, 60);
                 }
                 composer.end(false);
-                // The divider and Reply row exist only outside detail-only mode.
+                // The divider and Reply row exist only outside read-only mode.
                 material.MaterialWidgets.divider(androidx.compose.foundation.layout.a_2.k(ui.ModifierCompanion.instance, 0.0f, 8, 1), 0.0f, 0L, composer, 6, 6);
                 widgets.SheetItems.actionRow(settings.ReplyIconKt.getReply(), "Reply", 0L, this.onReply, composer, 48, 4);
             }
             composer.end(false);
             composer.startReplaceGroup(1941491817);
-            support.data.Message notification2 = this.email;
+            support.data.Message message = this.message;
             // Copy is offered in both modes, but only when the message text is not blank.
-            if (!StringsKt.isBlank(notification2.body)) {
+            if (!StringsKt.isBlank(message.body)) {
                 vector.VectorImage copyIcon = settings.SettingsSectionKt.copyIcon;
                 // The icon is built on first use and stored in a static field; later compositions
                 // reuse that instance.
@@ -210,13 +210,13 @@ public final class ReplyBottomSheet implements functions.ComposeFunction3 {
                 }
                 composer.startReplaceGroup(1941494841);
                 // | again keeps every changed check running. A new copy action is made when the
-                // context, message or copy callback changes.
-                boolean instancesChanged = composer.changedInstance(this.context) | composer.changedInstance(notification2);
-                functions.Action onCopyAction = this.onCopy;
-                boolean copyInputsChanged = instancesChanged | composer.changed(onCopyAction);
+                // context, message or dismiss callback changes.
+                boolean instancesChanged = composer.changedInstance(this.context) | composer.changedInstance(message);
+                functions.Action onDismiss = this.onDismiss;
+                boolean copyInputsChanged = instancesChanged | composer.changed(onDismiss);
                 Object copyClick = composer.rememberedValue();
                 if (copyInputsChanged || copyClick == runtime.Composers.empty) {
-                    copyClick = new MessageActionHandler(this.context, notification2, (o3.a_2) onCopyAction);
+                    copyClick = new MessageActionHandler(this.context, message, (o3.a_2) onDismiss);
                     composer.updateRememberedValue(copyClick);
                 }
                 composer.end(false);
@@ -224,8 +224,8 @@ public final class ReplyBottomSheet implements functions.ComposeFunction3 {
             }
             composer.end(false);
             composer.startReplaceGroup(1941499883);
-            // Edit needs all three conditions: not detail-only, canEdit set, and non-blank text.
-            if (!this.isDetailOnly && notification2.canEdit && !StringsKt.isBlank(notification2.body)) {
+            // Edit needs all three conditions: not read-only, canEdit set, and non-blank text.
+            if (!this.readOnly && message.canEdit && !StringsKt.isBlank(message.body)) {
                 vector.VectorImage editIcon = editing.EditIconKt.editIcon;
                 if (editIcon == null) {
                     vector.VectorImageBuilder editBuilder = new vector.VectorImageBuilder("Filled.Edit", false);
@@ -257,7 +257,7 @@ public final class ReplyBottomSheet implements functions.ComposeFunction3 {
             composer.startReplaceGroup(1941504062);
             // Delete depends only on mode and canDelete, so it appears even for blank text, and is
             // tinted with the theme's error colour.
-            if (!this.isDetailOnly && notification2.canDelete) {
+            if (!this.readOnly && message.canDelete) {
                 vector.VectorImage deleteIcon = common.CommonUi.deleteIcon;
                 if (deleteIcon == null) {
                     vector.VectorImageBuilder deleteBuilder = new vector.VectorImageBuilder("Filled.Delete", false);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * F3.c_2. Each switch branch in l casts the shared fields to the types its own constructor stored.
  * Mixing them up throws ClassCastException.
  */
-public final class InviteScreenLambda implements o3.c_2 {
+public final class MessageListContent implements o3.c_2 {
 
     public final int mode;
     /**
@@ -27,7 +27,7 @@ public final class InviteScreenLambda implements o3.c_2 {
     public final L.a0_2 loadingState;
     public final L.a0_2 sentState;
 
-    public InviteScreenLambda(F3.c_2 items,
+    public MessageListContent(F3.c_2 items,
                               L.a0_2 expandedState,
                               L.e0_2 contactStore,
                               L.a0_2 loadingState,
@@ -46,7 +46,7 @@ public final class InviteScreenLambda implements o3.c_2 {
         this.settingsState = settingsState;
     }
 
-    public InviteScreenLambda(List items,
+    public MessageListContent(List items,
                               l0.a_2 contactStore,
                               ChatViewModel sessionHolder,
                               L.a0_2 expandedState,

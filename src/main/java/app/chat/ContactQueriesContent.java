@@ -9,35 +9,35 @@ import kotlin.jvm.internal.Intrinsics;
  * Screen body that receives padding values. It draws a row of filter chips above a pull-to-refresh
  * list.
  */
-public final class InviteListContent implements o3.f_2 {
-   public final ContactUiState listState;
+public final class ContactQueriesContent implements o3.f_2 {
+   public final ContactUiState colors;
    public final F3.c_2 scope;
-   public final L.a0_2 searchText;
-   public final L.a0_2 nameFilter;
-   public final L.a0_2 roleFilter;
-   public final L.a0_2 pendingFilter;
-   public final L.a0_2 memberFilter;
-   public final L.a0_2 confirmState;
-   public final L.e0_2 sortOrder;
-   public final L.e0_2 sortField;
-   public final L.a0_2 showDetails;
-   public final o3.c_2 onSelect;
-   public final L.a0_2 expandedState;
+   public final L.a0_2 filter;
+   public final L.a0_2 queries;
+   public final L.a0_2 loaded;
+   public final L.a0_2 error;
+   public final L.a0_2 unread;
+   public final L.a0_2 refreshing;
+   public final L.e0_2 page;
+   public final L.e0_2 total;
+   public final L.a0_2 hasMore;
+   public final o3.c_2 onOpen;
+   public final L.a0_2 loadingMore;
 
-   public InviteListContent(ContactUiState listState, F3.c_2 scope, L.a0_2 searchText, L.a0_2 nameFilter, L.a0_2 roleFilter, L.a0_2 pendingFilter, L.a0_2 memberFilter, L.a0_2 confirmState, L.e0_2 sortOrder, L.e0_2 sortField, L.a0_2 showDetails, o3.c_2 onSelect, L.a0_2 expandedState) {
-      this.listState = listState;
+   public ContactQueriesContent(ContactUiState colors, F3.c_2 scope, L.a0_2 filter, L.a0_2 queries, L.a0_2 loaded, L.a0_2 error, L.a0_2 unread, L.a0_2 refreshing, L.e0_2 page, L.e0_2 total, L.a0_2 hasMore, o3.c_2 onOpen, L.a0_2 loadingMore) {
+      this.colors = colors;
       this.scope = scope;
-      this.searchText = searchText;
-      this.nameFilter = nameFilter;
-      this.roleFilter = roleFilter;
-      this.pendingFilter = pendingFilter;
-      this.memberFilter = memberFilter;
-      this.confirmState = confirmState;
-      this.sortOrder = sortOrder;
-      this.sortField = sortField;
-      this.showDetails = showDetails;
-      this.onSelect = onSelect;
-      this.expandedState = expandedState;
+      this.filter = filter;
+      this.queries = queries;
+      this.loaded = loaded;
+      this.error = error;
+      this.unread = unread;
+      this.refreshing = refreshing;
+      this.page = page;
+      this.total = total;
+      this.hasMore = hasMore;
+      this.onOpen = onOpen;
+      this.loadingMore = loadingMore;
    }
 
    @Override
@@ -90,11 +90,11 @@ public final class InviteListContent implements o3.f_2 {
          v0.h_2 setModifier = v0.j_2.d;
          L.d_2.S($composer, composedModifier, setModifier);
          FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-         ContactUiState listState = this.listState;
+         ContactUiState colors = this.colors;
          h2.g_2 shape = e0.K_2.a;
-         // The row fills the width and uses listState.backgroundColor on shape e0.K_2.a, with
+         // The row fills the width and uses colors.backgroundColor on shape e0.K_2.a, with
          // padding 10 and 8.
-         X.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(a.a_2.G(androidx.compose.foundation.a_2.b(fillMaxWidth, listState.backgroundColor, shape), a.a_2.M($composer)), 10, 8);
+         X.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(a.a_2.G(androidx.compose.foundation.a_2.b(fillMaxWidth, colors.backgroundColor, shape), a.a_2.M($composer)), 10, 8);
          s.l0_2 rowMeasurePolicy = s.k0_2.b(new s.k_2(6), X.b_2.n, $composer, 6);
          int rowKeyHash = $composer.P;
          L.l0_2 rowLocalMap = $composer.m();
@@ -116,56 +116,56 @@ public final class InviteListContent implements o3.f_2 {
          $composer.Q(-864701721);
          Iterator iterator = InboxScreenKt.filterTabs.iterator();
          L.U_2 empty = L.l_2.a;
-         L.a0_2 searchText = this.searchText;
-         L.a0_2 nameFilter = this.nameFilter;
-         L.a0_2 roleFilter = this.roleFilter;
-         L.a0_2 pendingFilter = this.pendingFilter;
+         L.a0_2 filter = this.filter;
+         L.a0_2 queries = this.queries;
+         L.a0_2 loaded = this.loaded;
+         L.a0_2 error = this.error;
 
          // One chip per filter option, as (key, label) pairs
          while (iterator.hasNext()) {
             kotlin.Pair option = (kotlin.Pair)iterator.next();
             String key = (String)option.getFirst();
             String label = (String)option.getSecond();
-            // A chip is selected when searchText equals its key. Options sharing a key would all
+            // A chip is selected when filter equals its key. Options sharing a key would all
             // show as selected.
-            boolean selected = Intrinsics.areEqual((String)searchText.getValue(), key);
+            boolean selected = Intrinsics.areEqual((String)filter.getValue(), key);
             $composer.Q(918111644);
             // The bitwise | runs all three checks on every pass, so each one is called whatever
             // the earlier ones return.
-            boolean invalid = $composer.g(selected) | $composer.f(searchText) | $composer.f(key);
+            boolean invalid = $composer.g(selected) | $composer.f(filter) | $composer.f(key);
             Object onClick = $composer.G();
             if (invalid || onClick == empty) {
-               ResetStateAction2 action = new ResetStateAction2(selected, key, searchText, nameFilter, roleFilter, pendingFilter);
+               ResetStateAction2 action = new ResetStateAction2(selected, key, filter, queries, loaded, error);
                $composer.a0(action);
                onClick = action;
             }
 
             $composer.p(false);
-            // Selected chips use listState.selectedColor and unselected chips use e0.u_2.f.
-            H.M2_2.b((o3.a_2)onClick, null, false, x.e_2.a(9), selected ? listState.selectedColor : e0.u_2.f, 0L, 0.0F, 0.0F, null, null, T.g_2.b(2053280697, new InviteStatusContent(selected, listState, label, key, this.memberFilter), $composer), $composer, 0, 998);
+            // Selected chips use colors.selectedColor and unselected chips use e0.u_2.f.
+            H.M2_2.b((o3.a_2)onClick, null, false, x.e_2.a(9), selected ? colors.selectedColor : e0.u_2.f, 0L, 0.0F, 0.0F, null, null, T.g_2.b(2053280697, new InviteStatusContent(selected, colors, label, key, this.unread), $composer), $composer, 0, 998);
          }
 
          $composer.p(false);
          $composer.p(true);
-         L.a0_2 confirmState = this.confirmState;
-         // Unboxing the Boolean throws NullPointerException if confirmState holds null.
-         boolean refreshing = (Boolean)confirmState.getValue();
+         L.a0_2 refreshing = this.refreshing;
+         // Unboxing the Boolean throws NullPointerException if refreshing holds null.
+         boolean isRefreshing = (Boolean)refreshing.getValue();
          $composer.Q(182091647);
          F3.c_2 scope = this.scope;
-         // onRefresh is rebuilt only when scope or searchText changes. The other captured states
+         // onRefresh is rebuilt only when scope or filter changes. The other captured states
          // are fixed at the first build.
-         boolean invalid = $composer.h(scope) | $composer.f(searchText);
+         boolean invalid = $composer.h(scope) | $composer.f(filter);
          Object onRefresh = $composer.G();
-         L.e0_2 sortOrder = this.sortOrder;
-         L.e0_2 sortField = this.sortField;
-         L.a0_2 showDetails = this.showDetails;
+         L.e0_2 page = this.page;
+         L.e0_2 total = this.total;
+         L.a0_2 hasMore = this.hasMore;
          if (invalid || onRefresh == empty) {
-            onRefresh = new RefreshAction(scope, confirmState, searchText, sortOrder, pendingFilter, nameFilter, sortField, showDetails, roleFilter, 0);
+            onRefresh = new RefreshAction(scope, refreshing, filter, page, error, queries, total, hasMore, loaded, 0);
             $composer.a0(onRefresh);
          }
 
          $composer.p(false);
-         J.i_2.a(refreshing, (o3.a_2)onRefresh, androidx.compose.foundation.layout.c_2.b, null, null, null, T.g_2.b(796511361, new ChannelsPullContent(this.onSelect, scope, searchText, nameFilter, listState, pendingFilter, sortOrder, sortField, showDetails, roleFilter, this.expandedState), $composer), $composer, 1573248);
+         J.i_2.a(isRefreshing, (o3.a_2)onRefresh, androidx.compose.foundation.layout.c_2.b, null, null, null, T.g_2.b(796511361, new ChannelsPullContent(this.onOpen, scope, filter, queries, colors, error, page, total, hasMore, loaded, this.loadingMore), $composer), $composer, 1573248);
          $composer.p(true);
       } else {
          $composer.K();
