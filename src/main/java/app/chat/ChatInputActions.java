@@ -64,7 +64,7 @@ public final class ChatInputActions implements o3.a_2 {
                         do {
                             current = stateFlow.getValue();
                         } while (!stateFlow.i(current, UiState.copy$default((UiState) current, null, null, false, null, null, null, false, false, 0L, null, null, 0, false, null, null, null, true, false, null, null, 0, false, null, 8323071)));
-                        A3.A_2.s(androidx.lifecycle.O_2.k(this.host), null, null, new LoadInvitationsTask(this.host, editing, text, null), 3);
+                        A3.A_2.s(androidx.lifecycle.O_2.k(this.host), null, null, new EditMessageJob(this.host, editing, text, null), 3);
                     } else {
                         List uploads = uiState.uploads;
                         // Any waiting or uploading item stops the send with a toast. Nothing is

@@ -69,7 +69,7 @@ public final class ChatViewModel extends androidx.lifecycle.U_2 {
     }
 
     public static Object processSendQueue(ChatViewModel viewModel, kotlin.coroutines.Continuation continuation) {
-        return new LoadMessagesJob(viewModel, null).run(continuation);
+        return new UploadQueueJob(viewModel, null).run(continuation);
     }
 
     private UiState state() {
@@ -193,7 +193,7 @@ public final class ChatViewModel extends androidx.lifecycle.U_2 {
 
     /** Jumps to a message, loading it first when needed. */
     public void resendMessage(long messageId) {
-        launch(new MarkReadJob(this, messageId, null));
+        launch(new JumpToMessageJob(this, messageId, null));
     }
 
     /** Runs action, then shows text and reloads the people. */

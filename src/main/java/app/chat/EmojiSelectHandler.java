@@ -25,7 +25,7 @@ public final class EmojiSelectHandler implements functions.Callback {
             // Get current message for update
             support.data.Message message = this.emailState.message;
             // ViewModel operation - run in coroutine context
-            coroutines.CoroutineLauncher.launch(androidx.lifecycle.O_2.k(this.viewModel), null, null, new LoadListJob(this.viewModel, message, emoji, null), 3);
+            coroutines.CoroutineLauncher.launch(androidx.lifecycle.O_2.k(this.viewModel), null, null, new ReactToMessageJob(this.viewModel, message, emoji, null), 3);
         }
 
         return Unit.INSTANCE;

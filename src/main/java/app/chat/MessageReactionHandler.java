@@ -18,7 +18,7 @@ public final class MessageReactionHandler implements o3.c_2 {
     @Override
     public final Object l(Object emoji) {
         if (!((UiState) viewModel.stateFlow.getValue()).archived) {
-            A3.A_2.s(androidx.lifecycle.O_2.k(viewModel), null, null, new LoadListJob(viewModel, message, (String) emoji, null), 3);
+            A3.A_2.s(androidx.lifecycle.O_2.k(viewModel), null, null, new ReactToMessageJob(viewModel, message, (String) emoji, null), 3);
         }
         sheetState.setValue(null);
         return Unit.INSTANCE;

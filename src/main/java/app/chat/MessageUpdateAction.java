@@ -9,7 +9,7 @@ import support.data.Message;
 
 /**
  * One action with three behaviours chosen by variant: 0 and 1 put the message into the state, and
- * any other value starts a ReloadJob.
+ * any other value starts a DeleteMessageJob.
  */
 public final class MessageUpdateAction implements o3.a_2 {
     public final int $variant;
@@ -81,8 +81,8 @@ public final class MessageUpdateAction implements o3.a_2 {
             default: {
                 ChatViewModel viewModel = this.$viewModel;
                 Message n2 = this.$message;
-                ReloadJob reloadJob = new ReloadJob(viewModel, n2, null);
-                A3.A_2.s(androidx.lifecycle.O_2.k(viewModel), null, null, reloadJob, 3);
+                DeleteMessageJob deleteJob = new DeleteMessageJob(viewModel, n2, null);
+                A3.A_2.s(androidx.lifecycle.O_2.k(viewModel), null, null, deleteJob, 3);
                 this.$inputState.setValue(null);
                 return Unit.INSTANCE;
             }

@@ -126,7 +126,7 @@ public final class ReplyThreadContent implements o3.e_2 {
                     L.a0_2 dialogState = this.messageState;
                     L.a0_2 menuState = this.flagState;
                     L.a0_2 inviteState = this.extraState;
-                    T.b_2 content = T.g_2.b(-1068232472, new InviteToggleContent(dialogState, menuState, chatState, inviteState, inviteTextState, inviteErrorState, chatViewModel), composer);
+                    T.b_2 content = T.g_2.b(-1068232472, new ChannelMenuContent(dialogState, menuState, chatState, inviteState, inviteTextState, inviteErrorState, chatViewModel), composer);
                     AppUtils.ContentSurface(title, subtitle, hasAvatar, memberCount, (o3.a_2) host, flagAction, supportAction, messageAction, content, composer, 113442816);
                 }
                 return unitValue;

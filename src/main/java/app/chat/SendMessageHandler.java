@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import support.data.Message;
 
 /**
- * Invoked with the edited text. It starts a LoadInvitationsTask for the captured message, then
+ * Invoked with the edited text. It starts an EditMessageJob for the captured message, then
  * closes the edit state.
  */
 public final class SendMessageHandler implements o3.c_2 {
@@ -26,7 +26,7 @@ public final class SendMessageHandler implements o3.c_2 {
         ChatViewModel viewModel = this.viewModel;
         Message msg = this.msg;
         Intrinsics.checkNotNullParameter(msg, "message");
-        A3.A_2.s(androidx.lifecycle.O_2.k(viewModel), null, null, new LoadInvitationsTask(viewModel, msg, it, null), 3);
+        A3.A_2.s(androidx.lifecycle.O_2.k(viewModel), null, null, new EditMessageJob(viewModel, msg, it, null), 3);
         // This is cleared as soon as the job is handed off, not when it finishes.
         this.editState.setValue(null);
         return Unit.INSTANCE;

@@ -31,7 +31,7 @@ import app.chat.ChatViewModel;
 import app.chat.ContactDisposer;
 import app.chat.IndexedListLookup;
 import app.chat.ItemRenderer;
-import app.chat.LoadMessagesJob;
+import app.chat.UploadQueueJob;
 import app.chat.UploadItem;
 import app.chat.UploadState;
 
@@ -197,7 +197,7 @@ public final class SwitchLambda implements o3.c_2 {
                         // Starts a new job only when none exists or the last one is no longer
                         // active, so at most one runs.
                         if (jobHandle == null || !jobHandle.isActive()) {
-                            chatViewModel.typingJob = CoroutineLauncher.launch(O_2.k(chatViewModel), null, null, new LoadMessagesJob(chatViewModel, null), 3);
+                            chatViewModel.typingJob = CoroutineLauncher.launch(O_2.k(chatViewModel), null, null, new UploadQueueJob(chatViewModel, null), 3);
                         }
                     }
                 }

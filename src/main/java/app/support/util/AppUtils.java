@@ -94,7 +94,7 @@ import app.chat.TimerCallback;
 import app.chat.SnackbarHostContent;
 import app.chat.SortComparator;
 import app.chat.TypingStateSync;
-import app.chat.MessageStatusContent;
+import app.chat.UploadCardContent;
 import app.chat.UploadItem;
 import app.chat.UploadState;
 
@@ -2810,7 +2810,7 @@ public abstract class AppUtils {
             composer.p(false);
             o.u_2 border = r3.a_2.a(borderWidth, borderColor);
             M2_2.a(androidx.compose.foundation.layout.c_2.m(200), shape, containerColor, 0L, 0.0F, 0.0F, border,
-                    T.g_2.b(2111509663, new MessageStatusContent(item, failed, onAction, contactUiState), composer), composer, 12582918, 56);
+                    T.g_2.b(2111509663, new UploadCardContent(item, failed, onAction, contactUiState), composer), composer, 12582918, 56);
         }
         q0_2 restartScope = composer.r();
         if (restartScope != null) {

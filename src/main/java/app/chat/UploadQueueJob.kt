@@ -3,7 +3,7 @@ package app.chat
 import app.upload.UploadSource
 
 /** Uploads the picked files of the send queue one after another, updating each upload's state. */
-class LoadMessagesJob(private val r: ChatViewModel, c: kotlin.coroutines.Continuation<*>?) : ChatJob() {
+class UploadQueueJob(private val r: ChatViewModel, c: kotlin.coroutines.Continuation<*>?) : ChatJob() {
     override suspend fun run() {
         while (true) {
             val source = r.sendQueue.removeFirstOrNull() as AttachmentSource? ?: return

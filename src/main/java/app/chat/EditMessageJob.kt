@@ -4,17 +4,17 @@ import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.coroutines.flow.update
 import support.data.Message
 
-class LoadInvitationsTask internal constructor(
+class EditMessageJob internal constructor(
     private val repository: ChatViewModel,
-    private val snapshot: Message,
-    private val email: String,
+    private val message: Message,
+    private val text: String,
     c: kotlin.coroutines.Continuation<*>?,
 ) : ChatJob() {
     override suspend fun run() {
         try {
-            val mentions = repository.findMentions(email)
+            val mentions = repository.findMentions(text)
             val response = repository.repository.editMessage(
-                repository.userContext, snapshot.id, email, mentions,
+                repository.userContext, message.id, text, mentions,
             )
             val all = listOf(response)
             repository.updateMessageStates(all)

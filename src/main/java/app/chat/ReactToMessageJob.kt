@@ -2,12 +2,12 @@ package app.chat
 
 import support.data.Message
 
-// Fetches the list for an item and key and shows it; failures
+// Reacts to a message with an emoji and shows the updated message; failures
 // are shown as errors.
-class LoadListJob(
+class ReactToMessageJob(
   private val repository: ChatViewModel,
-  private val item: Message,
-  private val key: String,
+  private val message: Message,
+  private val emoji: String,
   c: kotlin.coroutines.Continuation<*>?,
 ) : ChatJob() {
   override suspend fun run() {
@@ -16,7 +16,7 @@ class LoadListJob(
       repository.updateMessageStates(
         listOf(
           repository.repository.reactToMessage(
-            repository.userContext, item.id, key)))
+            repository.userContext, message.id, emoji)))
     } catch (e: Exception) {
       repository.reportError(e)
     }

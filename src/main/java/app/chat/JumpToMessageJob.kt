@@ -1,6 +1,6 @@
 package app.chat
 
-class MarkReadJob(private val r: ChatViewModel, private val messageId: Long, c: kotlin.coroutines.Continuation<*>?) : ChatJob() {
+class JumpToMessageJob(private val r: ChatViewModel, private val messageId: Long, c: kotlin.coroutines.Continuation<*>?) : ChatJob() {
   override suspend fun run() {
     val currentMessages = (r.stateFlow.value as UiState).messages as List<support.data.Message>
     // If the target is already loaded, scroll to it without fetching.

@@ -10,17 +10,17 @@ import support.data.Attachment;
  * Draws one upload entry: a row holding the icon, a column of name and status, and a button. A
  * progress bar sits beneath the row only while the state is UPLOADING.
  */
-public final class MessageStatusContent implements o3.e_2 {
-    public final ContactUiState state;
-    public final boolean uploading;
+public final class UploadCardContent implements o3.e_2 {
+    public final ContactUiState colors;
+    public final boolean failed;
     public final UploadItem upload;
     public final o3.a_2 onClick;
 
-    public MessageStatusContent(UploadItem uploadItem, boolean z, o3.a_2 onClick, ContactUiState contactUiState) {
+    public UploadCardContent(UploadItem uploadItem, boolean failed, o3.a_2 onClick, ContactUiState contactUiState) {
         this.upload = uploadItem;
-        this.uploading = z;
+        this.failed = failed;
         this.onClick = onClick;
-        this.state = contactUiState;
+        this.colors = contactUiState;
     }
 
     @Override
@@ -78,11 +78,11 @@ public final class MessageStatusContent implements o3.e_2 {
             UploadItem upload = this.upload;
             k0.e_2 imageVector = FileAttachmentUtils.getFileIcon(upload.name, null);
             X.q_2 modifierI = androidx.compose.foundation.layout.c_2.i(modifier, 20);
-            boolean uploading = this.uploading;
+            boolean failed = this.failed;
             long iconTint;
             // Each branch makes exactly one composer.Q call with its own key before the shared
             // composer.p(false) that follows. Keep that one-to-one pairing if a branch is added.
-            if (uploading) {
+            if (failed) {
                 composer.Q(312243200);
                 iconTint = ((H.U_2) composer.k(H.W_2.a)).w;
             } else {
@@ -109,9 +109,9 @@ public final class MessageStatusContent implements o3.e_2 {
                 Outlines.updateCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
             L.d_2.S(composer, modifierD3, setModifier);
-            ContactUiState contactUiState = this.state;
+            ContactUiState contactUiState = this.colors;
             // The name uses textColor at size 13. The status line below uses mutedColor, or the
-            // theme's w color while uploading.
+            // theme's w color when failed.
             H.e3_2.b(upload.name, null, contactUiState.textColor, B2.b_2.y(13), null, J0.k_2.i, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
             UploadState uploadState = upload.status;
             // Status text by ordinal: 0 gives "Waiting", 1 a percentage, 2 a size or "Ready", and
@@ -152,7 +152,7 @@ public final class MessageStatusContent implements o3.e_2 {
             // composer.p(false) after them.
             composer.Q(391407415);
             long statusColor;
-            if (uploading) {
+            if (failed) {
                 statusColor = ((H.U_2) composer.k(H.W_2.a)).w;
             } else {
                 statusColor = contactUiState.mutedColor;

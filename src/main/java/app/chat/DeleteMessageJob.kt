@@ -2,7 +2,7 @@ package app.chat
 
 import support.data.Message
 
-class ReloadJob(private val r: ChatViewModel, private val message: Message, c: kotlin.coroutines.Continuation<*>?) : ChatJob() {
+class DeleteMessageJob(private val r: ChatViewModel, private val message: Message, c: kotlin.coroutines.Continuation<*>?) : ChatJob() {
   override suspend fun run() {
     try {
         val msgs = listOf(r.repository.deleteMessage(r.userContext, message.id))
