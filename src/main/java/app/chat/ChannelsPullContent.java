@@ -343,7 +343,7 @@ public final class ChannelsPullContent implements o3.f_2 {
                                         new P0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
                                 s.f_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
                                 composer.Q(918179480);
-                                // Only scope and filter decide whether a new LaunchAction is
+                                // Only scope and filter decide whether a new RetryLoadQueriesAction is
                                 // built. The other values are captured at build time, including
                                 // the two L.e0_2 values cast from ctx and click.
                                 boolean retryChanged = composer.h(scope) | composer.f(filter);
@@ -353,7 +353,7 @@ public final class ChannelsPullContent implements o3.f_2 {
                                     L.a0_2 channelState = channels;
                                     L.e0_2 adminCount = (L.e0_2) click;
                                     L.a0_2 banner = this.bannerMessage;
-                                    retry = new LaunchAction(scope, filter, staffCount, errorState, channelState, adminCount, banner, loadedState);
+                                    retry = new RetryLoadQueriesAction(scope, filter, staffCount, errorState, channelState, adminCount, banner, loadedState);
                                     composer.a0(retry);
                                 }
                                 o3.a_2 onRetry = (o3.a_2) retry;
@@ -426,7 +426,7 @@ public final class ChannelsPullContent implements o3.f_2 {
                             s.f0_2 contentPadding = new s.f0_2(horizontalPadding, 10, horizontalPadding, 24);
                             composer.Q(-864583726);
                             // Only refresh, scope and filter are checked. The seven other values
-                            // passed to ListContent are captured when it is built.
+                            // passed to QueryListItems are captured when it is built.
                             boolean changedAll = composer.f(refresh) | composer.h(scope) | composer.f(filter);
                             Object content = composer.G();
                             if (changedAll || content == emptyMarker) {
@@ -438,7 +438,7 @@ public final class ChannelsPullContent implements o3.f_2 {
                                 L.a0_2 banner = this.bannerMessage;
                                 L.e0_2 adminCount = (L.e0_2) click;
                                 L.a0_2 loadedState = this.loading;
-                                content = new ListContent(errorState, channelState, refreshAction, banner, scope, filter, selectionState, staffCount, adminCount, loadedState);
+                                content = new QueryListItems(errorState, channelState, refreshAction, banner, scope, filter, selectionState, staffCount, adminCount, loadedState);
                                 composer.a0(content);
                             }
                             o3.c_2 listContent = (o3.c_2) content;

@@ -7,19 +7,19 @@ import kotlin.Unit;
  */
 public final class ImeActionHandler implements o3.c_2 {
     public final platform.FocusManagerState focusManager;
-    public final scopes.TaskScope sendCallback;
-    public final runtime.MutableState toState;
-    public final runtime.MutableState subjectState;
-    public final runtime.MutableState bodyState;
-    public final runtime.MutableState ccState;
+    public final scopes.TaskScope scope;
+    public final runtime.MutableState submittingState;
+    public final runtime.MutableState emailState;
+    public final runtime.MutableState passwordState;
+    public final runtime.MutableState errorState;
 
-    public ImeActionHandler(platform.FocusManagerState focusManager, scopes.TaskScope sendCallback, runtime.MutableState toState, runtime.MutableState subjectState, runtime.MutableState bodyState, runtime.MutableState ccState) {
+    public ImeActionHandler(platform.FocusManagerState focusManager, scopes.TaskScope scope, runtime.MutableState submittingState, runtime.MutableState emailState, runtime.MutableState passwordState, runtime.MutableState errorState) {
         this.focusManager = focusManager;
-        this.sendCallback = sendCallback;
-        this.toState = toState;
-        this.subjectState = subjectState;
-        this.bodyState = bodyState;
-        this.ccState = ccState;
+        this.scope = scope;
+        this.submittingState = submittingState;
+        this.emailState = emailState;
+        this.passwordState = passwordState;
+        this.errorState = errorState;
     }
 
     /**
@@ -28,10 +28,10 @@ public final class ImeActionHandler implements o3.c_2 {
      */
     @Override
     public final Object invoke(Object actionScope) {
-        scopes.TaskScope callback = this.sendCallback;
-        runtime.MutableState body = this.bodyState;
-        runtime.MutableState cc = this.ccState;
-        SupportScreens.submitCredentials((w0.L0_2) focusManager, (F3.c_2) callback, (L.a0_2) toState, (L.a0_2) subjectState, (L.a0_2) body, (L.a0_2) cc);
+        scopes.TaskScope scope = this.scope;
+        runtime.MutableState password = this.passwordState;
+        runtime.MutableState error = this.errorState;
+        SupportScreens.submitCredentials((w0.L0_2) focusManager, (F3.c_2) scope, (L.a0_2) submittingState, (L.a0_2) emailState, (L.a0_2) password, (L.a0_2) error);
         return Unit.INSTANCE;
     }
 }

@@ -12,27 +12,27 @@ import support.data.Message;
 
 /**
  * Composable body of the chat input bar. Edit mode wins over reply for the banner icon, title and
- * preview, and edit mode also hides the close and extra action buttons.
+ * preview, and edit mode also hides the attach and extra action buttons.
  */
 public final class ReplyComposable implements o3.e_2 {
-	public final o3.a_2 onClose;
+	public final o3.a_2 onAttach;
 	public final Message editMessage;
-	public final L.a0_2 textState;
-	public final int itemIndex;
+	public final L.a0_2 isFocused;
+	public final int maxLength;
 	public final UiState state;
 	public final ContactUiState palette;
-	public final ChatViewModel scrollState;
+	public final ChatViewModel viewModel;
 	public final Message replyMessage;
 
-	public ReplyComposable(Message replyMessage, Message editMessage, ContactUiState palette, UiState state, ChatViewModel viewModel, int itemIndex, L.a0_2 textState, o3.a_2 onClose) {
+	public ReplyComposable(Message replyMessage, Message editMessage, ContactUiState palette, UiState state, ChatViewModel viewModel, int maxLength, L.a0_2 isFocused, o3.a_2 onAttach) {
 		this.replyMessage = replyMessage;
 		this.editMessage = editMessage;
 		this.palette = palette;
 		this.state = state;
-		this.scrollState = viewModel;
-		this.itemIndex = itemIndex;
-		this.textState = textState;
-		this.onClose = onClose;
+		this.viewModel = viewModel;
+		this.maxLength = maxLength;
+		this.isFocused = isFocused;
+		this.onAttach = onAttach;
 	}
 
 	// Chat input bar: reply/edit banner, upload previews, text field and action buttons
@@ -194,12 +194,12 @@ public final class ReplyComposable implements o3.e_2 {
 				// the banner row, so the divider lands after the row.
 				composer.p(true);
 				composer.Q(-911784989);
-				boolean changed = composer.h(this.scrollState);
+				boolean changed = composer.h(this.viewModel);
 				Object lambda = composer.G();
-				// The clear callback is rebuilt only when scrollState changed or the stored slot
+				// The clear callback is rebuilt only when viewModel changed or the stored slot
 				// is L.l_2.a. Otherwise the same instance is reused across recompositions.
 				if (changed || lambda == L.l_2.a) {
-					lambda = new ChatInputActions(1, this.scrollState);
+					lambda = new ChatInputActions(1, this.viewModel);
 					composer.a0(lambda);
 				}
 				o3.a_2 clear = (o3.a_2) lambda;
@@ -221,12 +221,12 @@ public final class ReplyComposable implements o3.e_2 {
 				s.f0_2 uploadPadding = androidx.compose.foundation.layout.a_2.c(gap_10, gap_10, gap_10, 0.0f, 8);
 				s.k_2 roundedCorners = new s.k_2(8);
 				composer.Q(-1381947109);
-				// The bitwise | makes both h() calls always run. A || would skip the scrollState
+				// The bitwise | makes both h() calls always run. A || would skip the viewModel
 				// call whenever state changed.
-				boolean changed = composer.h(this.state) | composer.h(this.scrollState);
+				boolean changed = composer.h(this.state) | composer.h(this.viewModel);
 				Object callback = composer.G();
 				if (changed || callback == L.l_2.a) {
-					callback = new SwitchLambda(this.state, 5, this.scrollState);
+					callback = new SwitchLambda(this.state, 5, this.viewModel);
 					composer.a0(callback);
 				}
 				o3.c_2 onRemove = (o3.c_2) callback;
@@ -236,14 +236,14 @@ public final class ReplyComposable implements o3.e_2 {
 			}
 			composer.p(false);
 
-			K0.A_2 bannerState = this.scrollState.getBannerState();
+			K0.A_2 bannerState = this.viewModel.getBannerState();
 			FillElement bannerFillModifier = androidx.compose.foundation.layout.c_2.a;
 			composer.Q(-1381934904);
 			Object bannerCallback = composer.G();
-			// This callback is remembered with no keys, so the first textState seen is kept for
+			// This callback is remembered with no keys, so the first isFocused seen is kept for
 			// the life of this slot.
 			if (bannerCallback == L.l_2.a) {
-				bannerCallback = new StateSetter(this.textState, 6);
+				bannerCallback = new StateSetter(this.isFocused, 6);
 				composer.a0(bannerCallback);
 			}
 			o3.c_2 onFocus = (o3.c_2) bannerCallback;
@@ -335,12 +335,12 @@ public final class ReplyComposable implements o3.e_2 {
 					color41);
 
 			composer.Q(-1381938815);
-			// The text-change callback is keyed on both itemIndex and scrollState. The | keeps
+			// The text-change callback is keyed on both maxLength and viewModel. The | keeps
 			// both comparisons evaluated.
-			boolean changedText = composer.d(this.itemIndex) | composer.h(this.scrollState);
+			boolean changedText = composer.d(this.maxLength) | composer.h(this.viewModel);
 			Object onTextChanged = composer.G();
 			if (changedText || onTextChanged == L.l_2.a) {
-				onTextChanged = new DraftLengthWatcher(this.itemIndex, this.scrollState);
+				onTextChanged = new DraftLengthWatcher(this.maxLength, this.viewModel);
 				composer.a0(onTextChanged);
 			}
 			o3.c_2 textChange = (o3.c_2) onTextChanged;
@@ -370,20 +370,20 @@ public final class ReplyComposable implements o3.e_2 {
 			L.d_2.S(composer, inputComposedModifier, setModifier);
 
 			composer.Q(-911720769);
-			// The close and extra buttons exist only when not editing, so the send button shifts
+			// The attach and extra buttons exist only when not editing, so the send button shifts
 			// left in edit mode.
 			if (this.editMessage == null) {
 				X.q_2 closeModifier = androidx.compose.foundation.layout.c_2.i(modifier, 40);
 
 				T.b_2 iconContent = T.g_2.b(-1884679549, new ActionButtonsContent(this.palette, 4), composer);
 
-				H.T0_2.f(this.onClose, closeModifier, false, null, null, iconContent, composer, 196656, 28);
+				H.T0_2.f(this.onAttach, closeModifier, false, null, null, iconContent, composer, 196656, 28);
 
 				composer.Q(-911710626);
-				boolean changedSend = composer.h(this.scrollState);
+				boolean changedSend = composer.h(this.viewModel);
 				Object onSend = composer.G();
 				if (changedSend || onSend == L.l_2.a) {
-					onSend = new ChatInputActions(2, this.scrollState);
+					onSend = new ChatInputActions(2, this.viewModel);
 					composer.a0(onSend);
 				}
 				o3.a_2 onSendCallback = (o3.a_2) onSend;
@@ -400,7 +400,7 @@ public final class ReplyComposable implements o3.e_2 {
 
 			// Sending needs an idle chat and either text, or attachments when editing,
 			// or a finished upload with none still pending when composing
-			UiState currentState = (UiState) scrollState.stateFlow.getValue();
+			UiState currentState = (UiState) viewModel.stateFlow.getValue();
 			boolean canSend = true;
 
 			// Any of sending, archived, or a non-null ended disables sending, regardless of text
@@ -412,7 +412,7 @@ public final class ReplyComposable implements o3.e_2 {
 				if (editingMsg != null) {
 					// In edit mode, sending is blocked only when the draft fails the x3.n_2.M
 					// check and the edited message has no attachments.
-					if (x3.n_2.M(scrollState.getBannerState().a.a) && editingMsg.attachments.isEmpty()) {
+					if (x3.n_2.M(viewModel.getBannerState().a.a) && editingMsg.attachments.isEmpty()) {
 						canSend = false;
 					}
 				} else {
@@ -432,7 +432,7 @@ public final class ReplyComposable implements o3.e_2 {
 					// When the draft fails the x3.n_2.M check, at least one DONE upload is
 					// required. For example, [FAILED, DONE] allows sending, while [FAILED] or an
 					// empty list blocks it.
-					if (x3.n_2.M(scrollState.getBannerState().a.a)) {
+					if (x3.n_2.M(viewModel.getBannerState().a.a)) {
 						if (uploads != null && !uploads.isEmpty()) {
 							Iterator<UploadItem> it2 = uploads.iterator();
 							do {
@@ -449,10 +449,10 @@ public final class ReplyComposable implements o3.e_2 {
 			}
 
 			composer.Q(-911697222);
-			boolean changedOnSend = composer.h(this.scrollState);
+			boolean changedOnSend = composer.h(this.viewModel);
 			Object onSendClick = composer.G();
 			if (changedOnSend || onSendClick == L.l_2.a) {
-				onSendClick = new ChatInputActions(3, this.scrollState);
+				onSendClick = new ChatInputActions(3, this.viewModel);
 				composer.a0(onSendClick);
 			}
 			o3.a_2 onSend2 = (o3.a_2) onSendClick;

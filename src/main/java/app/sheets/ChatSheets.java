@@ -109,7 +109,7 @@ public final class ChatSheets {
             text("No files shared yet", composer);
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            q.V_2.a(null, null, null, false, null, null, null, true, new app.chat.ListContent2((List) files.getValue(), onShowInChat, context, onSelect), composer, 0, 0);
+            q.V_2.a(null, null, null, false, null, null, null, true, new app.chat.SharedFilesListContent((List) files.getValue(), onShowInChat, context, onSelect), composer, 0, 0);
         }
         composer.endGroup();
     }

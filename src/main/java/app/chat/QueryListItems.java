@@ -8,29 +8,29 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the lazy list in a fixed order. An "error" row comes first, then one row per item, then a
  * "more" row. Rows are added only when their state calls for them.
  */
-public final class ListContent implements o3.c_2 {
+public final class QueryListItems implements o3.c_2 {
     public final L.a0_2 errorState;
     public final L.a0_2 itemsState;
-    public final o3.c_2 itemContent;
+    public final o3.c_2 onOpen;
     public final L.a0_2 hasMoreState;
     public final F3.c_2 scope;
-    public final L.a0_2 pendingFlag;
-    public final L.a0_2 loadingFlag;
-    public final L.e0_2 sendState;
-    public final L.e0_2 sendFlag;
-    public final L.a0_2 replyText;
+    public final L.a0_2 filterState;
+    public final L.a0_2 loadingMoreState;
+    public final L.e0_2 pageState;
+    public final L.e0_2 totalState;
+    public final L.a0_2 loadedState;
 
-    public ListContent(L.a0_2 errorState, L.a0_2 itemsState, o3.c_2 itemContent, L.a0_2 hasMoreState, F3.c_2 scope, L.a0_2 pendingFlag, L.a0_2 loadingFlag, L.e0_2 sendState, L.e0_2 sendFlag, L.a0_2 replyText) {
+    public QueryListItems(L.a0_2 errorState, L.a0_2 itemsState, o3.c_2 onOpen, L.a0_2 hasMoreState, F3.c_2 scope, L.a0_2 filterState, L.a0_2 loadingMoreState, L.e0_2 pageState, L.e0_2 totalState, L.a0_2 loadedState) {
         this.errorState = errorState;
         this.itemsState = itemsState;
-        this.itemContent = itemContent;
+        this.onOpen = onOpen;
         this.hasMoreState = hasMoreState;
         this.scope = scope;
-        this.pendingFlag = pendingFlag;
-        this.loadingFlag = loadingFlag;
-        this.sendState = sendState;
-        this.sendFlag = sendFlag;
-        this.replyText = replyText;
+        this.filterState = filterState;
+        this.loadingMoreState = loadingMoreState;
+        this.pageState = pageState;
+        this.totalState = totalState;
+        this.loadedState = loadedState;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ListContent implements o3.c_2 {
         A3.r_2 keyFn = new A3.r_2(22);
         C.N_2 keyProvider = new C.N_2(keyFn, 23, items);
         IndexedListLookup contentType = new IndexedListLookup(7, items);
-        o3.c_2 content = this.itemContent;
+        o3.c_2 content = this.onOpen;
         ListItemLambda itemWrapper = new ListItemLambda(items, content, 2);
         lazyScope.b(
                 items.size(),
@@ -65,17 +65,17 @@ public final class ListContent implements o3.c_2 {
         boolean hasMore = (Boolean) hasMoreState.getValue();
         if (hasMore) {
             F3.c_2 scope = this.scope;
-            L.a0_2 pending = this.pendingFlag;
-            L.e0_2 sendFlag = this.sendFlag;
-            L.a0_2 text = this.replyText;
+            L.a0_2 pending = this.filterState;
+            L.e0_2 totalState = this.totalState;
+            L.a0_2 text = this.loadedState;
             L.a0_2 hasMoreStateLocal = this.hasMoreState;
             L.a0_2 listState = this.itemsState;
-            L.a0_2 loading = this.loadingFlag;
-            L.e0_2 sendState = this.sendState;
+            L.a0_2 loading = this.loadingMoreState;
+            L.e0_2 pageState = this.pageState;
 
             // The arguments follow LoadMoreItem's constructor order, which is not this class's
             // field order. Match it by name when editing.
-            LoadMoreItem moreItem = new LoadMoreItem(scope, pending, loading, sendState, errorState, listState, sendFlag, hasMoreStateLocal, text);
+            LoadMoreItem moreItem = new LoadMoreItem(scope, pending, loading, pageState, errorState, listState, totalState, hasMoreStateLocal, text);
             t.h_2.a(lazyScope, "more", new T.b_2(-2144208754, moreItem, true));
         }
 
