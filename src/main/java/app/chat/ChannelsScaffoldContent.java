@@ -70,7 +70,7 @@ public final class ChannelsScaffoldContent implements o3.f_2 {
         L.a0_2 isLoading = this.isLoading;
         Object remembered = composer.G();
         if (inputsChanged || remembered == L.l_2.a) {
-            o3.a_2 refresh = new LaunchAction2(scope, isLoading, this.role, channels, mutableState, errorMessage);
+            o3.a_2 refresh = new RefreshChannelsAction(scope, isLoading, this.role, channels, mutableState, errorMessage);
             composer.a0(refresh);
             remembered = refresh;
         }

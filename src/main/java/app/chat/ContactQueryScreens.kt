@@ -62,7 +62,7 @@ fun ContactQuery(id: Long, onBack: o3.a_2, composer: L.p_2) {
         AlertDialog(
             onDismissRequest = { pending.value = null },
             confirmButton = {
-                H.T0_2.j(LoadingRefresher(id, scope, busy, pending, detail, error, context, onBack, delete), null, !readBoolean(busy), null, null,
+                H.T0_2.j(ArchiveOrDeleteQueryAction(id, scope, busy, pending, detail, error, context, onBack, delete), null, !readBoolean(busy), null, null,
                     null, null, null, null, ArchiveButtonLabel(1, delete), composer, 0, 510)
             },
             dismissButton = { ChannelComposables(pending, 1).k(composer, 0) },

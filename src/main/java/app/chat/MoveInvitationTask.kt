@@ -9,7 +9,7 @@ class MoveInvitationTask internal constructor(
     private val target: MutableState<QueryEntry?>,
 ) {
     /**
-     * Delegates to fetchDetail with the same argument order as MovePageTask.
+     * Delegates to fetchDetail with the same argument order as FetchQueryDetailTask.
      */
     suspend operator fun invoke() {
         fetchDetail(invitation, position, target)

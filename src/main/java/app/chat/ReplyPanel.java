@@ -99,7 +99,7 @@ public final class ReplyPanel implements o3.f_2 {
                     // The action is rebuilt only when scope or id changed, or when nothing is
                     // cached yet. Otherwise the existing instance is reused across recompositions.
                     if (bl || cached == L.l_2.a) {
-                        cached = new LaunchSendAction(scope, sentTextState, id, messageState);
+                        cached = new RetryQueryDetailAction(scope, sentTextState, id, messageState);
                         $composer.a0(cached);
                     }
                     o3.a_2 onClick = (o3.a_2) cached;

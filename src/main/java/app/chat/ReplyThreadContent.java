@@ -158,7 +158,7 @@ public final class ReplyThreadContent implements o3.e_2 {
                     boolean textChanged = composer.f(replyText);
                     Object rememberedSetter = composer.G();
                     if (textChanged || rememberedSetter == empty) {
-                        rememberedSetter = new InviteTextSetter(replyText, messageState, 2);
+                        rememberedSetter = new ErrorClearingTextSetter(replyText, messageState, 2);
                         composer.a0(rememberedSetter);
                     }
                     o3.c_2 onValueChange = (o3.c_2) rememberedSetter;

@@ -248,9 +248,9 @@ public final class SignInContent implements o3.e_2 {
                             boolean emailChanged = composer.f(email);
                             Object emailSetter = composer.G();
                             if (emailChanged || emailSetter == empty) {
-                                // InviteTextSetter mode 0 writes the email and mode 1 (below)
+                                // ErrorClearingTextSetter mode 0 writes the email and mode 1 (below)
                                 // writes the password. Both are also given errorMessage.
-                                emailSetter = new InviteTextSetter(email, errorMessage, 0);
+                                emailSetter = new ErrorClearingTextSetter(email, errorMessage, 0);
                                 composer.a0(emailSetter);
                             }
                             o3.c_2 onEmailChange = (o3.c_2) emailSetter;
@@ -292,7 +292,7 @@ public final class SignInContent implements o3.e_2 {
                             boolean passwordChanged = composer.f(password);
                             Object passwordSetter = composer.G();
                             if (passwordChanged || passwordSetter == empty) {
-                                passwordSetter = new InviteTextSetter(password, errorMessage, 1);
+                                passwordSetter = new ErrorClearingTextSetter(password, errorMessage, 1);
                                 composer.a0(passwordSetter);
                             }
                             o3.c_2 onPasswordChange = (o3.c_2) passwordSetter;

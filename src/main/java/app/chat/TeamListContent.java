@@ -78,7 +78,7 @@ public final class TeamListContent extends p3.k_2 implements o3.g_2 {
             Object toggleAction = composer.G();
             L.U_2 empty = L.l_2.a;
             if (toggleChanged || toggleAction == empty) {
-                toggleAction = new MarkAsReadAction(entry, paletteRef, this.expandedState);
+                toggleAction = new OpenMessageActionsAction(entry, paletteRef, this.expandedState);
                 composer.a0(toggleAction);
             }
             o3.a_2 onToggle = (o3.a_2) toggleAction;

@@ -88,7 +88,7 @@ public final class ChatSheets {
         L.h0_2 grant = (L.h0_2) remember(composer, Boolean.FALSE), sendEmail = (L.h0_2) remember(composer, Boolean.TRUE), inviting = (L.h0_2) remember(composer, Boolean.FALSE);
         H.T0_2.a(new app.state.StateSetter(shown, 16), new T.b_2(-1107745217, new app.chat.ToolbarContent(email, name, owner, grant, sendEmail, inviting,
                 new app.chat.SignUpAction(viewModel, shown), can.pickRole), false), null, new T.b_2(-1107745218, new app.chat.ChannelComposables(shown, 2), false),
-                null, app.chat.ComposeLambda.INVITE_TITLE, new T.b_2(-1107745219, new app.chat.InviteFormContent2(name, email, can.pickRole, owner,
+                null, app.chat.ComposeLambda.INVITE_TITLE, new T.b_2(-1107745219, new app.chat.InviteDialogContent(name, email, can.pickRole, owner,
                 can.grantInvite, grant, sendEmail), false), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
         composer.endGroup();
     }

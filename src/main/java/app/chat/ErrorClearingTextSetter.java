@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Text-change handler: it stores the new text and clears the error on every call, so any shown
  * error disappears as soon as the user edits.
  */
-public final class InviteTextSetter implements o3.c_2 {
+public final class ErrorClearingTextSetter implements o3.c_2 {
 
     public final int mode;
     public final L.a0_2 textState;
     public final L.a0_2 errorState;
 
-    public InviteTextSetter(L.a0_2 textState,
+    public ErrorClearingTextSetter(L.a0_2 textState,
                             L.a0_2 errorState,
                             int i) {
         this.mode = i;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import support.data.Side;
 
 /** Pull to refresh on the channel list: reloads the side's channels with the refresh spinner shown. */
-public final class LaunchAction2 implements o3.a_2 {
+public final class RefreshChannelsAction implements o3.a_2 {
     public final F3.c_2 scope;
     public final L.a0_2 refreshing;
     public final Side side;
@@ -12,7 +12,7 @@ public final class LaunchAction2 implements o3.a_2 {
     public final L.a0_2 loaded;
     public final L.a0_2 channels;
 
-    public LaunchAction2(F3.c_2 scope, L.a0_2 refreshing, Side side, L.a0_2 error, L.a0_2 loaded, L.a0_2 channels) {
+    public RefreshChannelsAction(F3.c_2 scope, L.a0_2 refreshing, Side side, L.a0_2 error, L.a0_2 loaded, L.a0_2 channels) {
         this.scope = scope;
         this.refreshing = refreshing;
         this.side = side;

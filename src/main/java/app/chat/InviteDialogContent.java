@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Form content. Name and email fields are always shown. Lead and invite checkboxes are shown
  * conditionally. The email-invitation checkbox is always shown.
  */
-public final class InviteFormContent2 implements o3.e_2 {
+public final class InviteDialogContent implements o3.e_2 {
 
     public final L.a0_2 nameState;
     public final L.a0_2 emailState;
@@ -18,7 +18,7 @@ public final class InviteFormContent2 implements o3.e_2 {
     public final L.a0_2 inviteState;
     public final L.a0_2 sendEmailState;
 
-    public InviteFormContent2(L.a0_2 nameState,
+    public InviteDialogContent(L.a0_2 nameState,
                               L.a0_2 emailState,
                               boolean showLead,
                               L.a0_2 leadState,
