@@ -50,19 +50,19 @@ public final class MailListContent implements o3.c_2 {
                 support.data.PeopleResponse peopleResponse = (support.data.PeopleResponse) this.source;
                 // members is emitted first, with keys from its own generator, so keys stay stable
                 // as items move.
-                List invitedPeople = peopleResponse.members;
+                List members = peopleResponse.members;
 
                 coroutines.KeyGenerator memberKeys = new coroutines.KeyGenerator(16);
 
-                ((lazy.LazyListScope) value).items(invitedPeople.size(), new lists.ItemKeyProvider(memberKeys, 20, invitedPeople), new IndexedListLookup(4, invitedPeople), new lambdas.ComposableLambda(-632812321, new MemberListContent(invitedPeople, (UiState) this.state, this.dataState, 0), true));
-                List activePeople = peopleResponse.invitations;
+                ((lazy.LazyListScope) value).items(members.size(), new lists.ItemKeyProvider(memberKeys, 20, members), new IndexedListLookup(4, members), new lambdas.ComposableLambda(-632812321, new MemberListContent(members, (UiState) this.state, this.dataState, 0), true));
+                List invitations = peopleResponse.invitations;
 
                 // The "invited" header and the invitations section are added only when the
                 // invitations list is non-empty; an empty list adds no header.
-                if (!activePeople.isEmpty()) {
+                if (!invitations.isEmpty()) {
                     lazy.LazyListScope.item((lazy.LazyListScope) value, "invited", ChatComposables.invitedHeader);
                     coroutines.KeyGenerator keyGenerator = new coroutines.KeyGenerator(17);
-                    ((lazy.LazyListScope) value).items(activePeople.size(), new lists.ItemKeyProvider(keyGenerator, 21, activePeople), new IndexedListLookup(5, activePeople), new lambdas.ComposableLambda(-632812321, new MemberListContent(activePeople, this.context, (ChatViewModel) this.stateC, 1), true));
+                    ((lazy.LazyListScope) value).items(invitations.size(), new lists.ItemKeyProvider(keyGenerator, 21, invitations), new IndexedListLookup(5, invitations), new lambdas.ComposableLambda(-632812321, new MemberListContent(invitations, this.context, (ChatViewModel) this.stateC, 1), true));
                 }
                 return Unit.INSTANCE;
             }

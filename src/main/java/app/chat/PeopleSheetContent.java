@@ -7,25 +7,25 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Sheet body: a title row with an optional manage button, followed by either a box when sheet is
+ * Sheet body: a title row with an optional manage button, followed by either a box when people is
  * null or a member list built by MailListContent.
  */
 public final class PeopleSheetContent implements o3.f_2 {
 
-    public final support.data.PeopleResponse sheet;
+    public final support.data.PeopleResponse people;
     public final UiState screenState;
     public final Context context;
     public final ChatViewModel viewModel;
-    public final L.a0_2 selectedState;
-    public final L.a0_2 dismissState;
+    public final L.a0_2 inviteShown;
+    public final L.a0_2 memberToRemove;
 
-    public PeopleSheetContent(support.data.PeopleResponse sheet, UiState screenState, Context context, ChatViewModel viewModel, L.a0_2 mutableState, L.a0_2 mutableState2) {
-        this.sheet = sheet;
+    public PeopleSheetContent(support.data.PeopleResponse people, UiState screenState, Context context, ChatViewModel viewModel, L.a0_2 inviteShown, L.a0_2 memberToRemove) {
+        this.people = people;
         this.screenState = screenState;
         this.context = context;
         this.viewModel = viewModel;
-        this.selectedState = mutableState;
-        this.dismissState = mutableState2;
+        this.inviteShown = inviteShown;
+        this.memberToRemove = memberToRemove;
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class PeopleSheetContent implements o3.f_2 {
             // stay balanced even when no button is drawn.
             composer.Q(-260475549);
             L.U_2 empty = L.l_2.a;
-            support.data.PeopleResponse team = this.sheet;
+            support.data.PeopleResponse team = this.people;
             if (team != null) {
                 support.data.PeopleCan permissions = team.can;
                 // The button appears only for a non-null team whose permissions are non-null and
@@ -76,11 +76,11 @@ public final class PeopleSheetContent implements o3.f_2 {
                 if (permissions != null && permissions.invite) {
                     composer.Q(-260473328);
                     Object showAction = composer.G();
-                    // The action is replaced only while the slot holds the marker; selectedState
+                    // The action is replaced only while the slot holds the marker; inviteShown
                     // itself is never compared.
                     if (showAction == empty) {
-                        L.a0_2 mutableState = this.selectedState;
-                        showAction = new app.state.StateSetter(mutableState, 25);
+                        L.a0_2 inviteShown = this.inviteShown;
+                        showAction = new app.state.StateSetter(inviteShown, 25);
                         composer.a0(showAction);
                     }
                     o3.a_2 onShow = (o3.a_2) showAction;
@@ -92,7 +92,7 @@ public final class PeopleSheetContent implements o3.f_2 {
             composer.p(false);
             // Closes the title row opened by composer.U() above.
             composer.p(true);
-            // team is this.sheet, so a null sheet takes the box branch and never builds the list.
+            // team is this.people, so a null people takes the box branch and never builds the list.
             if (team == null) {
                 composer.Q(1774649180);
                 X.q_2 boxModifier = androidx.compose.foundation.layout.a_2.i(fillElement, 40);
@@ -122,17 +122,17 @@ public final class PeopleSheetContent implements o3.f_2 {
                 s.f0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 24, 7);
                 composer.Q(-1743858797);
                 // The list builder is rebuilt when composer.h reports a change in team,
-                // screenState, context or viewModel. dismissState is captured but never compared.
+                // screenState, context or viewModel. memberToRemove is captured but never compared.
                 boolean changedInputs = composer.h(team) | composer.h(this.screenState) | composer.h(this.context);
                 ChatViewModel viewModelRef = this.viewModel;
                 boolean listChanged = changedInputs | composer.h(viewModelRef);
                 Object listContent = composer.G();
                 if (listChanged || listContent == empty) {
                     UiState screenStateRef = this.screenState;
-                    L.a0_2 mutableState2 = this.dismissState;
-                    support.data.PeopleResponse sheetRef = this.sheet;
+                    L.a0_2 memberToRemove = this.memberToRemove;
+                    support.data.PeopleResponse people = this.people;
                     Context context = this.context;
-                    listContent = new MailListContent(sheetRef, screenStateRef, mutableState2, context, viewModelRef);
+                    listContent = new MailListContent(people, screenStateRef, memberToRemove, context, viewModelRef);
                     composer.a0(listContent);
                 }
                 o3.c_2 content = (o3.c_2) listContent;
