@@ -126,7 +126,7 @@ public final class ReplyThreadContent implements o3.e_2 {
                     L.a0_2 dialogState = this.messageState;
                     L.a0_2 menuState = this.flagState;
                     L.a0_2 inviteState = this.extraState;
-                    T.b_2 content = T.g_2.b(-1068232472, new InviteToggleContent(dialogState, menuState, chatState, inviteState, inviteTextState, inviteErrorState, chatViewModel), composer);
+                    T.b_2 content = T.g_2.b(-1068232472, new ChannelMenuContent(dialogState, menuState, chatState, inviteState, inviteTextState, inviteErrorState, chatViewModel), composer);
                     AppUtils.ContentSurface(title, subtitle, hasAvatar, memberCount, (o3.a_2) host, flagAction, supportAction, messageAction, content, composer, 113442816);
                 }
                 return unitValue;
@@ -158,7 +158,7 @@ public final class ReplyThreadContent implements o3.e_2 {
                     boolean textChanged = composer.f(replyText);
                     Object rememberedSetter = composer.G();
                     if (textChanged || rememberedSetter == empty) {
-                        rememberedSetter = new InviteTextSetter(replyText, messageState, 2);
+                        rememberedSetter = new ErrorClearingTextSetter(replyText, messageState, 2);
                         composer.a0(rememberedSetter);
                     }
                     o3.c_2 onValueChange = (o3.c_2) rememberedSetter;

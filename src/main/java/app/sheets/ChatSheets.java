@@ -7,7 +7,7 @@ import app.chat.DeferredAction;
 import app.chat.LoadFilesJob;
 import app.chat.MessageActionHandler;
 import app.chat.PeopleSheetContent;
-import app.chat.ReplyBottomSheet;
+import app.chat.MessageOptionsSheetContent;
 import app.chat.SearchJob;
 import app.chat.StateSetter;
 import app.chat.UiState;
@@ -37,7 +37,7 @@ public final class ChatSheets {
         H.T0_2.j(onClick, null, true, null, null, null, null, null, null, new app.chat.ChannelTextItems(2, label), composer, 0, 510);
     }
 
-    /** Options of one message: reactions, reply, copy, edit, delete (ReplyBottomSheet). */
+    /** Options of one message: reactions, reply, copy, edit, delete (MessageOptionsSheetContent). */
     public static void MessageOptionsSheet(Message message, List quickReactions, List customEmojis, boolean readOnly, o3.a_2 dismiss, o3.c_2 onReact,
             o3.a_2 onReply, o3.a_2 onEdit, o3.a_2 onDelete, L.p_2 composer, int changed) {
         composer.startGroup("MessageOptionsSheet");
@@ -48,7 +48,7 @@ public final class ChatSheets {
             if (((Reaction) reaction).mine) mine.add(((Reaction) reaction).emoji);
         }
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        new ReplyBottomSheet(readOnly, onReply, message, context, dismiss, onEdit, onDelete, quickReactions, customEmojis, mine, onReact, showAll)
+        new MessageOptionsSheetContent(readOnly, onReply, message, context, dismiss, onEdit, onDelete, quickReactions, customEmojis, mine, onReact, showAll)
                 .invoke(ui.Scope.ANY, composer, 0);
         composer.endGroup();
     }
@@ -88,7 +88,7 @@ public final class ChatSheets {
         L.h0_2 grant = (L.h0_2) remember(composer, Boolean.FALSE), sendEmail = (L.h0_2) remember(composer, Boolean.TRUE), inviting = (L.h0_2) remember(composer, Boolean.FALSE);
         H.T0_2.a(new app.state.StateSetter(shown, 16), new T.b_2(-1107745217, new app.chat.InviteButtonContent(email, name, owner, grant, sendEmail, inviting,
                 new app.chat.SendInvitationAction(viewModel, shown), can.pickRole), false), null, new T.b_2(-1107745218, new app.chat.ChannelComposables(shown, 2), false),
-                null, app.chat.ComposeLambda.INVITE_TITLE, new T.b_2(-1107745219, new app.chat.InviteFormContent2(name, email, can.pickRole, owner,
+                null, app.chat.ComposeLambda.INVITE_TITLE, new T.b_2(-1107745219, new app.chat.InviteDialogContent(name, email, can.pickRole, owner,
                 can.grantInvite, grant, sendEmail), false), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
         composer.endGroup();
     }
@@ -109,7 +109,7 @@ public final class ChatSheets {
             text("No files shared yet", composer);
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            q.V_2.a(null, null, null, false, null, null, null, true, new app.chat.ListContent2((List) files.getValue(), onShowInChat, context, onSelect), composer, 0, 0);
+            q.V_2.a(null, null, null, false, null, null, null, true, new app.chat.SharedFilesListContent((List) files.getValue(), onShowInChat, context, onSelect), composer, 0, 0);
         }
         composer.endGroup();
     }
