@@ -60,7 +60,7 @@ import app.chat.ReplyThreadContent;
 import app.chat.FileAttachmentUtils;
 import app.chat.ChatViewModel;
 import app.chat.ReplyComposable;
-import app.chat.ConnectionLoopJob;
+import app.chat.ChatEventsJob;
 import app.chat.ContactUiState;
 import app.chat.ThreadHeaderContent;
 import app.chat.ActionRow;
@@ -1241,7 +1241,7 @@ public abstract class AppUtils {
                 activitySlot = new f0_2(0L);
                 composer.a0(activitySlot);
             }
-            f0_2 lastActivityTime = (f0_2) activitySlot;
+            f0_2 highlightedId = (f0_2) activitySlot;
             Object bottomSlot = B.p_2.e(794725686, composer, false);
             if (bottomSlot == empty) {
                 bottomSlot = L.d_2.L(Boolean.TRUE, policy);
@@ -1445,7 +1445,7 @@ public abstract class AppUtils {
             boolean connectionChanged = composer.h(viewModel) | composer.f(listState) | composer.f(rowsState) | (dirtyAll & 0x70) == 32;
             Object connectionSlot = composer.G();
             if (connectionChanged || connectionSlot == empty) {
-                ConnectionLoopJob connectionJob = new ConnectionLoopJob(viewModel, onBack, snackbarHostState, isAtBottom, listState, rowsState, lastActivityTime, null);
+                ChatEventsJob connectionJob = new ChatEventsJob(viewModel, onBack, snackbarHostState, isAtBottom, listState, rowsState, highlightedId, null);
                 composer.a0(connectionJob);
                 connectionSlot = connectionJob;
             }
@@ -1463,7 +1463,7 @@ public abstract class AppUtils {
             List customEmojiList = null;
             f2_2.a(null, topBar, null, snackbarHost, null, 0, background, 0L, null,
                     T.g_2.b(-1836605543,
-                    new ChatScreenContent(viewModel, filePicker, uiState, listState, rows, hapticFeedback, context, coroutineScope, lastActivityTime, sheetState, selectedAttachment, nearTop, isAtBottom, onBack), composer), composer,
+                    new ChatScreenContent(viewModel, filePicker, uiState, listState, rows, hapticFeedback, context, coroutineScope, highlightedId, sheetState, selectedAttachment, nearTop, isAtBottom, onBack), composer), composer,
                     805309488, 437);
             // The sheet holds a copy of the message from when it was opened. The current copy with
             // the same id is looked up so edits and reactions show, and the stored copy is used if

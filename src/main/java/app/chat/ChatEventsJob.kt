@@ -7,17 +7,17 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.receiveAsFlow
 import t.w_2
 
-// Collects the repository's connection events with a
+// Collects the viewModel's events with a
 // SignInEventHandler built from the captured values; never
 // returns.
-class ConnectionLoopJob(
-  private val repository: ChatViewModel,
-  private val callback: o3.a_2,
-  private val client: z2_2,
-  private val stateFlow: MutableState<Any?>,
-  private val prefs: w_2,
-  private val errorFlow: MutableState<Any?>,
-  private val retryPolicy: f0_2,
+class ChatEventsJob(
+  private val viewModel: ChatViewModel,
+  private val onBack: o3.a_2,
+  private val snackbarHostState: z2_2,
+  private val isAtBottom: MutableState<Any?>,
+  private val listState: w_2,
+  private val rows: MutableState<Any?>,
+  private val highlightedId: f0_2,
   c: Continuation<*>?,
 ) : ChatJob() {
   /**
@@ -27,9 +27,9 @@ class ConnectionLoopJob(
   override suspend fun run() {
     // A new handler is bound to each scope passed in.
     val sub = SignInEventHandler(
-      F3.c_2(scope.coroutineContext), callback, client, stateFlow,
-      prefs, errorFlow, retryPolicy,
+      F3.c_2(scope.coroutineContext), onBack, snackbarHostState, isAtBottom,
+      listState, rows, highlightedId,
     )
-    repository.eventFlow.receiveAsFlow().collect(sub)
+    viewModel.eventFlow.receiveAsFlow().collect(sub)
   }
 }
