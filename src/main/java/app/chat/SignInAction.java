@@ -38,7 +38,7 @@ public final class SignInAction implements o3.a_2 {
         if (this.mode == 0) {
             this.busy.setValue(Boolean.TRUE);
             ((L.a0_2) v[0]).setValue(null);
-            FetchWithErrorCoroutine job = new FetchWithErrorCoroutine((kotlin.jvm.functions.Function1) this.onCreated, (L.a0_2) v[1], (L.a0_2) v[2],
+            CreateChannelCoroutine job = new CreateChannelCoroutine((kotlin.jvm.functions.Function1) this.onCreated, (L.a0_2) v[1], (L.a0_2) v[2],
                     (L.a0_2) v[3], (L.a0_2) v[4], (L.a0_2) v[5], (L.a0_2) v[0], this.busy);
             A3.A_2.s(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> job.invoke((kotlin.coroutines.Continuation) c), 3);
         } else {

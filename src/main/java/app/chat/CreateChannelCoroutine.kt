@@ -6,20 +6,20 @@ import support.data.SignedOutException
 import app.state.AppState
 import app.ui.setLoading
 
-class FetchWithErrorCoroutine(
-    private val repo: (Any?) -> Unit,
-    private val email: MutableState<String>,
-    private val name: MutableState<String>,
-    private val message: MutableState<String>,
-    private val token: MutableState<String>,
-    private val flag: MutableState<Boolean>,
+class CreateChannelCoroutine(
+    private val onCreated: (Any?) -> Unit,
+    private val channelName: MutableState<String>,
+    private val purpose: MutableState<String>,
+    private val customerEmail: MutableState<String>,
+    private val customerName: MutableState<String>,
+    private val emailInvitation: MutableState<Boolean>,
     private val errorText: MutableState<String?>,
-    private val loadingFlag: MutableState<Boolean>,
+    private val creating: MutableState<Boolean>,
 ) {
     suspend operator fun invoke() {
         try {
-            // repo receives the new channel only when createChannel succeeds.
-            repo(AppState.api.createChannel(email.value, name.value, message.value, token.value, flag.value))
+            // onCreated receives the new channel only when createChannel succeeds.
+            onCreated(AppState.api.createChannel(channelName.value, purpose.value, customerEmail.value, customerName.value, emailInvitation.value))
         } catch (_: SignedOutException) {
             AppState.clearIfSignedIn()
         } catch (e: ApiError) {
@@ -29,7 +29,7 @@ class FetchWithErrorCoroutine(
             errorText.value = "No connection. Check your internet and try again."
         } finally {
             // The loading flag is cleared on every outcome.
-            loadingFlag.setLoading(false)
+            creating.setLoading(false)
         }
     }
 }
