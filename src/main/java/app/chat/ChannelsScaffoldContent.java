@@ -10,32 +10,32 @@ import support.data.Side;
  * Scaffold content of the channels screen: a pull-to-refresh box around {@link ChannelsPullContent}.
  */
 public final class ChannelsScaffoldContent implements o3.f_2 {
-    public final F3.c_2 api;
+    public final F3.c_2 scope;
     public final Side role;
-    public final L.a0_2 filter;
+    public final L.a0_2 loaded;
     public final L.a0_2 isLoading;
+    public final L.a0_2 error;
     public final L.a0_2 channels;
-    public final L.a0_2 errorMessage;
     public final Context context;
-    public final L.a0_2 bannerMessage;
-    public final o3.a_2 onItemClick;
-    public final L.a0_2 selection;
-    public final o3.c_2 onRefresh;
-    public final L.a0_2 onCreate;
+    public final L.a0_2 hintVisible;
+    public final o3.a_2 onOpenQueries;
+    public final L.a0_2 channelList;
+    public final o3.c_2 onOpenChannel;
+    public final L.a0_2 unread;
 
-    public ChannelsScaffoldContent(F3.c_2 api, Side role, L.a0_2 filter, L.a0_2 isLoading, L.a0_2 channels, L.a0_2 errorMessage, Context context, L.a0_2 bannerMessage, o3.a_2 onItemClick, L.a0_2 selection, o3.c_2 onRefresh, L.a0_2 onCreate) {
-        this.api = api;
+    public ChannelsScaffoldContent(F3.c_2 scope, Side role, L.a0_2 loaded, L.a0_2 isLoading, L.a0_2 error, L.a0_2 channels, Context context, L.a0_2 hintVisible, o3.a_2 onOpenQueries, L.a0_2 channelList, o3.c_2 onOpenChannel, L.a0_2 unread) {
+        this.scope = scope;
         this.role = role;
-        this.filter = filter;
+        this.loaded = loaded;
         this.isLoading = isLoading;
+        this.error = error;
         this.channels = channels;
-        this.errorMessage = errorMessage;
         this.context = context;
-        this.bannerMessage = bannerMessage;
-        this.onItemClick = onItemClick;
-        this.selection = selection;
-        this.onRefresh = onRefresh;
-        this.onCreate = onCreate;
+        this.hintVisible = hintVisible;
+        this.onOpenQueries = onOpenQueries;
+        this.channelList = channelList;
+        this.onOpenChannel = onOpenChannel;
+        this.unread = unread;
     }
 
     @Override
@@ -60,25 +60,25 @@ public final class ChannelsScaffoldContent implements o3.f_2 {
         }
         boolean booleanValue = (Boolean) this.isLoading.getValue();
         composer.Q(920188578);
-        // The refresh action is rebuilt only when api, role or filter changes. isLoading, channels
-        // and errorMessage are captured at build time.
-        boolean inputsChanged = composer.h(this.api) | composer.f(this.role) | composer.f(this.filter);
-        F3.c_2 scope = this.api;
+        // The refresh action is rebuilt only when scope, role or loaded changes. isLoading, error
+        // and channels are captured at build time.
+        boolean inputsChanged = composer.h(this.scope) | composer.f(this.role) | composer.f(this.loaded);
+        F3.c_2 scope = this.scope;
+        L.a0_2 error = this.error;
+        L.a0_2 mutableState = this.loaded;
         L.a0_2 channels = this.channels;
-        L.a0_2 mutableState = this.filter;
-        L.a0_2 errorMessage = this.errorMessage;
         L.a0_2 isLoading = this.isLoading;
         Object remembered = composer.G();
         if (inputsChanged || remembered == L.l_2.a) {
-            o3.a_2 refresh = new LaunchAction2(scope, isLoading, this.role, channels, mutableState, errorMessage);
+            o3.a_2 refresh = new LaunchAction2(scope, isLoading, this.role, error, mutableState, channels);
             composer.a0(refresh);
             remembered = refresh;
         }
         composer.p(false);
-        // By position, ChannelsPullContent stores bannerMessage as filterState, selection as
-        // channels, filter as errorMessage, channels as bannerMessage, errorMessage as loading and
-        // onCreate as selection.
-        J.i_2.a(booleanValue, (o3.a_2) remembered, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding), null, null, null, T.g_2.b(1033079278, new ChannelsPullContent(this.role, this.context, this.bannerMessage, this.onItemClick, this.selection, this.filter, this.onRefresh, this.api, this.channels, this.errorMessage, this.onCreate), composer), composer, 1572864);
+        // By position, ChannelsPullContent stores hintVisible as filterState, channelList as
+        // channels, loaded as errorMessage, error as bannerMessage, channels as loading and
+        // unread as selection.
+        J.i_2.a(booleanValue, (o3.a_2) remembered, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding), null, null, null, T.g_2.b(1033079278, new ChannelsPullContent(this.role, this.context, this.hintVisible, this.onOpenQueries, this.channelList, this.loaded, this.onOpenChannel, this.scope, this.error, this.channels, this.unread), composer), composer, 1572864);
         return Unit.INSTANCE;
     }
 }
