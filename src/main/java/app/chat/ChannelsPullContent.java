@@ -32,8 +32,8 @@ public final class ChannelsPullContent implements o3.f_2 {
     public final Object onClick;
     public final L.a0_2 channels;
     public final L.a0_2 errorMessage;
-    public final o3.c_2 onRefresh;
-    public final F3.c_2 api;
+    public final o3.c_2 onOpen;
+    public final F3.c_2 scope;
     public final L.a0_2 bannerMessage;
     public final L.a0_2 loading;
     public final L.a0_2 selection;
@@ -50,8 +50,8 @@ public final class ChannelsPullContent implements o3.f_2 {
         this.onClick = callback0;
         this.channels = state2;
         this.errorMessage = state3;
-        this.onRefresh = composeLambda1;
-        this.api = roleChangeHandler;
+        this.onOpen = composeLambda1;
+        this.scope = roleChangeHandler;
         this.bannerMessage = state4;
         this.loading = state5;
         this.selection = state6;
@@ -61,10 +61,10 @@ public final class ChannelsPullContent implements o3.f_2 {
      * Kind 1. Here role holds a ContactUiState rather than a Side, and context and onClick hold
      * showStaff and showAdmin.
      */
-    public ChannelsPullContent(o3.c_2 onRefresh, F3.c_2 api, L.a0_2 filter, L.a0_2 channels, ContactUiState role, L.a0_2 error, L.e0_2 showStaff, L.e0_2 showAdmin, L.a0_2 banner, L.a0_2 isLoading, L.a0_2 onCreate) {
+    public ChannelsPullContent(o3.c_2 onOpen, F3.c_2 scope, L.a0_2 filter, L.a0_2 channels, ContactUiState role, L.a0_2 error, L.e0_2 showStaff, L.e0_2 showAdmin, L.a0_2 banner, L.a0_2 isLoading, L.a0_2 onCreate) {
         this.kind = 1;
-        this.onRefresh = onRefresh;
-        this.api = api;
+        this.onOpen = onOpen;
+        this.scope = scope;
         this.filterState = filter;
         this.channels = channels;
         this.role = role;
@@ -78,7 +78,7 @@ public final class ChannelsPullContent implements o3.f_2 {
 
     @Override
     public final Object j(Object o, Object o1, Object o2) {
-        o3.c_2 refresh = this.onRefresh;
+        o3.c_2 refresh = this.onOpen;
         h2.g_2 shape = e0.K_2.a;
         Object roleValue = role;
         X.n_2 modifier = X.n_2.a;
@@ -212,7 +212,7 @@ public final class ChannelsPullContent implements o3.f_2 {
                                             new P0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
                                     s.f_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
                                     composer.Q(853752339);
-                                    F3.c_2 scope = api;
+                                    F3.c_2 scope = this.scope;
                                     // Only scope, side and loadedState decide whether a new
                                     // RoleUtils is built. bannerMessage and loading are captured
                                     // at build time and kept until one of those three changes.
@@ -279,7 +279,7 @@ public final class ChannelsPullContent implements o3.f_2 {
                         // It is also built when the stored value is emptyMarker.
                         if (changedAll || content == emptyMarker) {
                             content = new ListContentKt(side, this.selection, (Context) ctx, this.bannerMessage, (o3.a_2) click,
-                                    filterState, channels, errorMessage, this.onRefresh);
+                                    filterState, channels, errorMessage, this.onOpen);
                             composer.a0(content);
                         }
                         o3.c_2 listContent = (o3.c_2) content;
@@ -300,7 +300,7 @@ public final class ChannelsPullContent implements o3.f_2 {
                     } else {
                         List entries = InboxScreenKt.filterTabs;
                         boolean empty = ((List) channelList.getValue()).isEmpty();
-                        F3.c_2 scope = api;
+                        F3.c_2 scope = this.scope;
                         L.a0_2 filter = filterState;
                         // Unlike kind 0, the placeholder column shows for every role when the list
                         // is empty.
@@ -434,7 +434,7 @@ public final class ChannelsPullContent implements o3.f_2 {
                                 L.e0_2 staffCount = (L.e0_2) ctx;
                                 L.a0_2 errorState = errorMessage;
                                 L.a0_2 channelState = channels;
-                                o3.c_2 refreshAction = this.onRefresh;
+                                o3.c_2 refreshAction = this.onOpen;
                                 L.a0_2 banner = this.bannerMessage;
                                 L.e0_2 adminCount = (L.e0_2) click;
                                 L.a0_2 loadedState = this.loading;
