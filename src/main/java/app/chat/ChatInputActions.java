@@ -29,33 +29,33 @@ public final class ChatInputActions implements o3.a_2 {
                 chatViewModel.clearReplyState();
                 break;
             case 2:
-                long packedValue = chatViewModel.getBannerState().b;
+                long packedValue = chatViewModel.getDraft().b;
                 int rangeInit = E0.I_2.c;
                 // The cursor is the high 32 bits of the packed selection, clamped to 0..length so
                 // the substrings stay in range.
-                int cursor = p.f_2.k((int) (packedValue >> 32), 0, chatViewModel.getBannerState().a.a.length());
+                int cursor = p.f_2.k((int) (packedValue >> 32), 0, chatViewModel.getDraft().a.a.length());
                 String mentionSign = "@";
                 // A space is prepended only when a character precedes the cursor and it fails
                 // q.V_2.i. At cursor 0, "abc" becomes "@abc" with the cursor at 1.
-                if (cursor > 0 && !q.V_2.i(chatViewModel.getBannerState().a.a.charAt(cursor - 1))) {
+                if (cursor > 0 && !q.V_2.i(chatViewModel.getDraft().a.a.charAt(cursor - 1))) {
                     prefix = " ";
                 }
                 String insertion = prefix.concat(mentionSign);
-                String before = chatViewModel.getBannerState().a.a.substring(0, cursor);
+                String before = chatViewModel.getDraft().a.a.substring(0, cursor);
                 Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
-                String after = chatViewModel.getBannerState().a.a.substring(cursor);
+                String after = chatViewModel.getDraft().a.a.substring(cursor);
                 Intrinsics.checkNotNullExpressionValue(after, "substring(...)");
                 String newText = before + insertion + after;
                 // Both ends of the new selection sit right after the insertion.
                 int newCursor = insertion.length() + cursor;
-                chatViewModel.setBanner(new K0.A_2(4, B2.b_2.e(newCursor, newCursor), newText));
+                chatViewModel.setDraft(new K0.A_2(4, B2.b_2.e(newCursor, newCursor), newText));
                 break;
             default:
                 D3.N_2 stateFlow = this.host.stateFlow;
                 UiState uiState = (UiState) stateFlow.getValue();
                 // While sending is set, this action does nothing.
                 if (! uiState.sending) {
-                    String text = x3.n_2.e0(this.host.getBannerState().a.a).toString();
+                    String text = x3.n_2.e0(this.host.getDraft().a.a).toString();
                     Message editing = uiState.editing;
                     if (editing != null) {
                         Object current;
@@ -108,7 +108,7 @@ public final class ChatInputActions implements o3.a_2 {
                             // The names are copied before the live map is cleared, so the task
                             // still receives them.
                             HashMap map = new HashMap(memberNames);
-                            this.host.setBanner(new K0.A_2(6, 0L, ""));
+                            this.host.setDraft(new K0.A_2(6, 0L, ""));
                             memberNames.clear();
                             this.host.lastRequestTime = 0L;
                             Object latest;

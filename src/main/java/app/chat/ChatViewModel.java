@@ -34,7 +34,7 @@ public final class ChatViewModel extends androidx.lifecycle.U_2 {
     public final Channel eventFlow = ChannelKt.Channel(16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, null);
     public final LinkedHashMap<String, Long> memberNames = new LinkedHashMap<>();
     public final kotlin.collections.ArrayDeque sendQueue = new kotlin.collections.ArrayDeque();
-    private final L.h0_2 banner = new L.h0_2(new K0.A_2(0, 0L, ""));
+    private final L.h0_2 draft = new L.h0_2(new K0.A_2(0, 0L, ""));
     public A3.k0_2 fetchJob;
     public coroutines.JobHandle typingJob;
     public long nextLocalId = 1;
@@ -76,12 +76,12 @@ public final class ChatViewModel extends androidx.lifecycle.U_2 {
         return (UiState) stateFlow.getValue();
     }
 
-    public K0.A_2 getBannerState() {
-        return (K0.A_2) banner.getValue();
+    public K0.A_2 getDraft() {
+        return (K0.A_2) draft.getValue();
     }
 
-    public void setBanner(K0.A_2 value) {
-        banner.setValue(value);
+    public void setDraft(K0.A_2 value) {
+        draft.setValue(value);
     }
 
     public void showToast(String text) {
@@ -147,7 +147,7 @@ public final class ChatViewModel extends androidx.lifecycle.U_2 {
         boolean editing = state().editing != null;
         update(s -> UiState.copy$default(s, null, null, false, null, null, null, false, false, 0L, null, null, 0, false, null, null, null, false, false, null, null, 0, false, null, 8364031));
         if (editing) {
-            setBanner(new K0.A_2(0, 0L, ""));
+            setDraft(new K0.A_2(0, 0L, ""));
             memberNames.clear();
         }
     }

@@ -20,14 +20,14 @@ public final class DraftLengthWatcher implements o3.c_2 {
         // Edits longer than the limit are ignored.
         if (text.a.length() <= this.maxLength) {
             ChatViewModel viewModel = this.viewModel;
-            String current = viewModel.getBannerState().a.a;
+            String current = viewModel.getDraft().a.a;
             String updated = text.a;
-            // lastRequestTime moves only when the text differs from the banner's text and x3.n_2.M
+            // lastRequestTime moves only when the text differs from the draft's text and x3.n_2.M
             // rejects it. Otherwise only the draft updates.
             if (!Intrinsics.areEqual(updated, current) && !x3.n_2.M(updated)) {
                 viewModel.lastRequestTime = System.currentTimeMillis();
             }
-            viewModel.setBanner(textFieldValue);
+            viewModel.setDraft(textFieldValue);
         }
         return Unit.INSTANCE;
     }

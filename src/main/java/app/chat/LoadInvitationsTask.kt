@@ -20,7 +20,7 @@ class LoadInvitationsTask internal constructor(
             repository.updateMessageStates(all)
             // Input, member names and edit mode are cleared only after the server accepted the
             // edit. On failure they stay untouched.
-            repository.setBanner(TextFieldValue(""))
+            repository.setDraft(TextFieldValue(""))
             repository.memberNames.clear()
             repository.stateFlow.update {
                 (it as UiState).copy(editing = null)

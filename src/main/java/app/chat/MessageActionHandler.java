@@ -64,10 +64,10 @@ public final class MessageActionHandler implements o3.a_2 {
                 Intrinsics.checkNotNullParameter(name, "name");
                 // The high 32 bits of b give the cursor. They are clamped to the text length
                 // before the text is cut there.
-                long selection = viewModel.getBannerState().b;
+                long selection = viewModel.getDraft().b;
                 int start = E0.I_2.c;
-                int cursorEnd = p.f_2.k((int) (selection >> 32), 0, viewModel.getBannerState().a.a.length());
-                String segRegex = x3.n_2.d0(viewModel.getBannerState().a.a, cursorEnd);
+                int cursorEnd = p.f_2.k((int) (selection >> 32), 0, viewModel.getDraft().a.a.length());
+                String segRegex = x3.n_2.d0(viewModel.getDraft().a.a, cursorEnd);
                 x3.h_2 match = ChatViewModel.mentionQueryRegex.a(segRegex, 0);
                 if (match != null) {
                     String partial = (String) ((c3.D) match.a()).get(1);
@@ -76,15 +76,15 @@ public final class MessageActionHandler implements o3.a_2 {
                         // @jo" with partial "jo" gives 6 - 2 - 1 = 3.
                         int mentionStart = segRegex.length() - partial.length() - 1;
                         String string_word = B.p_2.j("@", name, " ");
-                        String string_now = viewModel.getBannerState().a.a.substring(0, mentionStart);
+                        String string_now = viewModel.getDraft().a.a.substring(0, mentionStart);
                         Intrinsics.checkNotNullExpressionValue(string_now, "substring(...)");
-                        String string_before = viewModel.getBannerState().a.a.substring(cursorEnd);
+                        String string_before = viewModel.getDraft().a.a.substring(cursorEnd);
                         Intrinsics.checkNotNullExpressionValue(string_before, "substring(...)");
                         String string_inserted = string_now + string_word + string_before;
                         // The cursor moves to just after the inserted word. With mentionStart 3
                         // and a word of length 5, it lands at 8.
                         int cursorPosition = string_word.length() + mentionStart;
-                        viewModel.setBanner(new K0.A_2(4, B2.b_2.e(cursorPosition, cursorPosition), string_inserted));
+                        viewModel.setDraft(new K0.A_2(4, B2.b_2.e(cursorPosition, cursorPosition), string_inserted));
                         Long id = (Long) this.$ctx;
                         // With no id, the text is still inserted but the name is not recorded in
                         // memberNames.

@@ -32,10 +32,10 @@ public final class MessageUpdateAction implements o3.a_2 {
                 Message n2 = this.$message;
                 Intrinsics.checkNotNullParameter(n2, "message");
                 D3.N_2 stateFlow = viewModel.stateFlow;
-                // When a message is being edited, the banner is cleared before the state copy is
+                // When a message is being edited, the draft is cleared before the state copy is
                 // made.
                 if (((UiState) stateFlow.getValue()).editing != null) {
-                    viewModel.setBanner(new K0.A_2(6, 0L, ""));
+                    viewModel.setDraft(new K0.A_2(6, 0L, ""));
                 }
                 // Retries until i accepts the pair of the value read in this pass and the copy
                 // made from it. A concurrent change makes it loop again.
@@ -59,7 +59,7 @@ public final class MessageUpdateAction implements o3.a_2 {
                 // Both ends are set to the text length, so "hi" gives (2, 2) and the cursor lands
                 // after the text.
                 long range = B2.b_2.e(body.length(), body.length());
-                viewModel.setBanner(new K0.A_2(4, range, body));
+                viewModel.setDraft(new K0.A_2(4, range, body));
                 LinkedHashMap map = viewModel.memberNames;
                 // Cleared first so names from an earlier message do not remain. If two mentions
                 // share a name, the later id replaces the earlier one.

@@ -236,7 +236,7 @@ public final class ReplyComposable implements o3.e_2 {
 			}
 			composer.p(false);
 
-			K0.A_2 bannerState = this.scrollState.getBannerState();
+			K0.A_2 draft = this.scrollState.getDraft();
 			FillElement bannerFillModifier = androidx.compose.foundation.layout.c_2.a;
 			composer.Q(-1381934904);
 			Object bannerCallback = composer.G();
@@ -348,7 +348,7 @@ public final class ReplyComposable implements o3.e_2 {
 
 			T.b_2 message = T.g_2.b(1935499426, new ScreenContent(this.state, 4, this.palette), composer);
 
-			H.Y2_2.a(bannerState, textChange, focusableModifier, false, false, textStyle, null, message, null, null, null, null, null, false, null, options, null, false, 6, 0, null, null, styles, composer, 12582912, 100859904, 0);
+			H.Y2_2.a(draft, textChange, focusableModifier, false, false, textStyle, null, message, null, null, null, null, null, false, null, options, null, false, 6, 0, null, null, styles, composer, 12582912, 100859904, 0);
 
 			X.q_2 inputModifier = androidx.compose.foundation.layout.a_2.m(bannerFillModifier, 4, 0.0f, 8, 8, 2);
 			s.l0_2 inputMeasurePolicy = s.k0_2.b(s.n_2.a, X.b_2.o, composer, 48);
@@ -412,7 +412,7 @@ public final class ReplyComposable implements o3.e_2 {
 				if (editingMsg != null) {
 					// In edit mode, sending is blocked only when the draft fails the x3.n_2.M
 					// check and the edited message has no attachments.
-					if (x3.n_2.M(scrollState.getBannerState().a.a) && editingMsg.attachments.isEmpty()) {
+					if (x3.n_2.M(scrollState.getDraft().a.a) && editingMsg.attachments.isEmpty()) {
 						canSend = false;
 					}
 				} else {
@@ -432,7 +432,7 @@ public final class ReplyComposable implements o3.e_2 {
 					// When the draft fails the x3.n_2.M check, at least one DONE upload is
 					// required. For example, [FAILED, DONE] allows sending, while [FAILED] or an
 					// empty list blocks it.
-					if (x3.n_2.M(scrollState.getBannerState().a.a)) {
+					if (x3.n_2.M(scrollState.getDraft().a.a)) {
 						if (uploads != null && !uploads.isEmpty()) {
 							Iterator<UploadItem> it2 = uploads.iterator();
 							do {

@@ -36,11 +36,11 @@ class SubmitPageTask internal constructor(
             }
 
             // Sending failed: put the unsent text back in front of the current input.
-            val bannerText = repository.getBannerState().annotatedString.text
+            val bannerText = repository.getDraft().annotatedString.text
             // For example, title "hi" with current input "yo" gives "hi\nyo", with the cursor
             // after "hi" at offset 2.
             val message = title + if (bannerText.isNotEmpty()) "\n$bannerText" else ""
-            repository.setBanner(
+            repository.setDraft(
                 TextFieldValue(
                     text = message,
                     selection = TextRange(title.length, title.length),

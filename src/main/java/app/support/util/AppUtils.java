@@ -1789,13 +1789,13 @@ public abstract class AppUtils {
             // Suggestions are built only while composing a new message. While editingMessage is
             // set, the list stays empty.
             if (editingMessage == null) {
-                String text = viewModel.getBannerState().a.a;
-                long selection = viewModel.getBannerState().b;
+                String text = viewModel.getDraft().a.a;
+                long selection = viewModel.getDraft().b;
                 int textRangeMarker = E0.I_2.c;
                 // The high 32 bits of the packed selection are used as the cursor offset, bounded
                 // by 0 and the text length. Only the text before the cursor is searched for a
                 // mention query.
-                String beforeCursor = x3.n_2.d0(text, p.f_2.k((int) (selection >> 32), 0, viewModel.getBannerState().a.a.length()));
+                String beforeCursor = x3.n_2.d0(text, p.f_2.k((int) (selection >> 32), 0, viewModel.getDraft().a.a.length()));
                 x3.h_2 match = ChatViewModel.mentionQueryRegex.a(beforeCursor, 0);
                 String query;
                 if (match != null) {
