@@ -36,7 +36,7 @@ public final class ChatViewModel extends androidx.lifecycle.U_2 {
     public final kotlin.collections.ArrayDeque sendQueue = new kotlin.collections.ArrayDeque();
     private final L.h0_2 draft = new L.h0_2(new K0.A_2(0, 0L, ""));
     public A3.k0_2 fetchJob;
-    public coroutines.JobHandle typingJob;
+    public coroutines.JobHandle uploadJob;
     public long nextLocalId = 1;
     public long lastSyncedId;
     public long lastReadId;
@@ -135,7 +135,7 @@ public final class ChatViewModel extends androidx.lifecycle.U_2 {
         }
     }
 
-    public void loadMoreHistory() {
+    public void resumePolling() {
         start();
     }
 

@@ -193,11 +193,11 @@ public final class SwitchLambda implements o3.c_2 {
                             value = stateFlow.getValue();
                             chatState = (UiState) value;
                         } while (!stateFlow.i(value, UiState.copy$default(chatState, null, null, false, null, null, null, false, false, 0L, null, null, 0, false, null, null, CollectionsKt.plus(chatState.uploads, added), false, false, null, null, 0, false, null, 8355839)));
-                        JobHandle jobHandle = chatViewModel.typingJob;
+                        JobHandle jobHandle = chatViewModel.uploadJob;
                         // Starts a new job only when none exists or the last one is no longer
                         // active, so at most one runs.
                         if (jobHandle == null || !jobHandle.isActive()) {
-                            chatViewModel.typingJob = CoroutineLauncher.launch(O_2.k(chatViewModel), null, null, new LoadMessagesJob(chatViewModel, null), 3);
+                            chatViewModel.uploadJob = CoroutineLauncher.launch(O_2.k(chatViewModel), null, null, new LoadMessagesJob(chatViewModel, null), 3);
                         }
                     }
                 }
@@ -207,11 +207,11 @@ public final class SwitchLambda implements o3.c_2 {
                 String chatId = (String) this.capturedB;
                 LifecycleScope lifecycleScope = (LifecycleScope) obj;
                 Intrinsics.checkNotNullParameter(lifecycleScope, "$this$LifecycleResumeEffect");
-                // On resume: marks the view model connected, and loads more history only if it was
+                // On resume: marks the view model connected, and resumes polling only if it was
                 // paused.
                 chatViewModel2.isConnected = true;
                 if (chatViewModel2.isPaused) {
-                    chatViewModel2.loadMoreHistory();
+                    chatViewModel2.resumePolling();
                 }
                 // Marks this chat as active and clears its notifications while it is on screen.
                 AppState.getTracker().openConversationId = chatId;
