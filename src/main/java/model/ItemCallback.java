@@ -17,7 +17,7 @@ public final class ItemCallback implements o3.c_2 {
     public final Object l(Object value) {
         switch (kind) {
             case 1:
-                ((app.chat.ChatViewModel) target).resendMessage(((support.data.ReplyRef) value).id);
+                ((app.chat.ChatViewModel) target).jumpToMessage(((support.data.ReplyRef) value).id);
                 break;
             case 2:
                 ((L.a0_2) target).setValue(value);

@@ -192,12 +192,12 @@ public final class ChatViewModel extends androidx.lifecycle.U_2 {
     }
 
     /** Jumps to a message, loading it first when needed. */
-    public void resendMessage(long messageId) {
+    public void jumpToMessage(long messageId) {
         launch(new MarkReadJob(this, messageId, null));
     }
 
     /** Runs action, then shows text and reloads the people. */
-    public void sendMessage(String text, Object action) {
+    public void runAndToast(String text, Object action) {
         launch(new SendMessageJob((kotlin.jvm.functions.Function1) action, this, text, null));
     }
 

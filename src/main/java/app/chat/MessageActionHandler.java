@@ -123,7 +123,7 @@ public final class MessageActionHandler implements o3.a_2 {
                 MemberUpdateJob handleInvitationResult = new MemberUpdateJob(viewModel, member, null, 1);
                 // The removal notice is sent together with the member job, and the dialog state is
                 // cleared right away.
-                viewModel.sendMessage(content, handleInvitationResult);
+                viewModel.runAndToast(content, handleInvitationResult);
                 ((L.a0_2) this.$userRole).setValue(null);
                 return Unit.INSTANCE;
             }

@@ -26,15 +26,15 @@ public final class TimerCallback implements o3.c_2 {
       switch (kind) {
          case 0: {
             long messageId = id;
-            // The selection is cleared before resendMessage runs.
+            // The selection is cleared before jumpToMessage runs.
             this.selection.setValue(null);
-            this.owner.resendMessage(messageId);
+            this.owner.jumpToMessage(messageId);
             return Unit.INSTANCE;
          }
          default: {
             long messageId = id;
             this.selection.setValue(null);
-            this.owner.resendMessage(messageId);
+            this.owner.jumpToMessage(messageId);
             return Unit.INSTANCE;
          }
       }

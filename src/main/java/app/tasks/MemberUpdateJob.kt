@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import support.data.Member
 
-/** Removes [member] from the channel (kind 1); Java hands it on as a suspend () -> Unit (ChatViewModel.sendMessage). */
+/** Removes [member] from the channel (kind 1); Java hands it on as a suspend () -> Unit (ChatViewModel.runAndToast). */
 class MemberUpdateJob(
     private val viewModel: ChatViewModel,
     private val member: Member,

@@ -39,7 +39,7 @@ public final class SwitchingCallback implements o3.c_2 {
                 }
                 break;
             case 1:
-                ((ChatViewModel) this.captured).resendMessage(((Number) p1).longValue());
+                ((ChatViewModel) this.captured).jumpToMessage(((Number) p1).longValue());
                 break;
             case 2:
                 Attachment updatedAttachment = (Attachment) p1;
