@@ -110,7 +110,7 @@ public final class ChatInputActions implements o3.a_2 {
                             HashMap map = new HashMap(memberNames);
                             this.host.setDraft(new K0.A_2(6, 0L, ""));
                             memberNames.clear();
-                            this.host.lastRequestTime = 0L;
+                            this.host.lastTypedAt = 0L;
                             Object latest;
                             // Same retry loop as for editing.
                             do {

@@ -41,7 +41,7 @@ public final class ChatViewModel extends androidx.lifecycle.U_2 {
     public long lastSyncedId;
     public long lastReadId;
     public String cursor;
-    public long lastRequestTime;
+    public long lastTypedAt;
     public long lastErrorAt;
     public boolean isConnected;
     public boolean isPaused = true;

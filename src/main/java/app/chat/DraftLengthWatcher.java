@@ -22,10 +22,10 @@ public final class DraftLengthWatcher implements o3.c_2 {
             ChatViewModel viewModel = this.viewModel;
             String current = viewModel.getDraft().a.a;
             String updated = text.a;
-            // lastRequestTime moves only when the text differs from the draft's text and x3.n_2.M
+            // lastTypedAt moves only when the text differs from the draft's text and x3.n_2.M
             // rejects it. Otherwise only the draft updates.
             if (!Intrinsics.areEqual(updated, current) && !x3.n_2.M(updated)) {
-                viewModel.lastRequestTime = System.currentTimeMillis();
+                viewModel.lastTypedAt = System.currentTimeMillis();
             }
             viewModel.setDraft(textFieldValue);
         }

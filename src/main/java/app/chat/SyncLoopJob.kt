@@ -18,7 +18,7 @@ class SyncLoopJob(private val vm: ChatViewModel, c: kotlin.coroutines.Continuati
         while (vm.isConnected) {
             try {
                 // The typing flag is sent while the draft changed in the last 4 seconds.
-                val typing = System.currentTimeMillis() - vm.lastRequestTime < 4000
+                val typing = System.currentTimeMillis() - vm.lastTypedAt < 4000
                 val newest = (vm.stateFlow.value as UiState).messages.lastOrNull() as Message?
                 val sync = vm.repository.getMessages(vm.userContext, vm.lastSyncedId, vm.cursor, typing, newest?.id)
                 vm.cursor = sync.now
