@@ -157,7 +157,7 @@ public final class ChatViewModel extends androidx.lifecycle.U_2 {
         UiState s = state();
         if (s.loadingEarlier || !s.more || s.messages.isEmpty()) return;
         update(it -> UiState.copy$default(it, null, null, false, null, null, null, false, true, 0L, null, null, 0, false, null, null, null, false, false, null, null, 0, false, null, 8388479));
-        launch(new DelayedFetchJob(this, ((Message) s.messages.get(0)).id, null));
+        launch(new LoadEarlierJob(this, ((Message) s.messages.get(0)).id, null));
     }
 
     /** Merges messages by id, ordered by id; more is taken from a page older than what is loaded. */
