@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.update
 
 // Loads the workspace and its messages, stores the account name
 // and email, merges the channels and publishes the result to the
-// UI state. Errors the repository cannot recover from are shown
+// UI state. Errors the viewModel cannot recover from are shown
 // in the UI state.
 class AccountSyncJob(
-  private val repository: ChatViewModel,
+  private val viewModel: ChatViewModel,
   c: kotlin.coroutines.Continuation<*>?,
 ) : ChatJob() {
   override suspend fun run() {
@@ -18,21 +18,21 @@ class AccountSyncJob(
       // coroutineScope waits for every child the seed sync starts and rethrows their failures into
       // the catch below.
       val (page, response) = coroutineScope {
-        ParallelLoadCoroutine(repository).invoke(this)
+        ParallelLoadCoroutine(viewModel).invoke(this)
       }
       val config = page.config
       val account = config.me
       val messages = response.messages as List<support.data.Message>
       // The channel's unread count marks how many of the last messages are unread.
-      val unread = page.channels.firstOrNull { it.uid == repository.channelId }?.unread ?: 0
-      repository.lastReadId = messages.getOrNull(messages.size - unread - 1)?.id ?: 0L
+      val unread = page.channels.firstOrNull { it.uid == viewModel.channelId }?.unread ?: 0
+      viewModel.lastReadId = messages.getOrNull(messages.size - unread - 1)?.id ?: 0L
       // An empty page leaves the newest id at 0.
-      repository.lastSyncedId =
+      viewModel.lastSyncedId =
         messages.maxOfOrNull { it.id } ?: 0L
-      repository.cursor = response.now
+      viewModel.cursor = response.now
       val unseen = messages
         .firstOrNull {
-          it.id > repository.lastReadId &&
+          it.id > viewModel.lastReadId &&
           !it.isOwn && it.type == "message"
         }
       // 0 when nothing is unseen or the first unseen message is also the last in the list; e.g.
@@ -48,7 +48,7 @@ class AccountSyncJob(
       }
       AppState.getTracker()
         .mergeChannels(page.channels)
-      repository.stateFlow.update {
+      viewModel.stateFlow.update {
         (it as UiState).copy(
           name = config.channel.name,
           description = config.channel.description,
@@ -60,16 +60,16 @@ class AccountSyncJob(
           archived = config.channel.archived,
         )
       }
-      repository.synced = true
-      if (repository.startPending) {
-        repository.start()
+      viewModel.synced = true
+      if (viewModel.startPending) {
+        viewModel.start()
       }
-      repository.startSync()
+      viewModel.startSync()
     } catch (e: Exception) {
       if (e is kotlinx.coroutines.CancellationException) throw e
       // Errors that recover handles leave the UI state untouched.
-      if (!repository.recover(e)) {
-        repository.stateFlow.update {
+      if (!viewModel.recover(e)) {
+        viewModel.stateFlow.update {
           (it as UiState).copy(
             loading = false,
             loadError = ChatViewModel.errorText(e),

@@ -5,23 +5,23 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 class ArchiveTask internal constructor(
-    private val repository: ChatViewModel,
+    private val viewModel: ChatViewModel,
     private val archived: Boolean,
     c: kotlin.coroutines.Continuation<*>?,
 ) : ChatJob() {
     override suspend fun run() {
         try {
-            repository.repository.run { request(
+            viewModel.repository.run { request(
                 "POST",
-                repository.userContext.settingsUrl,
+                viewModel.userContext.settingsUrl,
                 buildJsonObject { put("archived", archived) }.toJsonBody(),
             ) }
         } catch (error: Exception) {
-            repository.reportError(error)
+            viewModel.reportError(error)
             // Returning here leaves hasNextPage unchanged when the request fails.
             return
         }
         // hasNextPage mirrors the archived flag just sent.
-        repository.stateFlow.update { (it as UiState).copy(archived = archived) }
+        viewModel.stateFlow.update { (it as UiState).copy(archived = archived) }
     }
 }
