@@ -45,13 +45,13 @@ public final class LaunchAction implements o3.a_2 {
     L.a0_2 replyText = this.replyText;
     L.a0_2 sending = this.sending;
     L.e0_2 sendFlag = this.sendFlag;
-    // Arguments passed to ApplyPendingChangesJob must stay in its constructor order. Each call starts a new
+    // Arguments passed to ReloadQueriesJob must stay in its constructor order. Each call starts a new
     // task, so repeated clicks can start overlapping sends unless the state they share stops them.
     A3.A_2.s(
         scope,
         null,
         null,
-        (kotlin.jvm.functions.Function2) (x, c) -> new app.chat.ApplyPendingChangesJob(
+        (kotlin.jvm.functions.Function2) (x, c) -> new app.chat.ReloadQueriesJob(
             pending,
             sendState,
             replyText,

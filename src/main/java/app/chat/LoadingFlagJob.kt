@@ -18,7 +18,7 @@ class LoadingFlagJob(
 ) {
   suspend fun run() {
     loadingFlow.value = true
-    // The loadMore flag set to true separates this path from ApplyPendingChangesJob.
+    // The loadMore flag set to true separates this path from ReloadQueriesJob.
     loadMessages(
       firstFlow, secondFlow, thirdFlow,
       fourthFlow, fifthFlow, sixthFlow,
