@@ -55,10 +55,10 @@ public final class SignInFrame implements o3.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        // The header's two slots receive onAction through ButtonContent2 mode 1
+                        // The header's two slots receive onAction through TopBarButtonContent mode 1
                         // and visible through ButtonContent mode 3.
                         H.y_2.b(SignInLambdas.headerTitle, null,
-                                T.g_2.b(-1174893845, new ButtonContent2(onAction, 1), composer),
+                                T.g_2.b(-1174893845, new TopBarButtonContent(onAction, 1), composer),
                                 T.g_2.b(972693346, new ButtonContent(this.visible, 3), composer), 0.0F, null, null,
                                 composer, 3462, 242);
                     }

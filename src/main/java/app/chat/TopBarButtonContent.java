@@ -6,13 +6,13 @@ import kotlin.Unit;
  * Variants 0 to 2 render a single button around the callback. Any other variant renders a titled
  * element whose third slot is variant 2.
  */
-public final class ButtonContent2 implements o3.e_2 {
+public final class TopBarButtonContent implements o3.e_2 {
     public final int $variant;
-    public final o3.a_2 $text;
+    public final o3.a_2 $onClick;
 
-    public ButtonContent2(o3.a_2 callback, int variant) {
+    public TopBarButtonContent(o3.a_2 callback, int variant) {
         this.$variant = variant;
-        this.$text = callback;
+        this.$onClick = callback;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ButtonContent2 implements o3.e_2 {
                 if ($force == 2 && $composer.x()) {
                     $composer.K();
                 } else {
-                    H.T0_2.j(this.$text, null, false, null, null, null, null, null, null, ButtonLabels.textButtonLabel, $composer, 805306368, 510);
+                    H.T0_2.j(this.$onClick, null, false, null, null, null, null, null, null, ButtonLabels.textButtonLabel, $composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -34,7 +34,7 @@ public final class ButtonContent2 implements o3.e_2 {
                 if ($force == 2 && $composer.x()) {
                     $composer.K();
                 } else {
-                    H.T0_2.f(this.$text, null, false, null, null, ActionIcons.actionIcon, $composer, 196608, 30);
+                    H.T0_2.f(this.$onClick, null, false, null, null, ActionIcons.actionIcon, $composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -42,7 +42,7 @@ public final class ButtonContent2 implements o3.e_2 {
                 if ($force == 2 && $composer.x()) {
                     $composer.K();
                 } else {
-                    H.T0_2.f(this.$text, null, false, null, null, IconLambdas.iconContent, $composer, 196608, 30);
+                    H.T0_2.f(this.$onClick, null, false, null, null, IconLambdas.iconContent, $composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -50,7 +50,7 @@ public final class ButtonContent2 implements o3.e_2 {
         if ($force == 2 && $composer.x()) {
             $composer.K();
         } else {
-            H.y_2.b(IconLambdas.titleContent, null, T.g_2.b(-885008392, new ButtonContent2(this.$text, 2), $composer), null, 0.0F, null, null, $composer, 390, 250);
+            H.y_2.b(IconLambdas.titleContent, null, T.g_2.b(-885008392, new TopBarButtonContent(this.$onClick, 2), $composer), null, 0.0F, null, null, $composer, 390, 250);
         }
         return Unit.INSTANCE;
     }
