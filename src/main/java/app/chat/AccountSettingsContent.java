@@ -77,7 +77,7 @@ public final class AccountSettingsContent implements ComposeFunction3 {
    public final StateHolder permissionGranted;
    public final StateHolder backgroundRestricted;
    public final IntStateHolder intervalSelection;
-   public final StateHolder onSelectRefresh;
+   public final StateHolder showSignOutDialog;
 
    public AccountSettingsContent(
       PushHelper session,
@@ -89,7 +89,7 @@ public final class AccountSettingsContent implements ComposeFunction3 {
       StateHolder permissionGranted,
       StateHolder backgroundRestricted,
       IntStateHolder intervalSelection,
-      StateHolder onSelectRefresh
+      StateHolder showSignOutDialog
    ) {
       this.session = session;
       this.context = context;
@@ -100,7 +100,7 @@ public final class AccountSettingsContent implements ComposeFunction3 {
       this.permissionGranted = permissionGranted;
       this.backgroundRestricted = backgroundRestricted;
       this.intervalSelection = intervalSelection;
-      this.onSelectRefresh = onSelectRefresh;
+      this.showSignOutDialog = showSignOutDialog;
    }
 
    @Override
@@ -479,12 +479,12 @@ public final class AccountSettingsContent implements ComposeFunction3 {
          UiModifier buttonModifier = androidx.compose.foundation.layout.a_2.k(base, horizontalPadding, 0.0F, 2)
             .then(androidx.compose.foundation.layout.c_2.a);
          // Remembered with no keys, so the action is built once. It keeps the first
-         // onSelectRefresh holder even if a later instance is passed in.
+         // showSignOutDialog holder even if a later instance is passed in.
          composer.startGroup(1766531575);
          Object buttonAction = composer.remembered();
          if (buttonAction == empty) {
-            StateHolder onSelectRefresh = this.onSelectRefresh;
-            buttonAction = new ClickAction2((L.a0_2) onSelectRefresh, 4);
+            StateHolder showSignOutDialog = this.showSignOutDialog;
+            buttonAction = new DialogStateAction((L.a0_2) showSignOutDialog, 4);
             composer.remember(buttonAction);
          }
 

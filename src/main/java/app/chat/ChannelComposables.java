@@ -564,7 +564,7 @@ public final class ChannelComposables implements o3.e_2 {
                 composer.Q(-481107862);
                 Object remembered = composer.G();
                 if (remembered == L.l_2.a) {
-                    remembered = new ClickAction2(this.state, 5);
+                    remembered = new DialogStateAction(this.state, 5);
                     composer.a0(remembered);
                 }
                 o3.a_2 onClick = (o3.a_2) remembered;
@@ -583,7 +583,7 @@ public final class ChannelComposables implements o3.e_2 {
                 composer.Q(-481102727);
                 Object remembered = composer.G();
                 if (remembered == L.l_2.a) {
-                    remembered = new ClickAction2(this.state, 6);
+                    remembered = new DialogStateAction(this.state, 6);
                     composer.a0(remembered);
                 }
                 o3.a_2 onClick = (o3.a_2) remembered;

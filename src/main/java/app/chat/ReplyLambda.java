@@ -4,7 +4,7 @@ import kotlin.Unit;
 import support.data.QueryEntry;
 
 /** Top-bar actions of a contact query (kind 4): Archive (when it can be archived) and Delete, which set the pending action
- *  ("archive"/"delete", ClickAction2) that the confirmation reads; disabled while busy. Nothing while the query is loading. */
+ *  ("archive"/"delete", DialogStateAction) that the confirmation reads; disabled while busy. Nothing while the query is loading. */
 public final class ReplyLambda implements o3.e_2 {
     private final QueryEntry query;
     private final L.a0_2 busy, pending;
@@ -20,8 +20,8 @@ public final class ReplyLambda implements o3.e_2 {
         L.p_2 c = (L.p_2) composer;
         if (query == null) return Unit.INSTANCE;
         boolean enabled = !InboxScreenKt.readBoolean(busy);
-        if (query.canArchive) H.T0_2.f(new ClickAction2(pending, 0), null, enabled, null, null, icon("Archive"), c, 0, 0);
-        H.T0_2.f(new ClickAction2(pending, 1), null, enabled, null, null, icon("Delete"), c, 0, 0);
+        if (query.canArchive) H.T0_2.f(new DialogStateAction(pending, 0), null, enabled, null, null, icon("Archive"), c, 0, 0);
+        H.T0_2.f(new DialogStateAction(pending, 1), null, enabled, null, null, icon("Delete"), c, 0, 0);
         return Unit.INSTANCE;
     }
 

@@ -13,19 +13,19 @@ import support.data.Side;
  * Click handler chosen by actionId. Cases 0–2 set a filter value, 3 and 4 set a boolean, 5 logs
  * out, and any other id sets FALSE.
  */
-public final class ClickAction2 implements o3.a_2 {
+public final class DialogStateAction implements o3.a_2 {
 	public final int actionId;
-	public final L.a0_2 result;
+	public final L.a0_2 dialogState;
 
-	public ClickAction2(L.a0_2 r, int id) {
+	public DialogStateAction(L.a0_2 r, int id) {
 		actionId = id;
-		result = r;
+		dialogState = r;
 	}
 
 	@Override
 	public final Object a() {
 		Object unit = Unit.INSTANCE;
-		L.a0_2 result = this.result;
+		L.a0_2 result = this.dialogState;
 
 		switch (actionId) {
 		case 0:
