@@ -1,6 +1,6 @@
 package app.chat;
 
-/** The sheet shown over the chat: MessageActions (options of one message), DefaultSelection (search), DefaultPanel
- * (channel details) or DialogChoice (shared files). */
+/** The sheet shown over the chat: MessageActions (options of one message), SearchSheet (search), ChannelDetailsSheet
+ * (channel details) or FilesSheet (shared files). */
 public interface ChatSheet {
 }

@@ -28,7 +28,7 @@ public final class ResetStateAction implements o3.a_2 {
             // behave identically.
             case 0:
                 AppUtils.setFlag(dialogOpen, false);
-                pending.setValue(DialogChoice.INSTANCE);
+                pending.setValue(FilesSheet.INSTANCE);
                 return unit;
             case 1:
                 AppUtils.setFlag(dialogOpen, false);

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
- * kind 0 lowers the state flag and launches SubmitCoroutine. kind 1 shows DefaultPanel and starts
+ * kind 0 lowers the state flag and launches SubmitCoroutine. kind 1 shows ChannelDetailsSheet and starts
  * sync. Any other kind toggles mute for the channel.
  */
 public final class SupportAction implements o3.a_2 {
@@ -32,7 +32,7 @@ public final class SupportAction implements o3.a_2 {
                 A3.A_2.s(androidx.lifecycle.O_2.k(channelRepository), null, null, new SubmitCoroutine(channelRepository, null), 3);
                 break;
             case 1:
-                this.state.setValue(DefaultPanel.INSTANCE);
+                this.state.setValue(ChannelDetailsSheet.INSTANCE);
                 this.channel.startSync();
                 break;
             default:

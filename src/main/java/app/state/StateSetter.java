@@ -2,7 +2,7 @@ package app.state;
 
 import L.a0_2;
 
-import app.chat.DefaultSelection;
+import app.chat.SearchSheet;
 import app.chat.SupportScreens;
 
 import app.support.util.AppUtils;
@@ -107,7 +107,7 @@ public final class StateSetter implements o3.a_2 {
                 break;
 
             case 18:
-                this.label.setValue(DefaultSelection.INSTANCE);
+                this.label.setValue(SearchSheet.INSTANCE);
                 break;
 
             case 19:

@@ -45,7 +45,7 @@ import app.crash.SwitchLambda;
 
 
 import app.chat.AutoLoadJob;
-import app.chat.DefaultPanel;
+import app.chat.ChannelDetailsSheet;
 import app.chat.StyledText;
 import app.chat.ChannelWelcomeRestart;
 import app.chat.ChatComposableLambda;
@@ -88,8 +88,8 @@ import app.chat.PrefetchJob;
 import app.chat.FlowRowContent;
 import app.chat.ReplyBarDrawer;
 import app.chat.DraftCheckAction;
-import app.chat.DefaultSelection;
-import app.chat.DialogChoice;
+import app.chat.SearchSheet;
+import app.chat.FilesSheet;
 import app.chat.TimerCallback;
 import app.chat.SnackbarHostContent;
 import app.chat.SortComparator;
@@ -1548,7 +1548,7 @@ public abstract class AppUtils {
                 Message$Companion companion = Message.Companion;
                 ChatSheets.MessageOptionsSheet(sheetMessage, quickReactions, customEmojis, muted, dismissSheet, onReact, onFirstAction, onSecondAction, onDelete, composer, 24584);
                 composer.p(false);
-            } else if (Intrinsics.areEqual(sheet, DefaultPanel.INSTANCE)) {
+            } else if (Intrinsics.areEqual(sheet, ChannelDetailsSheet.INSTANCE)) {
                 composer.Q(795137372);
                 UiState detailsState = (UiState) uiState.getValue();
                 composer.Q(795138085);
@@ -1561,7 +1561,7 @@ public abstract class AppUtils {
                 composer.p(false);
                 ChatSheets.ChannelDetailsContent(456, composer, detailsState, viewModel, dismissSheet);
                 composer.p(false);
-            } else if (Intrinsics.areEqual(sheet, DialogChoice.INSTANCE)) {
+            } else if (Intrinsics.areEqual(sheet, FilesSheet.INSTANCE)) {
                 composer.Q(795139460);
                 composer.Q(795140229);
                 Object dismissSlot = composer.G();
@@ -1588,7 +1588,7 @@ public abstract class AppUtils {
                 composer.p(false);
                 ChatSheets.FilesSheetContent(viewModel, dismissSheet, onSelectAttachment, onSheetAction, composer, 440);
                 composer.p(false);
-            } else if (Intrinsics.areEqual(sheet, DefaultSelection.INSTANCE)) {
+            } else if (Intrinsics.areEqual(sheet, SearchSheet.INSTANCE)) {
                 composer.Q(795143786);
                 composer.Q(795144613);
                 Object dismissSlot = composer.G();
