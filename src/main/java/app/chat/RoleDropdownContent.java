@@ -38,7 +38,7 @@ public final class RoleDropdownContent implements o3.f_2 {
       // The mask is 17 (0b10001). The body is skipped only when those bits equal 16 and
       // $composer.x() is true; otherwise it runs.
       if (($changed & 17) != 16 || !$composer.x()) {
-         T.b_2 roleOptionsText = DropdownActions.roleOptionsText;
+         T.b_2 filesText = DropdownActions.filesText;
          $composer.Q(-1668781641);
          Object onRoleOptions = $composer.G();
          L.U_2 empty = L.l_2.a;
@@ -52,7 +52,7 @@ public final class RoleDropdownContent implements o3.f_2 {
          }
 
          $composer.p(false);
-         H.q_2.b(roleOptionsText, (o3.a_2)onRoleOptions, null, DropdownActions.roleOptionsIcon, null, false, null, null, null, $composer, 3126);
+         H.q_2.b(filesText, (o3.a_2)onRoleOptions, null, DropdownActions.filesIcon, null, false, null, null, null, $composer, 3126);
          L.a0_2 roleState = this.roleState;
          T.b_2 supportText = T.g_2.b(1944043430, new ChannelComposables(roleState, 5), $composer);
          $composer.Q(-1668769485);
@@ -68,7 +68,7 @@ public final class RoleDropdownContent implements o3.f_2 {
 
          $composer.p(false);
          H.q_2.b(supportText, (o3.a_2)onSupport, null, T.g_2.b(243307331, new ChannelComposables(roleState, 6), $composer), null, false, null, null, null, $composer, 3078);
-         T.b_2 memberText = DropdownActions.memberText;
+         T.b_2 editDescriptionText = DropdownActions.editDescriptionText;
          $composer.Q(-1668761706);
          Object onMember = $composer.G();
          if (onMember == empty) {
@@ -77,7 +77,7 @@ public final class RoleDropdownContent implements o3.f_2 {
          }
 
          $composer.p(false);
-         H.q_2.b(memberText, (o3.a_2)onMember, null, DropdownActions.memberIcon, null, false, null, null, null, $composer, 3126);
+         H.q_2.b(editDescriptionText, (o3.a_2)onMember, null, DropdownActions.editDescriptionIcon, null, false, null, null, null, $composer, 3126);
          $composer.Q(-1668758733);
          // A null people or null can hides the remove entry. $composer.p(false) below still runs,
          // so the Q call above is always paired.
@@ -105,7 +105,7 @@ public final class RoleDropdownContent implements o3.f_2 {
          if (currentPeople != null) {
             PeopleCan currentCan = currentPeople.can;
             if (currentCan != null && currentCan.leave) {
-               T.b_2 resendText = DropdownActions.resendText;
+               T.b_2 leaveText = DropdownActions.leaveText;
                $composer.Q(-1668736137);
                Object onResend = $composer.G();
                if (onResend == empty) {
@@ -114,7 +114,7 @@ public final class RoleDropdownContent implements o3.f_2 {
                }
 
                $composer.p(false);
-               H.q_2.b(resendText, (o3.a_2)onResend, null, DropdownActions.resendIcon, null, false, null, null, null, $composer, 3126);
+               H.q_2.b(leaveText, (o3.a_2)onResend, null, DropdownActions.leaveIcon, null, false, null, null, null, $composer, 3126);
             }
          }
       } else {
