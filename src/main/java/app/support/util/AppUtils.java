@@ -44,7 +44,7 @@ import app.actions.ViewModelAction;
 import app.crash.SwitchLambda;
 
 
-import app.chat.AutoLoadJob;
+import app.chat.ScrollToNewestJob;
 import app.chat.ChannelDetailsSheet;
 import app.chat.StyledText;
 import app.chat.ChannelWelcomeRestart;
@@ -1411,7 +1411,7 @@ public abstract class AppUtils {
             boolean scrollChanged = composer.e(lastMessageId) | composer.f(listState);
             Object scrollSlot = composer.G();
             if (scrollChanged || scrollSlot == empty) {
-                scrollSlot = new AutoLoadJob(lastMessageId, listState, isAtBottom, isLoadingOlder, null);
+                scrollSlot = new ScrollToNewestJob(lastMessageId, listState, isAtBottom, isLoadingOlder, null);
                 composer.a0(scrollSlot);
             }
             o3.e_2 scrollEffect = (o3.e_2) scrollSlot;
