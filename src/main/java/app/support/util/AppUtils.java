@@ -87,7 +87,7 @@ import app.chat.LoadOlderJob;
 import app.chat.PrefetchJob;
 import app.chat.FlowRowContent;
 import app.chat.ReplyBarDrawer;
-import app.chat.DraftCheckAction;
+import app.chat.ListPositionCheck;
 import app.chat.SearchSheet;
 import app.chat.FilesSheet;
 import app.chat.TimerCallback;
@@ -1357,7 +1357,7 @@ public abstract class AppUtils {
             composer.Q(794755305);
             Object nearTopSlot = composer.G();
             if (nearTopSlot == empty) {
-                nearTopSlot = L.d_2.E(new DraftCheckAction(listState, 1));
+                nearTopSlot = L.d_2.E(new ListPositionCheck(listState, 1));
                 composer.a0(nearTopSlot);
             }
             V0_2 nearTop = (V0_2) nearTopSlot;
@@ -1420,7 +1420,7 @@ public abstract class AppUtils {
             composer.Q(794796836);
             Object atEndSlot = composer.G();
             if (atEndSlot == empty) {
-                atEndSlot = L.d_2.E(new DraftCheckAction(listState, 0));
+                atEndSlot = L.d_2.E(new ListPositionCheck(listState, 0));
                 composer.a0(atEndSlot);
             }
             // The read effect restarts when any of these four values changes.

@@ -3,26 +3,26 @@ package app.chat;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class DraftCheckAction implements o3.a_2 {
+public final class ListPositionCheck implements o3.a_2 {
     public final int kind;
-    public final t.w_2 draft;
+    public final t.w_2 listState;
 
-    public DraftCheckAction(t.w_2 listState, int i) {
+    public ListPositionCheck(t.w_2 listState, int i) {
         kind = i;
-        this.draft = listState;
+        this.listState = listState;
     }
 
     @Override
     public final Object a() {
         switch (kind) {
             case 0: {
-                t.w_2 listState = this.draft;
+                t.w_2 listState = this.listState;
                 // Only this branch compares against a fixed 160. The other two kinds read
                 // different state from the same object.
                 return ((L.e0_2) listState.d.b).g() == 0 && ((L.e0_2) listState.d.c).g() < 160;
             }
             case 1: {
-                t.o_2 pagerState = draft.h();
+                t.o_2 pagerState = listState.h();
                 List pagerLayoutInfo = (List) pagerState.j;
                 t.p_2 pageInfo = (t.p_2) CollectionsKt.lastOrNull(pagerLayoutInfo);
                 // An empty layout list yields -1, which never satisfies the check below.
@@ -39,7 +39,7 @@ public final class DraftCheckAction implements o3.a_2 {
                 return nearEnd;
             }
             default:
-                return draft.i.d();
+                return listState.i.d();
         }
     }
 }
