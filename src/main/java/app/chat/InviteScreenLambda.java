@@ -145,12 +145,12 @@ public final class InviteScreenLambda implements o3.c_2 {
                     this.settingsState,
                     (kotlin.coroutines.Continuation) c);
 
-                // The job is built before ClickAction and passed into it together with the effect
+                // The job is built before CancelJobOnPause and passed into it together with the effect
                 // scope.
                 A3.r0_2 job = A3.A_2.s(
                     (F3.c_2) this.items, null, null, updateSendStateJob, 3);
 
-                return new ClickAction(lifecycleResumeEffect, job, 1);
+                return new CancelJobOnPause(lifecycleResumeEffect, job, 1);
             }
         }
     }

@@ -101,10 +101,10 @@ public final class LoginScreenEffects implements ComposeLambda1
                 final MutableState webViewState = this.webViewState;
                 final MutableState mutableState = (MutableState) session;
                 final MutableState pending = this.pending;
-                // A refresh is launched on every resume. The returned ClickAction carries the task
+                // A refresh is launched on every resume. The returned CancelJobOnPause carries the task
                 // handle back to the resume effect.
                 final TaskHandle s = CoroutineLauncher.start(scope, null, null, (kotlin.jvm.functions.Function2) (x, c) -> RefreshJobKt.refreshJob(side, (L.a0_2) pending, (L.a0_2) webViewState, (L.a0_2) mutableState, (kotlin.coroutines.Continuation) c), 3);
-                return new ClickAction(lifecycleScope, s, 0);
+                return new CancelJobOnPause(lifecycleScope, s, 0);
             }
 
             case 1:
