@@ -320,13 +320,13 @@ public abstract class SupportScreens
                 keyboardState = L.d_2.L(Boolean.FALSE, policy);
                 composer.a0(keyboardState);
             }
-            L.a0_2 isKeyboardVisible = (L.a0_2) keyboardState;
+            L.a0_2 ready = (L.a0_2) keyboardState;
             composer.p(false);
             Object unit = Unit.INSTANCE;
             composer.Q(7657354);
             Object effectState = composer.G();
             if (effectState == empty) {
-                effectState = (kotlin.jvm.functions.Function2) (scope, cont) -> CheckConnectionJobKt.checkConnection(isKeyboardVisible, (kotlin.coroutines.Continuation) cont);
+                effectState = (kotlin.jvm.functions.Function2) (scope, cont) -> AwaitSignOutJobKt.awaitSignOut(ready, (kotlin.coroutines.Continuation) cont);
                 composer.a0(effectState);
             }
             Object effect = effectState;
@@ -345,7 +345,7 @@ public abstract class SupportScreens
             composer.p(false);
             Z3.l_2.C(false, onBack, composer, 0);
             T.b_2 topBar = T.g_2.b(328198129, new SignInFrame(onClose, dialogQr, 2), composer);
-            SignInDialogBody body = new SignInDialogBody(host, coroutineScope, onSignedIn, isKeyboardVisible, isConnectionAvailable, isCheckingConnection, progress, dialogQr);
+            SignInDialogBody body = new SignInDialogBody(host, coroutineScope, onSignedIn, ready, isConnectionAvailable, isCheckingConnection, progress, dialogQr);
             H.f2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, T.g_2.b(-563418756, body, composer), composer, 805306416, 509);
             composer.Q(7797932);
             Object disposeState = composer.G();
