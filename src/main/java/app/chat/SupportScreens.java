@@ -212,7 +212,7 @@ public abstract class SupportScreens
         if (restartScope != null) {
             // The restarter keeps the original changed and defaults, so a restart repeats the same
             // slot decisions.
-            restartScope.d = new ContentLambda(usedModifier, loading, onClick, changed, defaults);
+            restartScope.d = new SignInButtonRestart(usedModifier, loading, onClick, changed, defaults);
         }
     }
 

@@ -3,9 +3,9 @@ package app.chat;
 import kotlin.Unit;
 
 /** Recomposes SupportScreens.signInButton with the captured arguments. */
-public final class ContentLambda implements o3.e_2 {
+public final class SignInButtonRestart implements o3.e_2 {
     public final X.q_2 modifier;
-    public final boolean enabled;
+    public final boolean loading;
     public final o3.a_2 onClick;
     public final int changedFlags;
     public final int defaultFlags;
@@ -13,9 +13,9 @@ public final class ContentLambda implements o3.e_2 {
     /**
      * Captures signInButton's arguments so the call can be repeated on recomposition.
      */
-    public ContentLambda(X.q_2 modifier, boolean enabled, o3.a_2 onClick, int changedFlags, int defaultFlags) {
+    public SignInButtonRestart(X.q_2 modifier, boolean loading, o3.a_2 onClick, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
-        this.enabled = enabled;
+        this.loading = loading;
         this.onClick = onClick;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
@@ -26,7 +26,7 @@ public final class ContentLambda implements o3.e_2 {
         ((Number) flagsArg).intValue();
         // Bit 0 is ORed into the captured flags before L.d_2.W. defaultFlags is passed on
         // unchanged.
-        SupportScreens.signInButton(this.modifier, this.enabled, this.onClick, (L.p_2) composerArg, L.d_2.W(this.changedFlags | 1), this.defaultFlags);
+        SupportScreens.signInButton(this.modifier, this.loading, this.onClick, (L.p_2) composerArg, L.d_2.W(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
