@@ -7,12 +7,12 @@ import kotlin.Unit;
  */
 public final class EmojiSelectHandler implements functions.Callback {
     public final ChatViewModel viewModel;
-    public final ChatRow emailState;
+    public final ChatRow row;
     public final runtime.MutableState uiState;
 
-    public EmojiSelectHandler(ChatViewModel viewModel, ChatRow emailState, runtime.MutableState uiState) {
+    public EmojiSelectHandler(ChatViewModel viewModel, ChatRow row, runtime.MutableState uiState) {
         this.viewModel = viewModel;
-        this.emailState = emailState;
+        this.row = row;
         this.uiState = uiState;
     }
 
@@ -23,7 +23,7 @@ public final class EmojiSelectHandler implements functions.Callback {
         // While the UI state is archived a selection is ignored and no job is launched.
         if (!((UiState) this.uiState.getValue()).archived) {
             // Get current message for update
-            support.data.Message message = this.emailState.message;
+            support.data.Message message = this.row.message;
             // ViewModel operation - run in coroutine context
             coroutines.CoroutineLauncher.launch(androidx.lifecycle.O_2.k(this.viewModel), null, null, new LoadListJob(this.viewModel, message, emoji, null), 3);
         }
