@@ -34,14 +34,14 @@ public final class ChatViewModel extends androidx.lifecycle.U_2 {
     public final Channel eventFlow = ChannelKt.Channel(16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, null);
     public final LinkedHashMap<String, Long> memberNames = new LinkedHashMap<>();
     public final kotlin.collections.ArrayDeque sendQueue = new kotlin.collections.ArrayDeque();
-    private final L.h0_2 banner = new L.h0_2(new K0.A_2(0, 0L, ""));
+    private final L.h0_2 draft = new L.h0_2(new K0.A_2(0, 0L, ""));
     public A3.k0_2 fetchJob;
-    public coroutines.JobHandle typingJob;
+    public coroutines.JobHandle uploadJob;
     public long nextLocalId = 1;
     public long lastSyncedId;
     public long lastReadId;
     public String cursor;
-    public long lastRequestTime;
+    public long lastTypedAt;
     public long lastErrorAt;
     public boolean isConnected;
     public boolean isPaused = true;
@@ -76,12 +76,12 @@ public final class ChatViewModel extends androidx.lifecycle.U_2 {
         return (UiState) stateFlow.getValue();
     }
 
-    public K0.A_2 getBannerState() {
-        return (K0.A_2) banner.getValue();
+    public K0.A_2 getDraft() {
+        return (K0.A_2) draft.getValue();
     }
 
-    public void setBanner(K0.A_2 value) {
-        banner.setValue(value);
+    public void setDraft(K0.A_2 value) {
+        draft.setValue(value);
     }
 
     public void showToast(String text) {
@@ -135,7 +135,7 @@ public final class ChatViewModel extends androidx.lifecycle.U_2 {
         }
     }
 
-    public void loadMoreHistory() {
+    public void resumePolling() {
         start();
     }
 
@@ -147,7 +147,7 @@ public final class ChatViewModel extends androidx.lifecycle.U_2 {
         boolean editing = state().editing != null;
         update(s -> UiState.copy$default(s, null, null, false, null, null, null, false, false, 0L, null, null, 0, false, null, null, null, false, false, null, null, 0, false, null, 8364031));
         if (editing) {
-            setBanner(new K0.A_2(0, 0L, ""));
+            setDraft(new K0.A_2(0, 0L, ""));
             memberNames.clear();
         }
     }
@@ -157,7 +157,7 @@ public final class ChatViewModel extends androidx.lifecycle.U_2 {
         UiState s = state();
         if (s.loadingEarlier || !s.more || s.messages.isEmpty()) return;
         update(it -> UiState.copy$default(it, null, null, false, null, null, null, false, true, 0L, null, null, 0, false, null, null, null, false, false, null, null, 0, false, null, 8388479));
-        launch(new DelayedFetchJob(this, ((Message) s.messages.get(0)).id, null));
+        launch(new LoadEarlierJob(this, ((Message) s.messages.get(0)).id, null));
     }
 
     /** Merges messages by id, ordered by id; more is taken from a page older than what is loaded. */
@@ -192,12 +192,12 @@ public final class ChatViewModel extends androidx.lifecycle.U_2 {
     }
 
     /** Jumps to a message, loading it first when needed. */
-    public void resendMessage(long messageId) {
+    public void jumpToMessage(long messageId) {
         launch(new JumpToMessageJob(this, messageId, null));
     }
 
     /** Runs action, then shows text and reloads the people. */
-    public void sendMessage(String text, Object action) {
+    public void runAndToast(String text, Object action) {
         launch(new SendMessageJob((kotlin.jvm.functions.Function1) action, this, text, null));
     }
 

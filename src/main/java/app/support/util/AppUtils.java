@@ -44,8 +44,8 @@ import app.actions.ViewModelAction;
 import app.crash.SwitchLambda;
 
 
-import app.chat.AutoLoadJob;
-import app.chat.DefaultPanel;
+import app.chat.ScrollToNewestJob;
+import app.chat.ChannelDetailsSheet;
 import app.chat.StyledText;
 import app.chat.ChannelWelcomeRestart;
 import app.chat.ChatComposableLambda;
@@ -60,7 +60,7 @@ import app.chat.ReplyThreadContent;
 import app.chat.FileAttachmentUtils;
 import app.chat.ChatViewModel;
 import app.chat.ReplyComposable;
-import app.chat.ConnectionLoopJob;
+import app.chat.ChatEventsJob;
 import app.chat.ContactUiState;
 import app.chat.ThreadHeaderContent;
 import app.chat.ActionRow;
@@ -87,9 +87,9 @@ import app.chat.LoadOlderJob;
 import app.chat.PrefetchJob;
 import app.chat.FlowRowContent;
 import app.chat.ReplyBarDrawer;
-import app.chat.DraftCheckAction;
-import app.chat.DefaultSelection;
-import app.chat.DialogChoice;
+import app.chat.ListPositionCheck;
+import app.chat.SearchSheet;
+import app.chat.FilesSheet;
 import app.chat.TimerCallback;
 import app.chat.SnackbarHostContent;
 import app.chat.SortComparator;
@@ -1241,7 +1241,7 @@ public abstract class AppUtils {
                 activitySlot = new f0_2(0L);
                 composer.a0(activitySlot);
             }
-            f0_2 lastActivityTime = (f0_2) activitySlot;
+            f0_2 highlightedId = (f0_2) activitySlot;
             Object bottomSlot = B.p_2.e(794725686, composer, false);
             if (bottomSlot == empty) {
                 bottomSlot = L.d_2.L(Boolean.TRUE, policy);
@@ -1357,7 +1357,7 @@ public abstract class AppUtils {
             composer.Q(794755305);
             Object nearTopSlot = composer.G();
             if (nearTopSlot == empty) {
-                nearTopSlot = L.d_2.E(new DraftCheckAction(listState, 1));
+                nearTopSlot = L.d_2.E(new ListPositionCheck(listState, 1));
                 composer.a0(nearTopSlot);
             }
             V0_2 nearTop = (V0_2) nearTopSlot;
@@ -1411,7 +1411,7 @@ public abstract class AppUtils {
             boolean scrollChanged = composer.e(lastMessageId) | composer.f(listState);
             Object scrollSlot = composer.G();
             if (scrollChanged || scrollSlot == empty) {
-                scrollSlot = new AutoLoadJob(lastMessageId, listState, isAtBottom, isLoadingOlder, null);
+                scrollSlot = new ScrollToNewestJob(lastMessageId, listState, isAtBottom, isLoadingOlder, null);
                 composer.a0(scrollSlot);
             }
             o3.e_2 scrollEffect = (o3.e_2) scrollSlot;
@@ -1420,7 +1420,7 @@ public abstract class AppUtils {
             composer.Q(794796836);
             Object atEndSlot = composer.G();
             if (atEndSlot == empty) {
-                atEndSlot = L.d_2.E(new DraftCheckAction(listState, 0));
+                atEndSlot = L.d_2.E(new ListPositionCheck(listState, 0));
                 composer.a0(atEndSlot);
             }
             // The read effect restarts when any of these four values changes.
@@ -1445,7 +1445,7 @@ public abstract class AppUtils {
             boolean connectionChanged = composer.h(viewModel) | composer.f(listState) | composer.f(rowsState) | (dirtyAll & 0x70) == 32;
             Object connectionSlot = composer.G();
             if (connectionChanged || connectionSlot == empty) {
-                ConnectionLoopJob connectionJob = new ConnectionLoopJob(viewModel, onBack, snackbarHostState, isAtBottom, listState, rowsState, lastActivityTime, null);
+                ChatEventsJob connectionJob = new ChatEventsJob(viewModel, onBack, snackbarHostState, isAtBottom, listState, rowsState, highlightedId, null);
                 composer.a0(connectionJob);
                 connectionSlot = connectionJob;
             }
@@ -1463,7 +1463,7 @@ public abstract class AppUtils {
             List customEmojiList = null;
             f2_2.a(null, topBar, null, snackbarHost, null, 0, background, 0L, null,
                     T.g_2.b(-1836605543,
-                    new ChatScreenContent(viewModel, filePicker, uiState, listState, rows, hapticFeedback, context, coroutineScope, lastActivityTime, sheetState, selectedAttachment, nearTop, isAtBottom, onBack), composer), composer,
+                    new ChatScreenContent(viewModel, filePicker, uiState, listState, rows, hapticFeedback, context, coroutineScope, highlightedId, sheetState, selectedAttachment, nearTop, isAtBottom, onBack), composer), composer,
                     805309488, 437);
             // The sheet holds a copy of the message from when it was opened. The current copy with
             // the same id is looked up so edits and reactions show, and the stored copy is used if
@@ -1548,7 +1548,7 @@ public abstract class AppUtils {
                 Message$Companion companion = Message.Companion;
                 ChatSheets.MessageOptionsSheet(sheetMessage, quickReactions, customEmojis, muted, dismissSheet, onReact, onFirstAction, onSecondAction, onDelete, composer, 24584);
                 composer.p(false);
-            } else if (Intrinsics.areEqual(sheet, DefaultPanel.INSTANCE)) {
+            } else if (Intrinsics.areEqual(sheet, ChannelDetailsSheet.INSTANCE)) {
                 composer.Q(795137372);
                 UiState detailsState = (UiState) uiState.getValue();
                 composer.Q(795138085);
@@ -1561,7 +1561,7 @@ public abstract class AppUtils {
                 composer.p(false);
                 ChatSheets.ChannelDetailsContent(456, composer, detailsState, viewModel, dismissSheet);
                 composer.p(false);
-            } else if (Intrinsics.areEqual(sheet, DialogChoice.INSTANCE)) {
+            } else if (Intrinsics.areEqual(sheet, FilesSheet.INSTANCE)) {
                 composer.Q(795139460);
                 composer.Q(795140229);
                 Object dismissSlot = composer.G();
@@ -1588,7 +1588,7 @@ public abstract class AppUtils {
                 composer.p(false);
                 ChatSheets.FilesSheetContent(viewModel, dismissSheet, onSelectAttachment, onSheetAction, composer, 440);
                 composer.p(false);
-            } else if (Intrinsics.areEqual(sheet, DefaultSelection.INSTANCE)) {
+            } else if (Intrinsics.areEqual(sheet, SearchSheet.INSTANCE)) {
                 composer.Q(795143786);
                 composer.Q(795144613);
                 Object dismissSlot = composer.G();
@@ -1789,13 +1789,13 @@ public abstract class AppUtils {
             // Suggestions are built only while composing a new message. While editingMessage is
             // set, the list stays empty.
             if (editingMessage == null) {
-                String text = viewModel.getBannerState().a.a;
-                long selection = viewModel.getBannerState().b;
+                String text = viewModel.getDraft().a.a;
+                long selection = viewModel.getDraft().b;
                 int textRangeMarker = E0.I_2.c;
                 // The high 32 bits of the packed selection are used as the cursor offset, bounded
                 // by 0 and the text length. Only the text before the cursor is searched for a
                 // mention query.
-                String beforeCursor = x3.n_2.d0(text, p.f_2.k((int) (selection >> 32), 0, viewModel.getBannerState().a.a.length()));
+                String beforeCursor = x3.n_2.d0(text, p.f_2.k((int) (selection >> 32), 0, viewModel.getDraft().a.a.length()));
                 x3.h_2 match = ChatViewModel.mentionQueryRegex.a(beforeCursor, 0);
                 String query;
                 if (match != null) {
