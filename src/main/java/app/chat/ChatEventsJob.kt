@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import t.w_2
 
 // Collects the viewModel's events with a
-// SignInEventHandler built from the captured values; never
+// ChatEventCollector built from the captured values; never
 // returns.
 class ChatEventsJob(
   private val viewModel: ChatViewModel,
@@ -26,7 +26,7 @@ class ChatEventsJob(
    */
   override suspend fun run() {
     // A new handler is bound to each scope passed in.
-    val sub = SignInEventHandler(
+    val sub = ChatEventCollector(
       F3.c_2(scope.coroutineContext), onBack, snackbarHostState, isAtBottom,
       listState, rows, highlightedId,
     )

@@ -120,7 +120,7 @@ public final class ChatInputActions implements o3.a_2 {
                             // replyTo and uploads come from the snapshot read before the update.
                             Message replyTo = uiState.replyTo;
                             List currentUploads = uiState.uploads;
-                            A3.A_2.s(scope, null, null, new SubmitPageTask(this.host, text, replyTo, attachmentIds, mentions, hasBroadcastMention, map, currentUploads, null), 3);
+                            A3.A_2.s(scope, null, null, new PostMessageJob(this.host, text, replyTo, attachmentIds, mentions, hasBroadcastMention, map, currentUploads, null), 3);
                         }
                     }
                 }

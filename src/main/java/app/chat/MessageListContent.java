@@ -99,7 +99,7 @@ public final class MessageListContent implements o3.c_2 {
                 final Context capturedContext = (Context) this.contextHolder;
                 final L.f0_2 capturedSettingsState = (L.f0_2) this.settingsState;
 
-                TeamListContent itemContent = new TeamListContent(
+                MessageRowsContent itemContent = new MessageRowsContent(
                     capturedItems,
                     capturedContactStore,
                     capturedSessionHolder,

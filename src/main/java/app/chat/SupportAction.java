@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
- * kind 0 lowers the state flag and launches SubmitCoroutine. kind 1 shows ChannelDetailsSheet and starts
+ * kind 0 lowers the state flag and launches LeaveChannelJob. kind 1 shows ChannelDetailsSheet and starts
  * sync. Any other kind toggles mute for the channel.
  */
 public final class SupportAction implements o3.a_2 {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Dispatches each ScrollCommand. Toast, ScrollToLatest and ScrollTo hand a task to A3.A_2.s on
  * onDone and return without waiting. DismissCommand runs loadingState inline.
  */
-public final class SignInEventHandler implements D3.g_2 {
+public final class ChatEventCollector implements D3.g_2 {
     public final kotlinx.coroutines.CoroutineScope onDone;
     public final o3.a_2 loadingState;
     public final H.z2_2 navigator;
@@ -16,7 +16,7 @@ public final class SignInEventHandler implements D3.g_2 {
     public final L.a0_2 scope;
     public final L.f0_2 sessionStore;
 
-    public SignInEventHandler(kotlinx.coroutines.CoroutineScope onDone, o3.a_2 loadingState, H.z2_2 navigator, L.a0_2 errorState, t.w_2 sheetState, L.a0_2 scope, L.f0_2 sessionStore) {
+    public ChatEventCollector(kotlinx.coroutines.CoroutineScope onDone, o3.a_2 loadingState, H.z2_2 navigator, L.a0_2 errorState, t.w_2 sheetState, L.a0_2 scope, L.f0_2 sessionStore) {
         this.onDone = onDone;
         this.loadingState = loadingState;
         this.navigator = navigator;
@@ -46,7 +46,7 @@ public final class SignInEventHandler implements D3.g_2 {
             t.w_2 sheetState = this.sheetState;
             L.a0_2 errorState = this.errorState;
             A3.A_2.s(coroutineScope, null, null,
-                    new RetryCoroutine(command, sheetState, scope, errorState, sessionStore, null), 3);
+                    new ScrollToMessageJob(command, sheetState, scope, errorState, sessionStore, null), 3);
         } else {
             // Any other command throws NoWhenBranchMatchedException, so a new ScrollCommand type needs its own branch
             // here.

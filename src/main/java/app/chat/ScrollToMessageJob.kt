@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class RetryCoroutine(
+class ScrollToMessageJob(
     private val config: ScrollCommand,
     private val repo: t.w_2,
     private val pageState: MutableState<List<ChatRow>>,

@@ -6,7 +6,7 @@ import kotlin.math.max
 import kotlinx.coroutines.flow.update
 import support.data.Message
 
-class SubmitPageTask internal constructor(
+class PostMessageJob internal constructor(
     private val repository: ChatViewModel,
     private val title: String,
     private val parent: Message?,

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Draws one message row for each index of items, wiring five remembered callbacks into it.
  */
-public final class TeamListContent extends p3.k_2 implements o3.g_2 {
+public final class MessageRowsContent extends p3.k_2 implements o3.g_2 {
 
     public final List items;
     public final l0.a_2 palette;
@@ -22,7 +22,7 @@ public final class TeamListContent extends p3.k_2 implements o3.g_2 {
     public final L.a0_2 expandedState;
     public final L.a0_2 filterState;
 
-    public TeamListContent(List list, l0.a_2 palette, ChatViewModel selectedTeam, L.a0_2 mutableState, Context context, L.f0_2 status, L.a0_2 mutableState2, L.a0_2 mutableState3) {
+    public MessageRowsContent(List list, l0.a_2 palette, ChatViewModel selectedTeam, L.a0_2 mutableState, Context context, L.f0_2 status, L.a0_2 mutableState2, L.a0_2 mutableState3) {
         super(4);
         this.items = list;
         this.palette = palette;
