@@ -1,7 +1,6 @@
 package app.chat;
 
 import android.content.Context;
-import java.util.List;
 import kotlin.Unit;
 
 /**
@@ -37,7 +36,6 @@ public final class ArchiveOrDeleteQueryAction implements o3.a_2 {
 
     @Override
     public final Object a() {
-        List items = InboxScreenKt.filterTabs;
         this.$busy.setValue(Boolean.TRUE);
         kotlin.jvm.functions.Function2 job = (x, c) -> DeleteQueryJobKt.deleteQuery(this.$context, this.$delete, (kotlin.jvm.functions.Function0) this.$onBack, this.$queryId, this.$busy, this.$pendingAction, this.$detail, this.$error, (kotlin.coroutines.Continuation) c);
         A3.A_2.s(this.$scope, null, null, job, 3);

@@ -190,8 +190,6 @@ public final class ButtonContent implements o3.f_2 {
 
           final L.a0_2 loading = this.state;
 
-          final java.util.List items =
-              app.chat.InboxScreenKt.filterTabs;
 
           H.e3_2.b(
               ((java.lang.Boolean) loading.getValue()).booleanValue()

@@ -298,7 +298,6 @@ public final class ChannelsPullContent implements o3.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        List entries = InboxScreenKt.filterTabs;
                         boolean empty = ((List) channelList.getValue()).isEmpty();
                         F3.c_2 scope = this.scope;
                         L.a0_2 filter = filterState;

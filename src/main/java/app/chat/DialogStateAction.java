@@ -2,8 +2,6 @@ package app.chat;
 
 import android.content.SharedPreferences;
 
-import java.util.List;
-
 import app.state.AppState;
 import app.state.LogoutTask;
 import kotlin.Unit;
@@ -29,17 +27,14 @@ public final class DialogStateAction implements o3.a_2 {
 
 		switch (actionId) {
 		case 0:
-			List tabs = InboxScreenKt.filterTabs;
 			result.setValue("archive");
 			return unit;
 
 		case 1:
-			tabs = InboxScreenKt.filterTabs;
 			result.setValue("delete");
 			return unit;
 
 		case 2:
-			tabs = InboxScreenKt.filterTabs;
 			result.setValue(null);
 			return unit;
 

@@ -50,7 +50,6 @@ public final class ErrorClearingTextSetter implements o3.c_2 {
             default: {
                 Intrinsics.checkNotNullParameter(input, "it");
                 String trimmed = x3.n_2.d0(input, 20000);
-                List loaded = InboxScreenKt.filterTabs;
                 textState.setValue(trimmed);
                 errorState.setValue(null);
                 return unitValue;

@@ -1,6 +1,5 @@
 package app.chat;
 
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -85,7 +84,6 @@ public final class InviteStatusContent implements o3.e_2 {
       content.Q(-1653679888);
       final boolean isNew = Intrinsics.areEqual(mode, "new");
       if (isNew) {
-        final List items = app.chat.InboxScreenKt.filterTabs;
         final L.V0_2 count = countState;
         // The count is read twice, once for the check and once for the badge, so the badge shows
         // the value read second.

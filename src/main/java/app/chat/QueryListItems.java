@@ -37,7 +37,6 @@ public final class QueryListItems implements o3.c_2 {
     public final Object l(Object $this$LazyColumn) {
         t.h_2 lazyScope = (t.h_2) $this$LazyColumn;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-        List list = InboxScreenKt.filterTabs;
 
         String error = (String) errorState.getValue();
         // A null error adds no row. An empty string still adds one.

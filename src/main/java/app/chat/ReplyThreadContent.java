@@ -2,8 +2,6 @@ package app.chat;
 
 import android.content.Context;
 
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import support.data.QueryEntry;
@@ -141,7 +139,6 @@ public final class ReplyThreadContent implements o3.e_2 {
                             labelStyle, composer, 6, 0, 65530);
                     X.n_2 baseModifier = X.n_2.a;
                     s.f_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
-                    List filterTabs = InboxScreenKt.filterTabs;
                     L.a0_2 replyText = this.primaryState;
                     String text = (String) replyText.getValue();
                     L.a0_2 sending = this.flagState;

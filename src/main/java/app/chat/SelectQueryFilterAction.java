@@ -1,6 +1,5 @@
 package app.chat;
 
-import java.util.List;
 import kotlin.Unit;
 
 /**
@@ -27,7 +26,6 @@ public final class SelectQueryFilterAction implements o3.a_2 {
     public final Object a() {
         // For the selected chip nothing changes, and the action still returns Unit.INSTANCE.
         if (!this.isSelected) {
-            List list = InboxScreenKt.filterTabs;
             filterState.setValue(this.filterKey);
             // A new filter also puts queries back to c3.u_2.e, sets loaded to false and clears
             // errorMessage, so no state from the previous filter remains.

@@ -1,7 +1,6 @@
 package app.chat;
 
 import android.content.Context;
-import java.util.List;
 import kotlin.Unit;
 import support.data.QueryEntry;
 
@@ -26,7 +25,6 @@ public final class SendReplyAction implements o3.a_2 {
 
     @Override
     public final Object a() {
-        List items = InboxScreenKt.filterTabs;
         // Length is measured on the text after x3.n_2.e0. Fewer than 10 characters sets the error
         // message and launches nothing.
         String string = x3.n_2.e0((String) replyText.getValue()).toString();

@@ -1,6 +1,5 @@
 package app.chat;
 
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,7 +73,6 @@ public final class SignInItem implements o3.f_2 {
                 B.p_2.r(hash, composer, hash, setHash);
             }
             L.d_2.S(composer, modifier, v0.j_2.d);
-            List tabs = InboxScreenKt.filterTabs;
             L.a0_2 customerMode = this.customerMode;
             boolean enabled = !(Boolean) customerMode.getValue();
             composer.Q(2137905591);

@@ -1,6 +1,5 @@
 package app.chat;
 
-import java.util.List;
 import app.state.AppState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -143,7 +142,6 @@ public final class StateSetter implements o3.c_2 {
                 {
                     // Unlike the other string modes, this one does not pass the input to Intrinsics.checkNotNullParameter.
                     String it = (String) o;
-                    List tabs = InboxScreenKt.filterTabs;
                     target.setValue(it);
                     return unit;
                 }
