@@ -7,10 +7,10 @@ import kotlinx.coroutines.launch
 
 class ScrollToMessageJob(
     private val config: ScrollCommand,
-    private val repo: t.w_2,
-    private val pageState: MutableState<List<ChatRow>>,
-    private val loadingFlag: MutableState<Boolean>,
-    private val timer: MutableLongState,
+    private val listState: t.w_2,
+    private val rows: MutableState<List<ChatRow>>,
+    private val isAtBottom: MutableState<Boolean>,
+    private val highlightedId: MutableLongState,
     c: kotlin.coroutines.Continuation<*>?,
 ) : ChatJob() {
     override suspend fun run() {
@@ -19,7 +19,7 @@ class ScrollToMessageJob(
         var attempt = 0
         // Wait briefly for the target row to show up in the list.
         while (true) {
-            target = pageState.value.indexOfFirst { it.message.id == targetId }
+            target = rows.value.indexOfFirst { it.message.id == targetId }
             // There are up to 13 checks with 40 ms between them, about 480 ms in all; if none
             // finds the row, nothing changes.
             if (target >= 0 || attempt >= 12) break
@@ -27,13 +27,13 @@ class ScrollToMessageJob(
             delay(40)
         }
         if (target >= 0) {
-            loadingFlag.value = false
+            isAtBottom.value = false
             // The id is stored before the reset is launched, so the reset compares against this
             // target after 1800 ms.
-            timer.longValue = targetId
+            highlightedId.longValue = targetId
             // The reset runs in the receiver scope, so reload does not wait 1800 ms.
-            scope.launch { ResetTimerCoroutine(config, timer).invoke() }
-            repo.animateScrollToItem(target)
+            scope.launch { ResetTimerCoroutine(config, highlightedId).invoke() }
+            listState.animateScrollToItem(target)
         }
     }
 }
