@@ -15,8 +15,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class A_2 {
     /** launch's StandaloneCoroutine: a real Job that is also every Job and scope name of the project. */
-    public static final class Launched extends AbstractCoroutine<Unit> implements launch.TaskHandle, scopes.TaskScope,
-            scopes.RoleChangeHandler {
+    public static final class Launched extends AbstractCoroutine<Unit> implements launch.TaskHandle {
         Launched(CoroutineContext context) {
             super(context, true, true);
         }

@@ -3,7 +3,7 @@ package F3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements scopes.TaskScope, scopes.RoleChangeHandler {
+public class c_2 implements kotlinx.coroutines.CoroutineScope {
     public final CoroutineContext a;
 
     public c_2(CoroutineContext context) {

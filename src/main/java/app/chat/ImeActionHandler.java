@@ -7,13 +7,13 @@ import kotlin.Unit;
  */
 public final class ImeActionHandler implements o3.c_2 {
     public final platform.FocusManagerState focusManager;
-    public final scopes.TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final runtime.MutableState submittingState;
     public final runtime.MutableState emailState;
     public final runtime.MutableState passwordState;
     public final runtime.MutableState errorState;
 
-    public ImeActionHandler(platform.FocusManagerState focusManager, scopes.TaskScope scope, runtime.MutableState submittingState, runtime.MutableState emailState, runtime.MutableState passwordState, runtime.MutableState errorState) {
+    public ImeActionHandler(platform.FocusManagerState focusManager, kotlinx.coroutines.CoroutineScope scope, runtime.MutableState submittingState, runtime.MutableState emailState, runtime.MutableState passwordState, runtime.MutableState errorState) {
         this.focusManager = focusManager;
         this.scope = scope;
         this.submittingState = submittingState;
@@ -28,7 +28,7 @@ public final class ImeActionHandler implements o3.c_2 {
      */
     @Override
     public final Object invoke(Object actionScope) {
-        scopes.TaskScope scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         runtime.MutableState password = this.passwordState;
         runtime.MutableState error = this.errorState;
         SupportScreens.submitCredentials((w0.L0_2) focusManager, (F3.c_2) scope, (L.a0_2) submittingState, (L.a0_2) emailState, (L.a0_2) password, (L.a0_2) error);

@@ -17,7 +17,7 @@ import launch.TaskHandle;
 import lifecycle.LifecycleScope;
 import runtime.FloatStateCell;
 import runtime.MutableState;
-import scopes.RoleChangeHandler;
+import kotlinx.coroutines.CoroutineScope;
 import app.settings.SettingsSectionKt;
 import support.data.Side;
 
@@ -31,7 +31,7 @@ public final class LoginScreenEffects implements ComposeLambda1
 
     // 0: resume effect, 1: uid selection, other: login WebView factory.
     public final int kind;
-    public final RoleChangeHandler scope;
+    public final CoroutineScope scope;
     public final MutableState hintVisible;
     public final MutableState pending;
     public final MutableState webViewState;
@@ -39,7 +39,7 @@ public final class LoginScreenEffects implements ComposeLambda1
     public final Object source;
     public final Object session;
 
-    public LoginScreenEffects(Context context, RoleChangeHandler coroutineScope, MutableState MutableState,
+    public LoginScreenEffects(Context context, CoroutineScope coroutineScope, MutableState MutableState,
                               Side mutableAction, MutableState MutableState3, MutableState MutableState4, MutableState MutableState5)
     {
         this.kind = 0;
@@ -52,7 +52,7 @@ public final class LoginScreenEffects implements ComposeLambda1
         this.session = MutableState5;
     }
 
-    public LoginScreenEffects(RoleChangeHandler coroutineScope, ComposeLambda1 function, MutableState MutableState,
+    public LoginScreenEffects(CoroutineScope coroutineScope, ComposeLambda1 function, MutableState MutableState,
                               Side mutableAction, MutableState MutableState3, MutableState MutableState4, MutableState MutableState5)
     {
         this.kind = 1;
@@ -65,7 +65,7 @@ public final class LoginScreenEffects implements ComposeLambda1
         this.session = MutableState5;
     }
 
-    public LoginScreenEffects(String baseUrl, RoleChangeHandler coroutineScope, MutableState MutableState2,
+    public LoginScreenEffects(String baseUrl, CoroutineScope coroutineScope, MutableState MutableState2,
                               MutableState MutableState, Callback0 onLogin, FloatStateCell mutableProgress, MutableState MutableState3)
     {
         this.kind = 2;
@@ -81,7 +81,7 @@ public final class LoginScreenEffects implements ComposeLambda1
     @Override
     public final Object invoke(final Object p0)
     {
-        final RoleChangeHandler scope = this.scope;
+        final CoroutineScope scope = this.scope;
         final MutableState hintVisible = this.hintVisible;
         final boolean b = true;
         final Object source = this.source;

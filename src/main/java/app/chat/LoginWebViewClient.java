@@ -7,18 +7,18 @@ import android.webkit.WebViewClient;
 
 import functions.Callback0;
 import runtime.MutableState;
-import scopes.RoleChangeHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 /** WebViewClient of the customer web sign-in: every page the login reaches is handed to SupportScreens.handleDeepLink. */
 public final class LoginWebViewClient extends WebViewClient {
     public final String host;
     public final Context context;
-    public final RoleChangeHandler scope;
+    public final CoroutineScope scope;
     public final MutableState handled;
     public final MutableState checking;
     public final Callback0 onLogin;
 
-    public LoginWebViewClient(String host, Context context, RoleChangeHandler scope, MutableState handled, MutableState checking, Callback0 onLogin) {
+    public LoginWebViewClient(String host, Context context, CoroutineScope scope, MutableState handled, MutableState checking, Callback0 onLogin) {
         this.host = host;
         this.context = context;
         this.scope = scope;

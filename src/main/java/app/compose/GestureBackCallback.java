@@ -9,12 +9,12 @@ import channels.GestureBackend;
 
 import functions.BinaryFunction;
 
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class GestureBackCallback extends CallbackBase {
     public GestureController controller;
     public BinaryFunction onProgress;
-    public TaskScope scope;
+    public CoroutineScope scope;
 
     public GestureBackCallback(boolean z) {
         super(z);
